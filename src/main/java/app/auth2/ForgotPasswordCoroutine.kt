@@ -1,0 +1,29 @@
+package app.auth2
+
+import app.auth.AuthRepository
+import u0.W_2
+
+class ForgotPasswordCoroutine(
+    private val repo: AuthRepository,
+    private val emailState: W_2,
+    private val successState: W_2,
+    private val errorState: W_2,
+    private val loadingState: W_2
+) {
+    suspend fun run() {
+        runCatching {
+            // Whitespace is trimmed before the email goes out as the single "email" field.
+            val email = (emailState.value as String).trim()
+
+            val url = repo.urlProvider.get()
+            val api = repo.apiFactory.create(url)
+            api.requestPasswordReset(mapOf("email" to email))
+        }.onSuccess {
+            // A boolean here, unlike the "OK" string the other flows set.
+            successState.value = true
+        }.onFailure {
+            errorState.value = it.message ?: "error"
+        }
+        loadingState.value = false
+    }
+}

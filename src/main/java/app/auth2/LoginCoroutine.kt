@@ -1,0 +1,33 @@
+package app.auth2
+
+import app.auth.AuthRepository
+import app.domain.serializers.ChangePasswordRequest
+import u0.W_2
+
+class LoginCoroutine(
+    private val repo: AuthRepository,
+    private val emailState: W_2,
+    private val passwordState: W_2,
+    private val successState: W_2,
+    private val errorState: W_2,
+    private val loadingState: W_2
+) {
+    suspend fun run() {
+        runCatching {
+            val email = emailState.value as String
+            val password = passwordState.value as String
+
+            // A new API client is built from the provider's current URL on each run.
+            val url = repo.urlProvider.get()
+            val api = repo.apiFactory.create(url)
+            api.changePassword(ChangePasswordRequest(email, password))
+        }.onSuccess {
+            successState.value = "OK"
+            // The password is cleared only on success; the email is kept.
+            passwordState.value = ""
+        }.onFailure {
+            errorState.value = it.message ?: "error"
+        }
+        loadingState.value = false
+    }
+}

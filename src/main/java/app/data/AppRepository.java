@@ -1,0 +1,61 @@
+package app.data;
+
+import app.networking.apis.TripApi;
+import app.networking.apis.WeeklyPlacesApi;
+import app.networking.apis.RouteApiClient;
+import app.networking.apis.EventSearchClient;
+import app.networking.apis.ProfileService;
+import M3.EmptyList;
+
+/**
+ * Holds the app's services and exposes the loading status and the home UI state as state flows.
+ */
+public final class AppRepository {
+   public final ProfileService profileApi;
+   public final WeeklyPlacesApi weeklyPlacesApi;
+   public final EventSearchClient ticketmasterApi;
+   public final WeatherRepository weatherService;
+   public final FavouritesRepository favouritesService;
+   public final LocationHelper locationService;
+   public final RouteApiClient routeApi;
+   public final TripApi travelApi;
+   public final LocalRouteStore routesStorage;
+   public final n4.Q_2 _status;
+   public final n4.A_2 status;
+   public final n4.Q_2 _uiState;
+   public final n4.A_2 uiState;
+
+   /**
+    * All nine collaborators are required, and each is kept as given.
+    */
+   public AppRepository(ProfileService profileApi, WeeklyPlacesApi weeklyPlacesApi, EventSearchClient ticketmasterApi, WeatherRepository weatherService, FavouritesRepository favouritesService, LocationHelper locationService, RouteApiClient routeApi, TripApi travelApi, LocalRouteStore routesStorage) {
+      Z3.j_2.e("profileApi", profileApi);
+      Z3.j_2.e("weeklyPlacesApi", weeklyPlacesApi);
+      Z3.j_2.e("ticketmasterApi", ticketmasterApi);
+      Z3.j_2.e("weatherService", weatherService);
+      Z3.j_2.e("favouritesService", favouritesService);
+      Z3.j_2.e("locationService", locationService);
+      Z3.j_2.e("routeApi", routeApi);
+      Z3.j_2.e("travelApi", travelApi);
+      Z3.j_2.e("routesStorage", routesStorage);
+      this.profileApi = profileApi;
+      this.weeklyPlacesApi = weeklyPlacesApi;
+      this.ticketmasterApi = ticketmasterApi;
+      this.weatherService = weatherService;
+      this.favouritesService = favouritesService;
+      this.locationService = locationService;
+      this.routeApi = routeApi;
+      this.travelApi = travelApi;
+      this.routesStorage = routesStorage;
+      // status begins at INITIALIZING and changes only through _status.
+      this._status = n4.G_2.b(LoadingStep.INITIALIZING);
+      this.status = new n4.A_2(this._status);
+      EmptyList empty;
+      // The home state begins with two nulls and four empty lists. All four lists are the one
+      // EmptyList instance.
+      this._uiState = n4.G_2.b(
+         new HomeState(null, null, empty = EmptyList.INSTANCE, empty, empty, empty)
+      );
+      this.uiState = new n4.A_2(this._uiState);
+   }
+}

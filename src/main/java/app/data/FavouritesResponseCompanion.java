@@ -1,0 +1,12 @@
+package app.data;
+
+import t4.KSerializer;
+
+public final class FavouritesResponseCompanion {
+   /**
+    * Always returns the one shared serializer instance.
+    */
+   public final KSerializer serializer() {
+      return FavouritesResponseSerializer.INSTANCE;
+   }
+}

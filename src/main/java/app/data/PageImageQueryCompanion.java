@@ -1,0 +1,13 @@
+package app.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PageImageQueryCompanion {
+
+    /**
+     * Returns the shared PageImageQuerySerializer instance.
+     */
+    public final KSerializer serializer() {
+        return PageImageQuerySerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.domain.serializers;
+
+import t4.KSerializer;
+
+/**
+ * Hands out the single static AIRecommendationSerializer instance and never creates a new one.
+ */
+public final class TokenResponseSerializerCompanion {
+    public final KSerializer serializer() {
+        return AIRecommendationSerializer.instance;
+    }
+}

@@ -1,0 +1,22 @@
+package app.flight
+
+import app.domain.serializers.GuestUpgradeRequest
+import app.ui.LazyProvider
+
+/**
+ * Upgrades a guest using the user name and token, then puts the current session into state.
+ */
+class ConnectionLoadAction(
+    private val viewModel: MainViewModel,
+    private val userName: String,
+    private val token: String,
+    private val host: LazyProvider,
+) {
+    suspend operator fun invoke() {
+        viewModel.updateState { it.copy(isLoading = true) }
+        // On failure, sessionToken keeps its previous value.
+        runCatching { viewModel.authRepository.exchangeToken(GuestUpgradeRequest(userName, token)) }
+            .onSuccess { viewModel.updateState { it.copy(isLoading = false, sessionToken = viewModel.tokenStorage.currentSession()) } }
+            .onFailure { error -> viewModel.updateState { it.copy(isLoading = false, error = viewModel.errorMessage(error)) } }
+    }
+}

@@ -1,0 +1,13 @@
+package app.flight;
+
+public enum LoadingPhase {
+    LOADING,
+    SWIPE,
+    COMPLETE,
+    READY;
+
+    /**
+     * Built from values(), so it holds the four phases in declaration order.
+     */
+    private static final S3.a_2 entries = new S3.b_2(values());
+}

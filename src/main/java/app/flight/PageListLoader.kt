@@ -1,0 +1,30 @@
+package app.flight
+
+internal class PageListLoader(
+    private val repository: UserRoutesViewModel,
+    private val pages: List<app.data.client.AppApi.RouteSummaryDto>,
+) {
+    /**
+     * Failure keeps existing routes; only an empty pages list shows the error.
+     */
+    suspend fun load() {
+        val state = repository.state
+        runCatching { repository.api.getRouteSummaries() }
+            .onSuccess {
+                // Newest first; the same sorted list is cached and shown.
+                val rows = it.sortedByDescending { row -> row.startedAt }
+                repository.storage.cacheRoutes(rows)
+                state.value = state.value.copy(
+                    routes = rows, isLoading = false
+                )
+            }
+            .onFailure {
+                state.value = state.value.copy(
+                    isLoading = false,
+                    error = if (pages.isEmpty())
+                        it.message
+                    else null
+                )
+            }
+    }
+}

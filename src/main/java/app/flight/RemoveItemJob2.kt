@@ -1,0 +1,17 @@
+package app.flight
+
+suspend fun removeItem(repository: TravelsViewModel, itemId: Int) {
+    val stateRef = repository.state
+    try {
+        repository.api.deleteTrip(itemId)
+    } catch (e: Throwable) {
+        stateRef.value = stateRef.value.copy(error = e.message)
+        return
+    }
+    val travelsList = stateRef.value.travels
+    // Travel ids are kept as strings, so compare against the text form of the id.
+    val newList = travelsList.filter { it.id != itemId.toString() }
+    // Filters locally rather than reloading, and clears the selection even when it held a
+    // different trip.
+    stateRef.value = stateRef.value.copy(travels = newList, selectedTravel = null)
+}

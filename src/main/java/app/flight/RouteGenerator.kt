@@ -1,0 +1,53 @@
+package app.flight
+
+import app.domain.serializers.GenerateRouteAreaConstraint
+
+class RouteGenerator(
+    private val controller: RouteGenerationViewModel,
+    private val currentState: RouteGenerationUiState,
+    private val latitude: Double?,
+    private val longitude: Double?,
+    private val constraint: GenerateRouteAreaConstraint
+) {
+    suspend operator fun invoke() {
+        val s = currentState
+        val d = controller.logService
+        try {
+            // The !! on latitude and longitude throw on null, which lands in the catch below.
+            // Blank or whitespace-only userInput is sent as null.
+            val gen = controller.routeApi.generateRoute(
+                userId = s.userId,
+                latitude = latitude!!,
+                longitude = longitude!!,
+                startLat = s.startLat,
+                startLon = s.startLon,
+                // The city centre is only sent when the flag is set
+                centerLat = if (s.useCityCenter) s.cityCenterLat else null,
+                centerLon = if (s.useCityCenter) s.cityCenterLon else null,
+                city = s.city,
+                userInput = s.userInput?.trim()?.takeIf { t -> t.isNotEmpty() },
+                foodPreferences = s.foodPreferences,
+                maxTimeMinutes = s.maxTimeMinutes,
+                needFood = s.needFood,
+                needCoffeeBreak = s.needCoffeeBreak,
+                constraint = constraint
+            )
+            // Each status reported while polling goes to onGenerationStatus; an exception here
+            // skips the preview update.
+            val preview = controller.routeApi.pollRouteGeneration(gen.generationId, 60, 10000L) { status -> controller.onGenerationStatus(status) }
+            // Copies the live state rather than s, so changes made during polling are kept.
+            controller._uiState.value = controller._uiState.value.copy(
+                isLoading = false,
+                routePreview = preview.preview,
+                generationId = preview.generationId,
+                priceTokens = preview.priceTokens,
+                isPreviewReady = true
+            )
+            d.debug("Route preview received", mapOf("generation_id" to preview.generationId))
+        } catch (ex: Exception) {
+            // A null message shows as "error" in the UI but is logged as an empty string.
+            controller._uiState.value = controller._uiState.value.copy(isLoading = false, error = ex.message ?: "error")
+            d.error("Route generation failed", mapOf("error" to (ex.message ?: "")))
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.flight
+
+import app.ui.ActionCallback
+
+class RouteSubmitter(
+    private val controller: ChatViewModel,
+    private val conversationId: String,
+    private val callback: ActionCallback
+) {
+    suspend operator fun invoke() {
+        try {
+            val response = controller.agentApi.confirmChat(
+                conversationId = conversationId,
+                pendingToken = controller._chatState.value.pendingToken,
+                existingConversationId = controller._chatState.value.conversationId,
+                messages = controller.buildMessageHistory()
+            )
+            // A null conversationId in the response keeps the current one; error and pending
+            // action are cleared before the callback runs.
+            controller._chatState.value = controller._chatState.value.copy(
+                conversationId = response.conversationId ?: controller._chatState.value.conversationId,
+                error = null,
+                pendingAction = null,
+                isThinking = false
+            )
+            callback.onResult(response.tripId, response.routeId)
+        } catch (ex: Exception) {
+            // Catches failures from the request, the state update and the callback alike.
+            controller.handleError(ex)
+        }
+    }
+}

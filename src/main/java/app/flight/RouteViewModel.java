@@ -1,0 +1,30 @@
+package app.flight;
+
+import app.networking.apis.TripApi;
+
+public final class RouteViewModel extends androidx.lifecycle.ViewModel {
+    public final TripApi api;
+    public final flow.StateHolder state;
+
+    public final flow.ReadOnlyState uiState;
+    public RouteViewModel(TripApi api) {
+        intrinsics.Intrinsics.checkNotNullParameter("api", api);
+        super();
+        this.api = api;
+        this.state = flow.StateHolders.create(new RouteUiState(0, 511, false));
+        this.uiState = new flow.ReadOnlyState(this.state);
+    }
+
+    /**
+     * Launches FetchRouteTask for the current routeId in the view model scope.
+     */
+    public static final void refreshRoutes(RouteViewModel owner) {
+        int routeId = ((RouteUiState) owner.state.getValue()).routeId;
+        // When routeId is 0 nothing is launched and the state is left unchanged.
+        if (routeId != 0) {
+            coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null,
+                    new FetchRouteTask(owner, routeId, null), 3);
+        }
+    }
+
+}

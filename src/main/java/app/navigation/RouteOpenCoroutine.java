@@ -1,0 +1,61 @@
+package app.navigation;
+
+import app.flight.MainViewModel;
+import app.flight.OpenSharedRoute;
+import app.ui.components.ComposeComponents;
+
+import L3.B_2;
+
+import androidx.lifecycle.P_2;
+
+import k4.w_2;
+import k4.z_2;
+
+/**
+ * Opens a shared route on the view model and then dismisses. It keeps the route, the view model
+ * and the dismiss callback.
+ */
+public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
+    public final Y3.a_2 onDismiss;
+    public final String route;
+    public final MainViewModel viewModel;
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // m takes the continuation first, so j passes its arguments in reverse order. Each call
+        // runs o on a fresh copy.
+        RouteOpenCoroutine routeOpenCoroutine = (RouteOpenCoroutine) m((P3.d_2) obj2, (w_2) obj);
+        B_2 unit = B_2.a;
+        routeOpenCoroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.d_2 m(P3.d_2 continuation, Object obj) {
+        // The new instance gets the same route, view model and dismiss callback, so only the
+        // continuation differs.
+        return new RouteOpenCoroutine(this.route, this.viewModel, this.onDismiss, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        ComposeComponents.unwrapAndThrow(obj);
+        String str = this.route;
+        // With a null route nothing is started and onDismiss is not called.
+        if (str != null) {
+            MainViewModel mainViewModel = this.viewModel;
+            z_2.r(P_2.j(mainViewModel), null, null, new OpenSharedRoute(mainViewModel, str, null), 3);
+            // Runs after z_2.r has been called with the OpenSharedRoute block.
+            this.onDismiss.a();
+        }
+        return B_2.a;
+    }
+
+    public RouteOpenCoroutine(String str, MainViewModel mainViewModel, Y3.a_2 action, P3.d_2 continuation) {
+        super(2, continuation);
+        this.route = str;
+        this.viewModel = mainViewModel;
+        this.onDismiss = action;
+    }
+}

@@ -1,0 +1,40 @@
+package app.networking.apis
+
+import app.account.JsonCodecFactory
+import app.domain.serializers.ApiException
+import app.network.ApiClient
+import app.registry.JsonCodec
+
+class AgentChatClient(private val httpClient: ApiClient) {
+    /**
+     * Maps HTTP failures, so 401 means unauthorized, 429 and 402 the daily quota, 502 unavailable,
+     * and any other code carries the raw body.
+     */
+    fun toError(code: Int, body: String): ApiException = when (code) {
+        401 -> ApiException.Unauthorized
+        429, 402 -> ApiException.DailyQuotaExceeded
+        502 -> ApiException.ServiceUnavailable
+        else -> ApiException.ApiErrorWithMessage2(body)
+    }
+
+    /**
+     * Unknown response fields are ignored so extra server fields don't break decoding.
+     */
+    private val json: JsonCodec = JsonCodecFactory.create { ignoreUnknownKeys = true }
+    private val baseUrl = "https://agent.tourapp.example".trimEnd('/')
+
+    suspend fun chat(message: String, history: List<AgentMessageDto>, conversationId: String?, userLat: Double?, userLon: Double?): ChatResponse {
+        val body = json.encode(ChatRequest.serializer(), ChatRequest(message, history, conversationId, userLat, userLon))
+        val response = httpClient.post("/chat", body, baseUrl)
+        // Non-success responses throw before any decoding is attempted.
+        if (!response.isSuccessful()) throw toError(response.code, response.bodyText())
+        return json.decode(response.bodyText(), ChatResponse.serializer())
+    }
+
+    suspend fun confirmChat(pendingAction: String, pendingToken: String, conversationId: String?, history: List<AgentMessageDto>): ConfirmResponse {
+        val body = json.encode(ConfirmRequest.serializer(), ConfirmRequest(pendingAction, pendingToken, conversationId, history))
+        val response = httpClient.post("/chat/confirm", body, baseUrl)
+        if (!response.isSuccessful()) throw toError(response.code, response.bodyText())
+        return json.decode(response.bodyText(), ConfirmResponse.serializer())
+    }
+}

@@ -1,0 +1,25 @@
+package app.networking.apis;
+
+import app.domain.serializers.ApiException;
+
+public final class ChatContinuation extends R3.c_2 {
+
+    public AgentChatClient api;
+    public Object result;
+    public int label;
+    public final AgentChatClient outer;
+
+    public ChatContinuation(AgentChatClient outer, R3.c_2 completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object o(Object value) throws ApiException {
+        this.result = value;
+        // Stores the resumed value and sets the sign bit of label, then re-enters chat with this
+        // object and null for the other arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.chat(null, null, null, null, null, this);
+    }
+}

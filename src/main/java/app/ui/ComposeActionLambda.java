@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.assistant.AssistantComposables;
+
+/**
+ * Restart lambda for ToggleCard. It passes the captured arguments again with bit 0 of changed set.
+ */
+public final class ComposeActionLambda implements Y3.e_2 {
+    public final long duration;
+    public final boolean enabled;
+    public final G0.q_2 modifier;
+    public final Y3.a_2 onClick;
+    public final int changed;
+
+    public ComposeActionLambda(long duration, boolean enabled, G0.q_2 modifier, Y3.a_2 onClick, int changed) {
+        this.duration = duration;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        u0.o_2 composer = (u0.o_2) o;
+        ((Integer) o2).intValue();
+        int updated = u0.d_2.Y(changed | 1);
+        AssistantComposables.ToggleCard(duration, enabled, modifier, onClick, composer, updated);
+        return L3.B_2.a;
+    }
+
+}

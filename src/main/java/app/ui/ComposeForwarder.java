@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.domain.serializers.TripData;
+import app.flight.RouteViewModel;
+import app.ui2.ComposeHelpers;
+
+/**
+ * Both kinds call TripScreen with the same arguments, so kind does not change what is drawn.
+ */
+public final class ComposeForwarder implements Y3.e_2 {
+    public final int kind;
+    public final TripData $response;
+    public final int $$changed;
+    public final RouteViewModel $controller;
+    public final Y3.a_2 $onFinish;
+    public final boolean $principalResultTag;
+    public final Y3.c_2 $sourceView;
+    public final Y3.a_2 $target;
+
+    /**
+     * The last two ints are the changed flags and then the kind. Swapping them changes behavior
+     * without any error.
+     */
+    public ComposeForwarder(TripData obj, boolean z, Y3.a_2 action, Y3.a_2 action2, Y3.c_2 consumer, RouteViewModel routeViewModel, int i, int i5) {
+        this.kind = i5;
+        this.$response = obj;
+        this.$principalResultTag = z;
+        this.$target = action;
+        this.$onFinish = action2;
+        this.$sourceView = consumer;
+        this.$controller = routeViewModel;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                u0.o_2 composer = (u0.o_2) obj;
+                ((Integer) obj2).intValue();
+                // The lowest bit is set before u0.d_2.Y; for example, 0 becomes 1 and 4 becomes 5.
+                int changedFlags = u0.d_2.Y(this.$$changed | 1);
+                ComposeHelpers.TripScreen(this.$response, this.$principalResultTag, this.$target, this.$onFinish, this.$sourceView, this.$controller, composer, changedFlags);
+                return L3.B_2.a;
+            default:
+                u0.o_2 composer2 = (u0.o_2) obj;
+                ((Integer) obj2).intValue();
+                int changedFlags2 = u0.d_2.Y(this.$$changed | 1);
+                ComposeHelpers.TripScreen(this.$response, this.$principalResultTag, this.$target, this.$onFinish, this.$sourceView, this.$controller, composer2, changedFlags2);
+                return L3.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
+    public final SearchViewModel viewModel;
+
+    public LoadOnceCoroutine(SearchViewModel vm, P3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        k4.w_2 coroutineScope = (k4.w_2) o;
+        // Each call makes a new instance tied to the continuation and runs it at once with Unit.
+        LoadOnceCoroutine continuation = (LoadOnceCoroutine) m((P3.d_2) o2, coroutineScope);
+        L3.B_2 unit = L3.B_2.a;
+        continuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final P3.d_2 m(P3.d_2 continuation, Object obj) {
+        return new LoadOnceCoroutine(viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        X0.c_2.K(obj);
+        SearchViewModel vm = viewModel;
+        n4.Q_2 stateFlow = vm.loadStarted;
+        // Only a run that finds loadStarted false sets it to true and starts
+        // ClearSessionCoroutine. Later runs do nothing.
+        if (!((Boolean) stateFlow.getValue()).booleanValue()) {
+            stateFlow.j(null, Boolean.TRUE);
+            k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new ClearSessionCoroutine(vm, null), 3);
+        }
+        return L3.B_2.a;
+    }
+
+}

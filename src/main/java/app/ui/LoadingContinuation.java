@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.flight.UserRoutesViewModel;
+
+/**
+ * Each invocation builds a fresh instance bound to the same view model, so every run loads routes
+ * once and carries no state over.
+ */
+public final class LoadingContinuation extends R3.i_2 implements Y3.e_2 {
+    public final UserRoutesViewModel $viewModel;
+
+    public LoadingContinuation(UserRoutesViewModel userRoutesViewModel, P3.d_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = userRoutesViewModel;
+    }
+
+    @Override
+    public final P3.d_2 m(P3.d_2 continuation, Object obj) {
+        return new LoadingContinuation(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // The work runs on the new instance from m, never on this one.
+        LoadingContinuation continuation = (LoadingContinuation) m((P3.d_2) obj2, obj);
+        continuation.o(L3.B_2.a);
+        return L3.B_2.a;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        // Rethrows a failed result before starting the load
+        X0.c_2.K(obj);
+        this.$viewModel.loadRoutes(false);
+        return L3.B_2.a;
+    }
+}

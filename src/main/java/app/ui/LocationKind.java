@@ -1,0 +1,13 @@
+package app.ui;
+
+public enum LocationKind {
+    CURRENT,
+    CITY,
+    ADDRESS,
+    MAP;
+
+    /**
+     * Built from values(), so the entries follow declaration order.
+     */
+    private static final S3.a_2 $ENTRIES = new S3.b_2(values());
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+// Switch table mapping PlaceViewMode ordinals to case labels.
+public abstract class ModeOrdinalMap {
+    public static final int[] $SwitchMap$app$ui$PlaceViewMode;
+
+    static {
+        // Modes not listed keep 0, so a switch on them falls to its default branch.
+        int[] ordinals = new int[PlaceViewMode.values().length];
+        try {
+            ordinals[PlaceViewMode.ADDRESS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        // Each lookup is guarded separately, so a constant that is missing leaves the other
+        // mapping in place.
+        try {
+            ordinals[PlaceViewMode.MAP.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$ui$PlaceViewMode = ordinals;
+    }
+}

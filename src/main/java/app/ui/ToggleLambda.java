@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Both kinds behave the same. The state is never reset here, so after the first call every later
+ * call runs the action. toggleState must hold a non-null Boolean or unboxing throws.
+ */
+public final class ToggleLambda implements Y3.a_2 {
+    public final int kind;
+    public final Y3.a_2 action;
+    public final u0.W_2 toggleState;
+
+    public ToggleLambda(Y3.a_2 action, u0.W_2 toggleState, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.toggleState = toggleState;
+    }
+
+    // Runs the action once the state is set; the first call only sets it.
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                u0.W_2 toggle = this.toggleState;
+                if (((Boolean) toggle.getValue()).booleanValue()) {
+                    this.action.a();
+                    break;
+                } else {
+                    toggle.setValue(Boolean.TRUE);
+                    break;
+                }
+            default:
+                u0.W_2 defaultToggle = this.toggleState;
+                if (((Boolean) defaultToggle.getValue()).booleanValue()) {
+                    this.action.a();
+                    break;
+                } else {
+                    defaultToggle.setValue(Boolean.TRUE);
+                    break;
+                }
+        }
+        return L3.B_2.a;
+    }
+}
