@@ -50,7 +50,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
             Response response;
             try {
                B4.C_2 builder = new B4.C_2(0);
-               builder.N("https://wayfarer.example/static/android/update.json");
+               builder.N(System.getProperty("app.server", "https://wayfarer.example") + "/static/android/update.json");
                builder.x("User-Agent", "Wayfarer-Android/1.0.0");
                builder.x("Cache-Control", "no-cache");
                m3.q_2 request = builder.k();

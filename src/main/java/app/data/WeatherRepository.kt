@@ -33,7 +33,7 @@ class WeatherRepository(private val http: ApiClient) {
                 if (it.startsWith("ru")) "ru" else "en"
             }
 
-            val base = "https://web.travelapp.example".trimEnd('/')
+            val base = System.getProperty("app.server", "https://web.travelapp.example").trimEnd('/')
             // A NaN or infinite Double would print as "NaN" or "Infinity" in the query, so such
             // coordinates fall back to the fixed city.
             val url = if (lat != null && lon != null && !lat.isInfinite() && !lat.isNaN() && !lon.isInfinite() && !lon.isNaN()) {

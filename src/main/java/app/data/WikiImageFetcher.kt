@@ -12,7 +12,7 @@ class WikiImageFetcher(private val client: ApiClient) {
 
     private val json = app.account.Y_2.a(JsonConfigBlock(4))
     private val userAgent = "Trailmap-Android/1.0 (https://trailmap.example/support)"
-    private val apiUrl = "https://commons.wikimedia.org/w/api.php"
+    private val apiUrl = System.getProperty("app.server", "https://commons.wikimedia.org") + "/w/api.php"
     private val cache = HashMap<String, String>()
 
     // Returns the body of a successful (200) GET response, or null on any other status or failure.

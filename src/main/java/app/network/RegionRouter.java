@@ -29,8 +29,8 @@ public final class RegionRouter {
 
     // Returns the base URL of the other region than the given one.
     public static String fallbackBaseUrl(String primary) {
-        String primaryUrl = o_2.g1("https://app.service.example", '/');
-        String ruUrl = o_2.g1("https://ru-app.service.example", '/');
+        String primaryUrl = o_2.g1(System.getProperty("app.server", "https://app.service.example"), '/');
+        String ruUrl = o_2.g1(System.getProperty("app.server", "https://ru-app.service.example"), '/');
         // Any input other than the ru URL, including an unrecognised one, maps to the ru URL.
         return !primary.equals(ruUrl) ? ruUrl : primaryUrl;
     }
@@ -40,8 +40,8 @@ public final class RegionRouter {
      * selects ru, the result is us.
      */
     public final String resolveBaseUrl() {
-        String primaryUrl = o_2.g1("https://app.service.example", '/');
-        String ruUrl = o_2.g1("https://ru-app.service.example", '/');
+        String primaryUrl = o_2.g1(System.getProperty("app.server", "https://app.service.example"), '/');
+        String ruUrl = o_2.g1(System.getProperty("app.server", "https://ru-app.service.example"), '/');
         String token = this.tokenStorage.getToken();
         String region = "us";
         if (token != null) {

@@ -21,7 +21,7 @@ class AgentChatClient(private val httpClient: ApiClient) {
      * Unknown response fields are ignored so extra server fields don't break decoding.
      */
     private val json: JsonCodec = JsonCodecFactory.create { ignoreUnknownKeys = true }
-    private val baseUrl = "https://agent.tourapp.example".trimEnd('/')
+    private val baseUrl = System.getProperty("app.server", "https://agent.tourapp.example").trimEnd('/')
 
     suspend fun chat(message: String, history: List<AgentMessageDto>, conversationId: String?, userLat: Double?, userLon: Double?): ChatResponse {
         val body = json.encode(ChatRequest.serializer(), ChatRequest(message, history, conversationId, userLat, userLon))

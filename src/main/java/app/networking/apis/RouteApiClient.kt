@@ -69,7 +69,7 @@ class RouteApiClient(
         // the primary host is rethrown, and a failure on the secondary host reaches the caller.
         try {
             return fetchRemoteValue(
-                baseUrl = "https://app.service.example".trimEnd('/'),
+                baseUrl = System.getProperty("app.server", "https://app.service.example").trimEnd('/'),
                 path = path,
             )
         } catch (error: ApiErrorException) {
@@ -79,7 +79,7 @@ class RouteApiClient(
         }
 
         return fetchRemoteValue(
-            baseUrl = "https://ru-app.service.example".trimEnd('/'),
+            baseUrl = System.getProperty("app.server", "https://ru-app.service.example").trimEnd('/'),
             path = path,
         )
     }
