@@ -2,11 +2,11 @@ package app.auth2;
 
 import L3.Unit;
 
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import P3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import R3.SuspendLambda;
 
@@ -28,7 +28,7 @@ public final class CloseCoroutine extends SuspendLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope)p0;
         CloseCoroutine coroutine = (CloseCoroutine)this.m((Continuation)p1, scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -4,15 +4,15 @@ import L3.Unit;
 
 import app.ui.SearchViewModel;
 
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import P3.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R3.SuspendLambda;
 
 import Y3.Function2;
 
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u0.MutableState;
 
@@ -35,7 +35,7 @@ public final class ValueSubmitCoroutine extends SuspendLambda implements Functio
         // m ignores its value argument. Each invoke builds a fresh copy bound to the given
         // continuation and runs it with Unit.
         ValueSubmitCoroutine coroutine = (ValueSubmitCoroutine)this.m((Continuation)p1, scope);
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }

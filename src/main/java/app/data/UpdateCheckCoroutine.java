@@ -2,9 +2,9 @@ package app.data;
 
 import R3.SuspendLambda;
 import Y3.Function2;
-import P3.Continuation;
-import k4.CoroutineScope;
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Unit;
 import L3.Result;
 import B4.Response;

@@ -1,7 +1,7 @@
 package app.data;
 
 import L3.Result;
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R3.ContinuationImpl;
 
 // Continuation state for WeatherUpdater.fetchWeather.

@@ -14,7 +14,7 @@ public final class AppUiStateUpdater implements n4.f_2 {
     }
 
     @Override
-    public final Object b(Object _newState, P3.d_2 _continuation) {
+    public final Object b(Object _newState, kotlin.coroutines.Continuation _continuation) {
         // Each mask is all 25 copy bits (33554431) minus one bit. 16384 replaces only weather
         // (kind 0), 32768 only weatherLoading (kind 1), and 262144 only preloadStage (any other
         // kind). The placeholder arguments for kept fields are ignored.

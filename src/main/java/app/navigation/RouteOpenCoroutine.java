@@ -24,14 +24,14 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // m takes the continuation first, so j passes its arguments in reverse order. Each call
         // runs o on a fresh copy.
-        RouteOpenCoroutine routeOpenCoroutine = (RouteOpenCoroutine) m((P3.d_2) obj2, (w_2) obj);
+        RouteOpenCoroutine routeOpenCoroutine = (RouteOpenCoroutine) m((kotlin.coroutines.Continuation) obj2, (w_2) obj);
         B_2 unit = B_2.a;
         routeOpenCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         // The new instance gets the same route, view model and dismiss callback, so only the
         // continuation differs.
         return new RouteOpenCoroutine(this.route, this.viewModel, this.onDismiss, continuation);
@@ -39,7 +39,7 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         ComposeComponents.unwrapAndThrow(obj);
         String str = this.route;
         // With a null route nothing is started and onDismiss is not called.
@@ -52,7 +52,7 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
         return B_2.a;
     }
 
-    public RouteOpenCoroutine(String str, MainViewModel mainViewModel, Y3.a_2 action, P3.d_2 continuation) {
+    public RouteOpenCoroutine(String str, MainViewModel mainViewModel, Y3.a_2 action, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.route = str;
         this.viewModel = mainViewModel;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flight.TravelsViewModel;
 import app.ui.components.ComposeComponents;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
 import continuation.Continuation;
 import intrinsics.CoroutineSingletons;
@@ -24,7 +24,7 @@ public final class ClearStateEffect extends SuspendLambda implements ActionCallb
     public final Object invoke( Object scope,  Object completion) {
         // Each call builds a new instance bound to its own continuation, then runs it.
         ClearStateEffect clearStateEffect = (ClearStateEffect) create((Continuation) completion, (CoroutineScope) scope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         clearStateEffect.invokeSuspend(unit);
         return unit;
     }

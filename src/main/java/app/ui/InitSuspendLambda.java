@@ -7,7 +7,7 @@ import app.flight.SwipeViewModel;
 public final class InitSuspendLambda extends R3.i_2 implements Y3.e_2 {
     public final SwipeViewModel owner;
 
-    public InitSuspendLambda(SwipeViewModel swipeViewModel, P3.d_2 continuation) {
+    public InitSuspendLambda(SwipeViewModel swipeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = swipeViewModel;
     }
@@ -17,20 +17,20 @@ public final class InitSuspendLambda extends R3.i_2 implements Y3.e_2 {
         k4.w_2 scope = (k4.w_2) obj;
         // Each call runs on a fresh copy made by m, so this instance carries no state between
         // calls.
-        InitSuspendLambda lambda = (InitSuspendLambda) m((P3.d_2) obj2, scope);
+        InitSuspendLambda lambda = (InitSuspendLambda) m((kotlin.coroutines.Continuation) obj2, scope);
         L3.B_2 unit = L3.B_2.a;
         lambda.o(unit);
         return unit;
     }
 
     @Override
-    public P3.d_2 m(P3.d_2 continuation, Object obj) {
+    public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new InitSuspendLambda(this.owner, continuation);
     }
 
     @Override
     public Object o(Object obj) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         X0.c_2.K(obj);
         SwipeViewModel swipeViewModel = this.owner;
         // Starts ReloadJob in the view model's scope and returns without suspending, so this

@@ -3,7 +3,7 @@ package app.ui;
 public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
     public final SearchViewModel viewModel;
 
-    public LoadOnceCoroutine(SearchViewModel vm, P3.d_2 continuation) {
+    public LoadOnceCoroutine(SearchViewModel vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
     }
@@ -12,20 +12,20 @@ public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
     public final Object j(Object o, Object o2) {
         k4.w_2 coroutineScope = (k4.w_2) o;
         // Each call makes a new instance tied to the continuation and runs it at once with Unit.
-        LoadOnceCoroutine continuation = (LoadOnceCoroutine) m((P3.d_2) o2, coroutineScope);
+        LoadOnceCoroutine continuation = (LoadOnceCoroutine) m((kotlin.coroutines.Continuation) o2, coroutineScope);
         L3.B_2 unit = L3.B_2.a;
         continuation.o(unit);
         return unit;
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadOnceCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         X0.c_2.K(obj);
         SearchViewModel vm = viewModel;
         n4.Q_2 stateFlow = vm.loadStarted;

@@ -9,20 +9,20 @@ import app.flight.UserRoutesViewModel;
 public final class LoadingContinuation extends R3.i_2 implements Y3.e_2 {
     public final UserRoutesViewModel $viewModel;
 
-    public LoadingContinuation(UserRoutesViewModel userRoutesViewModel, P3.d_2 continuation) {
+    public LoadingContinuation(UserRoutesViewModel userRoutesViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = userRoutesViewModel;
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadingContinuation(this.$viewModel, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // The work runs on the new instance from m, never on this one.
-        LoadingContinuation continuation = (LoadingContinuation) m((P3.d_2) obj2, obj);
+        LoadingContinuation continuation = (LoadingContinuation) m((kotlin.coroutines.Continuation) obj2, obj);
         continuation.o(L3.B_2.a);
         return L3.B_2.a;
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import P3.Continuation;
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R3.SuspendLambda;
 import L3.Unit;
 import X0.ComposeComponents;
 import Y3.ActionCallback;
 import app.flight.UserRoutesViewModel;
-import k4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reloads the user's routes. The arity of 2 matches the (scope, completion)

@@ -12,7 +12,7 @@ public final class NightsLoader extends R3.i_2 implements Function2 {
     public final TravelPlan source;
     public final RouteViewModel viewModel;
 
-    public NightsLoader(TravelPlan travelPlan, RouteViewModel routeViewModel, P3.d_2 continuation) {
+    public NightsLoader(TravelPlan travelPlan, RouteViewModel routeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = travelPlan;
         this.viewModel = routeViewModel;
@@ -20,11 +20,11 @@ public final class NightsLoader extends R3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NightsLoader) m((P3.d_2) continuation, scope)).o(Unit.INSTANCE);
+        return ((NightsLoader) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new NightsLoader(this.source, this.viewModel, continuation);
     }
 

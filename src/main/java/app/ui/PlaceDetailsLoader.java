@@ -16,7 +16,7 @@ public final class PlaceDetailsLoader extends R3.i_2 implements Y3.e_2 {
     public final u0.W_2 $phoneState;
     public final u0.W_2 $websiteState;
 
-    public PlaceDetailsLoader(u0.W_2 mutableState, u0.W_2 mutableState2, u0.W_2 mutableState3, u0.W_2 mutableState4, u0.W_2 mutableState5, u0.W_2 mutableState6, u0.W_2 mutableState7, P3.d_2 continuation) {
+    public PlaceDetailsLoader(u0.W_2 mutableState, u0.W_2 mutableState2, u0.W_2 mutableState3, u0.W_2 mutableState4, u0.W_2 mutableState5, u0.W_2 mutableState6, u0.W_2 mutableState7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$detailsState = mutableState;
         this.$nameState = mutableState2;
@@ -30,19 +30,19 @@ public final class PlaceDetailsLoader extends R3.i_2 implements Y3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         L3.B_2 unit = L3.B_2.a;
-        ((PlaceDetailsLoader) m((P3.d_2) obj2, (k4.w_2) obj)).o(unit);
+        ((PlaceDetailsLoader) m((kotlin.coroutines.Continuation) obj2, (k4.w_2) obj)).o(unit);
         return unit;
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 completion, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object obj) {
         PlaceDetailsLoader placeDetailsLoader = new PlaceDetailsLoader(this.$detailsState, this.$nameState, this.$addressState, this.$phoneState, this.$websiteState, this.$extraState, this.$hoursState, completion);
         return placeDetailsLoader;
     }
 
     @Override
     public final Object o(Object obj) {
-        Q3.a_2 coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         X0.c_2.K(obj);
         // Without a stored lookup, nothing is written.
         FlightLookupResult flightLookupResult = ((TravelPlanningUiState) this.$detailsState.getValue()).lastLookup;

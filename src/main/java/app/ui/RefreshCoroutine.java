@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 public final class RefreshCoroutine extends R3.i_2 implements Function2 {
     public final ProfileViewModel viewModel;
 
-    public RefreshCoroutine(ProfileViewModel profileViewModel, P3.d_2 continuation) {
+    public RefreshCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = profileViewModel;
     }
@@ -16,11 +16,11 @@ public final class RefreshCoroutine extends R3.i_2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance bound to the given continuation and runs it; the scope
         // argument is not kept.
-        return ((RefreshCoroutine) m((P3.d_2) continuation, scope)).o(Unit.INSTANCE);
+        return ((RefreshCoroutine) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new RefreshCoroutine(this.viewModel, continuation);
     }
 

@@ -11,7 +11,7 @@ public final class TravelSelectionCoroutine extends R3.i_2 implements Function2 
     public final FlightViewModel viewModel;
     public final TravelPlan travel;
 
-    public TravelSelectionCoroutine(FlightViewModel flightViewModel, TravelPlan travelPlan, P3.d_2 continuation) {
+    public TravelSelectionCoroutine(FlightViewModel flightViewModel, TravelPlan travelPlan, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = flightViewModel;
         this.travel = travelPlan;
@@ -19,11 +19,11 @@ public final class TravelSelectionCoroutine extends R3.i_2 implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TravelSelectionCoroutine) m((P3.d_2) continuation, scope)).o(Unit.INSTANCE);
+        return ((TravelSelectionCoroutine) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new TravelSelectionCoroutine(this.viewModel, this.travel, continuation);
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; invoke is called accept).
+package Y3;
+
+public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object accept(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return accept(p1);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (minified name; invoke is called j).
+package Y3;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object j(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return j(p1, p2);
+    }
+}

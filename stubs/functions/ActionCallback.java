@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (invented name).
+package functions;
+
+public interface ActionCallback extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
