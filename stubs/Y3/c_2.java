@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 (minified name; invoke is called l).
+// Stand-in for kotlin.jvm.functions.Function1 (minified name; invoke is called l; also a Y3.Consumer).
 package Y3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Consumer {
     Object l(Object p1);
+
+    @Override
+    default Object accept(Object p1) {
+        return l(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

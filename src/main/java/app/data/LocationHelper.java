@@ -40,7 +40,7 @@ public final class LocationHelper {
                 ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return null;
         }
-        L3.k_2 cached = (L3.k_2) this.locationState.getValue();
+        kotlin.Pair cached = (kotlin.Pair) this.locationState.getValue();
         // A cached value is returned without any freshness check.
         if (cached != null) {
             return cached;

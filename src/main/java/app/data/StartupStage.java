@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import S3.EnumEntriesList;
 
 /**
  * Stages listed in the order the enum declares them. DONE is last, and ordinals follow this order.

@@ -1,7 +1,7 @@
 package app.data;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import S3.EnumEntriesList;
 
 /**
  * Theme selection, persisted by its constant name.

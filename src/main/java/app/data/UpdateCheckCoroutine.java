@@ -88,7 +88,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                }
 
                // Only versions newer than 1 are offered as an update.
-               updater.stateFlow.i(update.versionCode <= 1 ? null : update);
+               updater.stateFlow.setValue(update.versionCode <= 1 ? null : update);
             } catch (Throwable error) {
                // Any error raised after the response exists comes here. The response and the error
                // are passed on together, and whatever is thrown becomes the failure.

@@ -32,7 +32,7 @@ public final class UpdateDialogAction implements Y3.a_2 {
         WeatherUpdater weatherUpdater = activity.getWeatherUpdater();
         AppUpdate notified = this.notified;
         if (1 >= notified.priority) {
-          weatherUpdater.stateFlow.i(null);
+          weatherUpdater.stateFlow.setValue(null);
         }
         return B_2.a;
       }

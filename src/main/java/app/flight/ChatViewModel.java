@@ -80,7 +80,7 @@ public final class ChatViewModel extends ViewModel {
                     default:
                         throw new E2.e_2(0);
                 }
-                apiMessages.add(M3.A_2.T(new L3.k_2("role", roleName), new L3.k_2("content", str)));
+                apiMessages.add(M3.A_2.T(new kotlin.Pair("role", roleName), new kotlin.Pair("content", str)));
             }
         }
         int size = apiMessages.size();

@@ -29,13 +29,13 @@ public final class RouteStatusCollector implements Y3.e_2 {
                 return L3.B_2.a;
             default:
                 int intValue2 = (Integer) obj;
-                P3.g_2 coroutineElement = (P3.g_2) obj2;
-                P3.h key = coroutineElement.getKey();
-                P3.g_2 collectElement = ((o4.s_2) this.receiver).M.w(key);
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = coroutineElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((o4.s_2) this.receiver).M.w(key);
                 // The emitting job must descend from the collector's job, walking up through scope coroutines.
                 if (key == k4.t_2.J) {
-                    k4.Y_2 job = (k4.Y_2) collectElement;
-                    k4.Y_2 job2 = (k4.Y_2) coroutineElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) coroutineElement;
                     while (true) {
                         if (job2 == null) {
                             job2 = null;

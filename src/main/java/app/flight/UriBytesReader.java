@@ -20,7 +20,7 @@ public final class UriBytesReader extends coroutineimpl.SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        coroutines.CoroutineScope p1 = (coroutines.CoroutineScope) scope;
+        kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) scope;
         return ((UriBytesReader) create((continuation.Continuation) completion, p1)).invokeSuspend(base.Unit.INSTANCE);
     }
 

@@ -60,7 +60,7 @@ public final class NavigationOverlay implements Y3.f_2 {
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.g(paddingValues) ? 4 : 2;
         }
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // The body is skipped only when the masked flags equal exactly 18 and composer.E() is
         // true. For example, 18 or 19 combined with E() true goes to S(); 16, 20 or a set bit 1
         // always draw.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PermissionRequester extends SuspendLambda implements Function2 {
+public final class PermissionRequester extends SuspendLambda implements Function2<Object, Object, Object> {
    public final e_2 controller;
 
    public PermissionRequester(e_2 controller, Continuation completion) {

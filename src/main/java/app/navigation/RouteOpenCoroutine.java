@@ -8,7 +8,7 @@ import L3.B_2;
 
 import androidx.lifecycle.P_2;
 
-import k4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import k4.z_2;
 
 /**
@@ -24,8 +24,8 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // m takes the continuation first, so j passes its arguments in reverse order. Each call
         // runs o on a fresh copy.
-        RouteOpenCoroutine routeOpenCoroutine = (RouteOpenCoroutine) m((kotlin.coroutines.Continuation) obj2, (w_2) obj);
-        B_2 unit = B_2.a;
+        RouteOpenCoroutine routeOpenCoroutine = (RouteOpenCoroutine) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
+        kotlin.Unit unit = B_2.a;
         routeOpenCoroutine.o(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.network;
 
-import L3.m_2;
+import kotlin.Result.Failure;
 
 import Z3.j_2;
 
@@ -66,7 +66,7 @@ public final class RegionRouter {
                 } catch (Throwable e) {
                     parsed = X0.c_2.n(e);
                 }
-                y_2 claims = (y_2) (parsed instanceof m_2 ? null : parsed);
+                y_2 claims = (y_2) (parsed instanceof Failure ? null : parsed);
                 if (claims != null) {
                     // "dr" wins over "region". If both are missing, the empty string matches
                     // neither region.

@@ -22,7 +22,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void g(int index, P3.i_2 context) {
+    public final void g(int index, kotlin.coroutines.CoroutineContext context) {
         n_2 cancelled = SemaphoreConfig.CANCELLED;
         this.cells.set(index, cancelled);
         h();

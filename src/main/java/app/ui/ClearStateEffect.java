@@ -5,7 +5,7 @@ import app.ui.components.ComposeComponents;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
 import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ActionCallback;
 

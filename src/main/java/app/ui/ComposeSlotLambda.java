@@ -31,7 +31,7 @@ public final class ComposeSlotLambda implements Y3.e_2 {
      * kind 0 draws ActionButton and kind 1 draws SwitchRow. Any other value draws
      * RouteSummaryCard. The types of arg and block must match the casts of that case.
      */
-    public ComposeSlotLambda(Object o, boolean flag, L3.e_2 block, int i, int kind) {
+    public ComposeSlotLambda(Object o, boolean flag, kotlin.Function block, int i, int kind) {
         this.kind = kind;
         this.arg = o;
         this.flag = flag;

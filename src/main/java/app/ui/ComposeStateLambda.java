@@ -24,7 +24,7 @@ public final class ComposeStateLambda implements Y3.e_2 {
      * Kind 0 expects first to be a D0_2 and second to be a Y3.c_2. Any kind other than 0 or 1
      * expects two Y3.a_2 values.
      */
-    public ComposeStateLambda(Object first, L3.e_2 second, u0.W_2 state, int kind) {
+    public ComposeStateLambda(Object first, kotlin.Function second, u0.W_2 state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

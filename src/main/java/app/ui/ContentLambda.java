@@ -34,7 +34,7 @@ public final class ContentLambda implements Y3.e_2 {
      * Serves kind 0 and the OptionItem row. first and second must match the casts of the chosen
      * kind.
      */
-    public ContentLambda(Object data, boolean flag, boolean extraFlag, L3.e_2 first, Object second, int flags, int kind) {
+    public ContentLambda(Object data, boolean flag, boolean extraFlag, kotlin.Function first, Object second, int flags, int kind) {
         this.kind = kind;
         this.data = data;
         this.flag = flag;

@@ -25,7 +25,7 @@ public final class DispatchLambda2 extends Z3.k_2 implements Y3.c_2 {
     public final Object l(Object input) {
         long secondValue = 0L;
         float defaultScale = 0.0F;
-        L3.B_2 unit = L3.B_2.a;
+        kotlin.Unit unit = L3.B_2.a;
         Object itemsValue = items;
         Object ownerValue = owner;
         // Kinds 0 to 9 share one body. Input is an index into the items list, and that element is
@@ -146,7 +146,7 @@ public final class DispatchLambda2 extends Z3.k_2 implements Y3.c_2 {
                 return new T.M_2(token, 0, key2);
             case 17:
                 u0.E_2 composition2 = (u0.E_2) input;
-                k4.y_2 mode = k4.y_2.UNDISPATCHED;
+                kotlinx.coroutines.CoroutineStart mode = k4.y_2.UNDISPATCHED;
                 T.o0 collectorBlock = new T.o0((T.q0_2) itemsValue, null);
                 // Started with UNDISPATCHED, so the collector block runs in the caller until its
                 // first suspension instead of being queued.

@@ -14,11 +14,11 @@ public final class InitSuspendLambda extends R3.i_2 implements Y3.e_2 {
 
     @Override
     public Object j(Object obj, Object obj2) {
-        k4.w_2 scope = (k4.w_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each call runs on a fresh copy made by m, so this instance carries no state between
         // calls.
         InitSuspendLambda lambda = (InitSuspendLambda) m((kotlin.coroutines.Continuation) obj2, scope);
-        L3.B_2 unit = L3.B_2.a;
+        kotlin.Unit unit = L3.B_2.a;
         lambda.o(unit);
         return unit;
     }

@@ -10,10 +10,10 @@ public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        k4.w_2 coroutineScope = (k4.w_2) o;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call makes a new instance tied to the continuation and runs it at once with Unit.
         LoadOnceCoroutine continuation = (LoadOnceCoroutine) m((kotlin.coroutines.Continuation) o2, coroutineScope);
-        L3.B_2 unit = L3.B_2.a;
+        kotlin.Unit unit = L3.B_2.a;
         continuation.o(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.Failure;
+import kotlin.Result.Failure;
 import L3.Unit;
 import Y3.Action;
 import Y3.Consumer;

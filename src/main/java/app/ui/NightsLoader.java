@@ -8,7 +8,7 @@ import app.flight.TripDetailUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NightsLoader extends R3.i_2 implements Function2 {
+public final class NightsLoader extends R3.i_2 implements Function2<Object, Object, Object> {
     public final TravelPlan source;
     public final RouteViewModel viewModel;
 
@@ -37,7 +37,7 @@ public final class NightsLoader extends R3.i_2 implements Function2 {
         if (parsedTripId != null) {
             int tripId = parsedTripId.intValue();
             RouteViewModel viewModel = this.viewModel;
-            n4.Q_2 stateHolder = viewModel.state;
+            flow.StateHolder stateHolder = viewModel.state;
             // && binds tighter than ||. State is reset when the trip differs, when a load is
             // already marked, or when participants and chatItems are both empty. Example: the same
             // id, not loading, with participants present, leaves state alone.

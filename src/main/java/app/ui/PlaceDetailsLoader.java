@@ -29,8 +29,8 @@ public final class PlaceDetailsLoader extends R3.i_2 implements Y3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L3.B_2 unit = L3.B_2.a;
-        ((PlaceDetailsLoader) m((kotlin.coroutines.Continuation) obj2, (k4.w_2) obj)).o(unit);
+        kotlin.Unit unit = L3.B_2.a;
+        ((PlaceDetailsLoader) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(unit);
         return unit;
     }
 

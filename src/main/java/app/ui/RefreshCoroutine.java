@@ -4,7 +4,7 @@ import app.flight.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshCoroutine extends R3.i_2 implements Function2 {
+public final class RefreshCoroutine extends R3.i_2 implements Function2<Object, Object, Object> {
     public final ProfileViewModel viewModel;
 
     public RefreshCoroutine(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation continuation) {

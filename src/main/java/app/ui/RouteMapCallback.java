@@ -57,7 +57,7 @@ public final class RouteMapCallback implements functions.Consumer {
                     }
                     // A decode failure becomes a Failure and is dropped, so neither the state nor
                     // the photo analysis is updated.
-                    Bitmap bitmap = (Bitmap) (decoded instanceof lang.Failure ? null : decoded);
+                    Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     if (bitmap != null) {
                         ((runtime.MutableState) this.stopsList).setValue(bitmap);
                         app.flight.CameraViewModel.analyzePhoto((app.flight.CameraViewModel) this.routeState, bitmap);

@@ -44,7 +44,7 @@ public final class SearchAction implements Function3 {
                 return unit;
             case 1:
                 // Only the third argument is used in this branch; first and second are ignored.
-                P3.i_2 context = (P3.i_2) third;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                 p4.a_2.a((Function1) this.target, this.argument, context);
                 return unit;
             default:

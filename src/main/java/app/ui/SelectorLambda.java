@@ -108,9 +108,9 @@ public final class SelectorLambda implements Y3.c_2 {
                     return L3.B_2.a;
                 }
                 case 15: {
-                    P3.g_2 element = (P3.g_2) obj;
+                    kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                     // Returns null rather than throwing when the element is not a k4.s_2.
-                    return element instanceof k4.s_2 ? (k4.s_2) element : null;
+                    return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
                 case 16: {
                     y4.z_2 objectBuilder = (y4.z_2) obj;

@@ -47,7 +47,7 @@ public final class SummaryBuilder implements Function0 {
                 String subtitleValue = (String) this.subtitleState.getValue();
                 String firstDetailValue = (String) this.firstDetailState.getValue();
                 String secondDetailValue = (String) this.secondDetailState.getValue();
-                ToggleCallback callback = new ToggleCallback(this.onDone, 3);
+                ToggleCallback callback = new ToggleCallback(this.onDone::invoke, 3);
                 this.viewModel.submitSearch(nameValue, numberValue, addressValue, titleValue, subtitleValue, firstDetailValue, secondDetailValue, callback);
                 return Unit.INSTANCE;
             default:
@@ -82,7 +82,7 @@ public final class SummaryBuilder implements Function0 {
                 String secondDetail = h4.o_2.f1((String) this.secondDetailState.getValue()).toString();
                 String fallback = secondDetail.length() == 0 ? null : secondDetail;
                 // ToggleCallback wraps onDone with variant 1 here, but with 3 in the raw branch.
-                ToggleCallback callback2 = new ToggleCallback(this.onDone, 1);
+                ToggleCallback callback2 = new ToggleCallback(this.onDone::invoke, 1);
                 FlightViewModel.openDayDetails(this.viewModel, title, "hotel", storedKey, fallback, address, address, null, callback2, 960);
                 return Unit.INSTANCE;
         }

@@ -81,7 +81,7 @@ public final class ViewModelLambda implements Y3.a_2 {
             case 2:
                 ProfileNoteItem note = (ProfileNoteItem) this.model;
                 u0.W_2 selectedNote = (u0.W_2) this.state;
-                selectedNote.setValue(new L3.k_2(note.id, note.text));
+                selectedNote.setValue(new kotlin.Pair(note.id, note.text));
                 return L3.B_2.a;
             case 3:
                 // Kinds 3 and 4 both remove by id: kind 3 takes it from a note, kind 4 from a

@@ -15,12 +15,12 @@ public enum ChatRole {
 
     private static final S3.a_2 ENTRIES = new S3.b_2(values());
     public static final ChatRoleCompanion Companion = new ChatRoleCompanion();
-    private static final L3.g_2 cachedSerializerDelegate = DialogHelper.lazy(L3.i_2.PUBLICATION, new LazyProvider(7));
+    private static final kotlin.Lazy cachedSerializerDelegate = DialogHelper.lazy(L3.i_2.PUBLICATION, new LazyProvider(7));
 
     ChatRole() {
     }
 
-    public static L3.g_2 serializer() {
+    public static kotlin.Lazy serializer() {
         return cachedSerializerDelegate;
     }
 }

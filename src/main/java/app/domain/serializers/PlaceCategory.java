@@ -18,9 +18,9 @@ public enum PlaceCategory
     /**
      * Held in a delegate built with PUBLICATION mode, which PlaceCategoryCompanion reads.
      */
-    private static final L3.g_2 $cachedSerializer$delegate = U2.a_2.O(L3.i_2.PUBLICATION, new A5.H0_2(10));
+    private static final kotlin.Lazy $cachedSerializer$delegate = U2.a_2.O(L3.i_2.PUBLICATION, new A5.H0_2(10));
 
-    public static final L3.g_2 getSerializer() {
+    public static final kotlin.Lazy getSerializer() {
         return $cachedSerializer$delegate;
     }
 

@@ -1,8 +1,8 @@
 package app.domain.serializers;
 
 import A5.LazyProvider;
-import L3.Lazy;
-import L3.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import S3.EnumEntries;
 import S3.EnumEntriesList;
 import U2.DialogHelper;

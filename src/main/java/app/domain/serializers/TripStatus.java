@@ -4,7 +4,7 @@ import app.ui.LazyProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import S3.EnumEntriesList;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (invented name; listOf, lastIndex, throwIndexOverflow).
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

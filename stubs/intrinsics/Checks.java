@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name).
+package intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
