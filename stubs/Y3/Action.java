@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented name; invoke is called run).
+// Stand-in for kotlin.jvm.functions.Function0 (invented name; invoke is called run; extends the receiving names of this arity).
 package Y3;
 
-public interface Action extends kotlin.jvm.functions.Function0<Object> {
+public interface Action extends functions.Action0, functions.Function0 {
     Object run();
 
     @Override

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (invented package).
+// Stand-in for kotlin.jvm.functions.Function0 (invented package; extends the receiving names of this arity).
 package Y3;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends functions.Action0, functions.Function0 {
 }

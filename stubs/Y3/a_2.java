@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (minified name; invoke is called a).
+// Stand-in for kotlin.jvm.functions.Function0 (minified name; invoke is called a; extends the receiving names of this arity).
 package Y3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends functions.Action0, functions.Function0 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name; implemented as invoke or accept).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; implemented as invoke or accept; extends the receiving names of this arity).
 package functions;
 
-public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Consumer extends Action1, Function1 {
     default Object accept(Object value) {
         return invoke(value);
     }

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 public final class AppContextHolder {
 

@@ -11,7 +11,7 @@ import app.domain.serializers.RouteResponse;
 import app.networking.apis.JsonConfigBlock;
 import app.text.wrap.TextBoundaries;
 import app.ui.components.ComposeComponents;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 

@@ -9,7 +9,7 @@ import app.location.Handler;
 import app.ui.components.ComposeComponents;
 import app.ui2.ComposeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * Lazy location requester that only requests a location when needed.

@@ -2,7 +2,7 @@ package app.data;
 
 import app.domain.serializers.PathioUser;
 import app.ui.VectorHelper;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 import java.util.List;
 

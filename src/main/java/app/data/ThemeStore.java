@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.ui.components.ComposeComponents;
 import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * Theme preference store with an observable current mode.

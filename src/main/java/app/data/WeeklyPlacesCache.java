@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import app.domain.serializers.LocalWeeklyPlaces;
 import app.networking.apis.JsonConfigBlock;
-import L3.Failure;
+import kotlin.Result.Failure;
 import app.registry.Json;
 
 /**

@@ -324,7 +324,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     // activeRoute is read once here, and that same reference is the one handed to
                     // drawRouteScreen.
                     RouteResponse routeResponse = appUiState.activeRoute;
-                    B_2 shown;
+                    kotlin.Unit shown;
                     if (routeResponse == null) {
                         shown = null;
                     } else {

@@ -17,7 +17,7 @@ public final class ComposableLambda implements Y3.e_2 {
         this.changedFlags = i2;
     }
 
-    public ComposableLambda(boolean flag, Y3.f_2 content, int i2, int kind) {
+    public ComposableLambda(boolean flag, functions.Action2 content, int i2, int kind) {
         this.kind = kind;
         this.enabled = flag;
         this.content = content;
@@ -53,7 +53,7 @@ public final class ComposableLambda implements Y3.e_2 {
             case 3: {
                 changedInt.intValue();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
-                app.ui2.ComposeHelpers.DateRangeSection(this.enabled, (Y3.f_2) this.content, composer2, updatedChanged);
+                app.ui2.ComposeHelpers.DateRangeSection(this.enabled, (functions.Action2) this.content, composer2, updatedChanged);
                 return L3.B_2.a;
             }
             default: {

@@ -267,7 +267,7 @@ public final class DispatchLambda2 extends Z3.k_2 implements Y3.c_2 {
                 I.a_2 state4 = (I.a_2) itemsValue;
                 ((m4.d_2) state4.K).k(it, false);
                 // Drain the remaining elements, passing each one on with the cause
-                L3.B_2 pending;
+                kotlin.Unit pending;
                 // An m4.j_2 result counts as no element, so the loop stops at the first null or
                 // m4.j_2 from b().
                 do {

@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.ComposableForwarder(onClose, placeSelected, searchViewModel, changed, 4);
+            scope.block = new app.ui.ComposableForwarder((Y3.a_2) onClose, placeSelected, searchViewModel, changed, 4);
         }
     }
 

@@ -7,7 +7,7 @@ import app.json.LogFields;
 import app.ui.LambdaDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;

@@ -3,7 +3,7 @@ package app.domain.serializers;
 import java.util.List;
 import app.json.LogFields;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
