@@ -43,10 +43,10 @@ public final class RouteStatusCollector implements Y3.e_2 {
                         }
                         // Only p4.q_2 instances are climbed through. Any other job ends the walk
                         // and must itself be the collector's job.
-                        if (job2 == job || !(job2 instanceof p4.q_2)) {
+                        if (job2 == job || !(job2 instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        p4.q_2 scopeCoroutine = (p4.q_2) job2;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job2;
                         k4.k_2 parentJob = (k4.k_2) k4.f0_2.J.get(scopeCoroutine);
                         if (parentJob != null) {
                             job2 = parentJob.getParent();

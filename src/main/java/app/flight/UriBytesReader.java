@@ -12,7 +12,7 @@ import app.ui.components.ComposeComponents;
  * gives no stream.
  */
 public final class UriBytesReader extends coroutineimpl.SuspendLambda implements functions.ActionCallback {
-    public UriBytesReader(ProfileViewModel owner, Uri uri, continuation.Continuation completion) {
+    public UriBytesReader(ProfileViewModel owner, Uri uri, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         this.uri = uri;
         super(2, completion);
@@ -21,11 +21,11 @@ public final class UriBytesReader extends coroutineimpl.SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((UriBytesReader) create((continuation.Continuation) completion, p1)).invokeSuspend(base.Unit.INSTANCE);
+        return ((UriBytesReader) create((kotlin.coroutines.Continuation) completion, p1)).invokeSuspend(base.Unit.INSTANCE);
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         return new UriBytesReader(owner, uri, completion);
     }
 
@@ -33,7 +33,7 @@ public final class UriBytesReader extends coroutineimpl.SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object suspenderVal) {
         try {
-            suspension.CoroutineSingletons COROUTINE_SUSPENDED = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             ComposeComponents.unwrapAndThrow(suspenderVal);
             // openInputStream may return null, in which case no read happens and null is returned.
             InputStream input = owner.context.getContentResolver().openInputStream(uri);

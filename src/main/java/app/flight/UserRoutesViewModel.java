@@ -41,7 +41,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
                 // An unreadable cache is treated as no cache at all instead of failing the load.
                 decoded = ComposeComponents.wrapFailure(e);
             }
-            if (!(decoded instanceof base.Failure)) {
+            if (!(decoded instanceof kotlin.Result.Failure)) {
                 cached = (List) decoded;
             }
         }

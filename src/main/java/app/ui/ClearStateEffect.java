@@ -4,7 +4,7 @@ import app.flight.TravelsViewModel;
 import app.ui.components.ComposeComponents;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ActionCallback;

@@ -2347,7 +2347,7 @@ public abstract class ComposeHelpers {
             }
             runtime.MutableState dialogState = (runtime.MutableState) dialogSlot;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1482561013);
             boolean viewModelChanged = composer.changedInstance(travelsViewModel);
             Object loadSlot = composer.nextSlot();

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (invented name; the int argument is unused).
+package errors;
+
+public class UnknownEvent extends kotlin.NoWhenBranchMatchedException {
+    public UnknownEvent(int unused) {
+        super();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClass (invented name).
+package reflect;
+
+public interface KotlinClass {
+}
