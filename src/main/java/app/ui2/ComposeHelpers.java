@@ -1098,7 +1098,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(SearchViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1540,7 +1540,7 @@ public abstract class ComposeHelpers {
                 }
                 factories.ViewModelFactory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(TripViewModel.class, owner, factory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1714,7 +1714,7 @@ public abstract class ComposeHelpers {
             }
             factories.ViewModelFactory routeFactory = hilt.ViewModelFactories.create(routeOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.CreationExtras routeExtras = routeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras routeExtras = routeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
             androidx.lifecycle.ViewModel routeCreated = resources.ComposeResources.viewModel(RouteViewModel.class, routeOwner, routeFactory, routeExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -2325,7 +2325,7 @@ public abstract class ComposeHelpers {
                 }
                 factories.ViewModelFactory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(TravelsViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
