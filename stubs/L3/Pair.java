@@ -9,23 +9,4 @@ public final class Pair {
         this.first = first;
         this.second = second;
     }
-
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Pair && toPair().equals(((Pair) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
-    }
 }

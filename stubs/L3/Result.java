@@ -7,8 +7,4 @@ public final class Result {
     public Result(Object value) {
         this.value = value;
     }
-
-    public boolean isFailure() {
-        return value instanceof kotlin.Result.Failure;
-    }
 }

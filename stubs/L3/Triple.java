@@ -11,9 +11,4 @@ public final class Triple {
         this.second = second;
         this.third = third;
     }
-
-    @Override
-    public String toString() {
-        return new kotlin.Triple(first, second, third).toString();
-    }
 }
