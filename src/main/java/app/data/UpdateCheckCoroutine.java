@@ -2,9 +2,9 @@ package app.data;
 
 import R3.SuspendLambda;
 import Y3.Function2;
-import P3.Continuation;
-import k4.CoroutineScope;
-import Q3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import L3.Unit;
 import L3.Result;
 import B4.Response;
@@ -88,7 +88,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                }
 
                // Only versions newer than 1 are offered as an update.
-               updater.stateFlow.i(update.versionCode <= 1 ? null : update);
+               updater.stateFlow.setValue(update.versionCode <= 1 ? null : update);
             } catch (Throwable error) {
                // Any error raised after the response exists comes here. The response and the error
                // are passed on together, and whatever is thrown becomes the failure.

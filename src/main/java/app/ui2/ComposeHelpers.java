@@ -1098,7 +1098,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets empty extras.
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(SearchViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.ComposableForwarder(onClose, placeSelected, searchViewModel, changed, 4);
+            scope.block = new app.ui.ComposableForwarder((Y3.a_2) onClose, placeSelected, searchViewModel, changed, 4);
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class ComposeHelpers {
                 }
                 factories.ViewModelFactory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(TripViewModel.class, owner, factory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
@@ -1714,7 +1714,7 @@ public abstract class ComposeHelpers {
             }
             factories.ViewModelFactory routeFactory = hilt.ViewModelFactories.create(routeOwner, composer);
             composer.startReplaceableGroup(1729797275);
-            extras.CreationExtras routeExtras = routeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras routeExtras = routeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
             androidx.lifecycle.ViewModel routeCreated = resources.ComposeResources.viewModel(RouteViewModel.class, routeOwner, routeFactory, routeExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -2325,7 +2325,7 @@ public abstract class ComposeHelpers {
                 }
                 factories.ViewModelFactory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
-                extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(TravelsViewModel.class, owner, factory, creationExtras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
@@ -2347,7 +2347,7 @@ public abstract class ComposeHelpers {
             }
             runtime.MutableState dialogState = (runtime.MutableState) dialogSlot;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1482561013);
             boolean viewModelChanged = composer.changedInstance(travelsViewModel);
             Object loadSlot = composer.nextSlot();

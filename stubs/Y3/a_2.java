@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (minified name; invoke is called a; extends the receiving names of this arity).
+package Y3;
+
+public interface a_2 extends functions.Action0, functions.Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

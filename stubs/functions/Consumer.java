@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; implemented as invoke or accept; extends the receiving names of this arity).
+package functions;
+
+public interface Consumer extends Action1, Function1 {
+    default Object accept(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object invoke(Object value) {
+        return accept(value);
+    }
+}
