@@ -12,7 +12,6 @@ import app.storage.ValueAccessor;
 import app.storage.ValueBuilder;
 import app.storage.ValueReader;
 import app.storage.ValueWriter;
-import app.text.wrap.TextBoundaries;
 
 /**
  * Writes and reads APIUserRoute as a ten-element structure. Element indices come from the order of
@@ -51,7 +50,7 @@ public final class APIUserRouteSerializer implements GeneratedSerializer {
         // Array positions match element indices. Positions 0 and 2 are plain ints and 1 is a plain
         // string. Positions 3 to 9 go through TextBoundaries.nullable, matching the fields that
         // setObject may pass as null.
-        return new KSerializer[]{intSerializer, stringSerializer, intSerializer, TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(RouteSummaryTransformer.INSTANCE), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, stringSerializer, intSerializer, q1.c_2.i(stringSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(RouteSummaryTransformer.INSTANCE), q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer)};
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,12 +24,12 @@ public final class AgentMessageMetaSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable2 = TextBoundaries.nullable(stringSerializer);
+        KSerializer nullable = q1.c_2.i(stringSerializer);
+        KSerializer nullable2 = q1.c_2.i(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Index order is kind, pendingAction, pendingToken, routeId, tripId, openInMapsURL.
         // routeId and tripId are integers and the rest are strings.
-        return new KSerializer[]{stringSerializer, nullable, nullable2, TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, nullable, nullable2, q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(stringSerializer)};
     }
 
     static {

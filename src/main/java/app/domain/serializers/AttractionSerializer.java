@@ -1,17 +1,16 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.storage.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -51,11 +50,11 @@ public final class AttractionSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer phoneSerializer = TextBoundaries.nullable(stringSerializer);
-        KSerializer addressSerializer = TextBoundaries.nullable(stringSerializer);
-        KSerializer photoUrlSerializer = TextBoundaries.nullable(stringSerializer);
-        KSerializer isMiniSerializer = TextBoundaries.nullable(BooleanSerializer.INSTANCE);
-        KSerializer quizSerializer = TextBoundaries.nullable(RoutePointQuizSerializer.INSTANCE);
+        KSerializer phoneSerializer = q1.c_2.i(stringSerializer);
+        KSerializer addressSerializer = q1.c_2.i(stringSerializer);
+        KSerializer photoUrlSerializer = q1.c_2.i(stringSerializer);
+        KSerializer isMiniSerializer = q1.c_2.i(BooleanSerializer.INSTANCE);
+        KSerializer quizSerializer = q1.c_2.i(RoutePointQuizSerializer.INSTANCE);
         // Elements 0 to 9 are non-null and compared against fixed defaults. Elements 10 to 14 are
         // nullable, each serializer wrapped by TextBoundaries.nullable.
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, CoordinatesSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, TicketInfoSerializer.INSTANCE, phoneSerializer, addressSerializer, photoUrlSerializer, isMiniSerializer, quizSerializer};

@@ -1,6 +1,5 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import t4.KSerializer;
 import t4.UnknownFieldException;
 import v4.SerialDescriptor;
@@ -63,7 +62,7 @@ public final class GenerateRouteRequestSerializer implements GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entry i is the serializer for element i. For example, entry 9 is plain StringSerializer
         // for food_preferences and entry 13 is the nullable area constraint.
-        return new KSerializer[] { StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, TextBoundaries.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, TextBoundaries.nullable(GenerateRouteAreaConstraintSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), StringSerializer.INSTANCE, q1.c_2.i(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, q1.c_2.i(GenerateRouteAreaConstraintSerializer.INSTANCE) };
     }
 
     @Override

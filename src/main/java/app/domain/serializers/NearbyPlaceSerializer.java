@@ -1,7 +1,6 @@
 package app.domain.serializers;
 
 import java.util.List;
-import app.text.wrap.TextBoundaries;
 
 public final class NearbyPlaceSerializer implements x4.y_2 {
     public static final NearbyPlaceSerializer INSTANCE = new NearbyPlaceSerializer();
@@ -31,9 +30,9 @@ public final class NearbyPlaceSerializer implements x4.y_2 {
         x4.g0_2 stringSerializer = x4.g0_2.a;
         // Only website, workingHours and priceLevel at indices 8 to 10 accept null; the other
         // strings use the plain string serializer.
-        t4.a_2 websiteSerializer = TextBoundaries.nullable(stringSerializer);
-        t4.a_2 workingHoursSerializer = TextBoundaries.nullable(stringSerializer);
-        t4.a_2 priceLevelSerializer = TextBoundaries.nullable(stringSerializer);
+        t4.a_2 websiteSerializer = q1.c_2.i(stringSerializer);
+        t4.a_2 workingHoursSerializer = q1.c_2.i(stringSerializer);
+        t4.a_2 priceLevelSerializer = q1.c_2.i(stringSerializer);
         return new t4.a_2[]{x4.D_2.a, stringSerializer, stringSerializer, x4.q_2.a, x4.q_2.a, stringSerializer, stringSerializer, StringListSerializer.INSTANCE, websiteSerializer, workingHoursSerializer, priceLevelSerializer, FlexibleDoubleSerializer.INSTANCE};
     }
 

@@ -3,7 +3,6 @@ package app.domain.serializers;
 import java.util.List;
 import M3.EmptyList;
 import Z3.Intrinsics;
-import app.text.wrap.TextBoundaries;
 import t4.KSerializer;
 import t4.UnknownFieldException;
 import v4.SerialDescriptor;
@@ -41,7 +40,7 @@ public final class RoutePreviewDataSerializer implements GeneratedSerializer {
         // addressed by these indices when reading and writing.
         KSerializer[] serializers = RoutePreviewData.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{TextBoundaries.nullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[5], TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{q1.c_2.i(stringSerializer), stringSerializer, stringSerializer, stringSerializer, stringSerializer, serializers[5], q1.c_2.i(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import t4.KSerializer;
 import t4.UnknownFieldException;
 import v4.SerialDescriptor;
@@ -75,7 +74,7 @@ public final class RouteStatusResponseSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         // Entry i serves element i. Entry 0 is the only non-nullable one, which matches status
         // being the one required element. Entries 16 and 20 are the two transformers.
-        return new KSerializer[] { StringSerializer.INSTANCE, TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(RoutePreviewSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(DoubleSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(RouteResponseTransformer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(RouteSummaryTransformer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { StringSerializer.INSTANCE, q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(RoutePreviewSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(DoubleSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(RouteResponseTransformer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(RouteSummaryTransformer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE) };
     }
 
     @Override

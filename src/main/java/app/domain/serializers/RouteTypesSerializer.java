@@ -1,15 +1,14 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +26,7 @@ public final class RouteTypesSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order is type, attractions, restaurants, coffee_breaks. Only type is read with the
         // nullable decode call.
-        return new KSerializer[]{TextBoundaries.nullable(StringSerializer.INSTANCE), intSerializer, intSerializer, intSerializer};
+        return new KSerializer[]{q1.c_2.i(StringSerializer.INSTANCE), intSerializer, intSerializer, intSerializer};
     }
 
     static {

@@ -1,16 +1,15 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.storage.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -40,11 +39,11 @@ public final class RouteWalkLegSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer fromIndexSerializer = TextBoundaries.nullable(intSerializer);
-        KSerializer toIndexSerializer = TextBoundaries.nullable(intSerializer);
+        KSerializer fromIndexSerializer = q1.c_2.i(intSerializer);
+        KSerializer toIndexSerializer = q1.c_2.i(intSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entries must follow descriptor indices: two nullable ints, then two nullable doubles.
-        return new KSerializer[]{fromIndexSerializer, toIndexSerializer, TextBoundaries.nullable(doubleSerializer), TextBoundaries.nullable(doubleSerializer)};
+        return new KSerializer[]{fromIndexSerializer, toIndexSerializer, q1.c_2.i(doubleSerializer), q1.c_2.i(doubleSerializer)};
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import t4.KSerializer;
 import t4.UnknownFieldException;
 import v4.SerialDescriptor;
@@ -43,7 +42,7 @@ public final class TripMemberInfoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entry order matches the indices: Int for user_id, then nullable String for role.
-        return new KSerializer[] { IntSerializer.INSTANCE, TextBoundaries.nullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { IntSerializer.INSTANCE, q1.c_2.i(StringSerializer.INSTANCE) };
     }
 
     @Override

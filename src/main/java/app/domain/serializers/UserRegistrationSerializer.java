@@ -13,7 +13,6 @@ import app.storage.ValueAccessor;
 import app.storage.ValueBuilder;
 import app.storage.ValueReader;
 import app.storage.ValueWriter;
-import app.text.wrap.TextBoundaries;
 
 /**
  * Writes and reads UserRegistration as eighteen elements. Mask bits run from 1 for index 0 up to
@@ -55,7 +54,7 @@ public final class UserRegistrationSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Only indices 5 and 6, the city coordinates, use a nullable wrapper. Every other string
         // and boolean uses a plain serializer.
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, TextBoundaries.nullable(doubleSerializer), TextBoundaries.nullable(doubleSerializer), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, q1.c_2.i(doubleSerializer), q1.c_2.i(doubleSerializer), StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.domain.serializers;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,7 +46,7 @@ public final class UserRouteSummaryRowSerializer implements GeneratedSerializer 
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries line up with descriptor indices; only id is non-nullable.
-        return new KSerializer[]{intSerializer, TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer)};
     }
 
     @Override

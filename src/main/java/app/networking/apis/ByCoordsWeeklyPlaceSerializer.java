@@ -1,16 +1,15 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.storage.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -42,7 +41,7 @@ public final class ByCoordsWeeklyPlaceSerializer implements GeneratedSerializer 
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Order follows the element indices. wikipedia and distance_km accept null, while category
         // does not.
-        return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, TextBoundaries.nullable(stringSerializer), stringSerializer, TextBoundaries.nullable(doubleSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, q1.c_2.i(stringSerializer), stringSerializer, q1.c_2.i(doubleSerializer)};
     }
 
     @Override

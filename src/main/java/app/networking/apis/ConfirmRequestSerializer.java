@@ -1,16 +1,15 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -78,7 +77,7 @@ public final class ConfirmRequestSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order matches element indices 0 to 3. Only pending_action is passed without
         // TextBoundaries.nullable.
-        return new KSerializer[]{stringSerializer, TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(kSerializer)};
+        return new KSerializer[]{stringSerializer, q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(kSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -1,15 +1,14 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -84,7 +83,7 @@ public final class ConfirmResponseSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order matches indices 0 to 5. Only type is passed without TextBoundaries.nullable.
-        return new KSerializer[]{stringSerializer, TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -1,17 +1,16 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.storage.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -31,20 +30,20 @@ public final class FlightLookupResultSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        KSerializer nullable = TextBoundaries.nullable(booleanSerializer);
-        KSerializer nullable2 = TextBoundaries.nullable(booleanSerializer);
+        KSerializer nullable = q1.c_2.i(booleanSerializer);
+        KSerializer nullable2 = q1.c_2.i(booleanSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable3 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable4 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable5 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable6 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable7 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable8 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable9 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable10 = TextBoundaries.nullable(stringSerializer);
-        KSerializer nullable11 = TextBoundaries.nullable(stringSerializer);
+        KSerializer nullable3 = q1.c_2.i(stringSerializer);
+        KSerializer nullable4 = q1.c_2.i(stringSerializer);
+        KSerializer nullable5 = q1.c_2.i(stringSerializer);
+        KSerializer nullable6 = q1.c_2.i(stringSerializer);
+        KSerializer nullable7 = q1.c_2.i(stringSerializer);
+        KSerializer nullable8 = q1.c_2.i(stringSerializer);
+        KSerializer nullable9 = q1.c_2.i(stringSerializer);
+        KSerializer nullable10 = q1.c_2.i(stringSerializer);
+        KSerializer nullable11 = q1.c_2.i(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, TextBoundaries.nullable(doubleSerializer), TextBoundaries.nullable(doubleSerializer), TextBoundaries.nullable(doubleSerializer), TextBoundaries.nullable(doubleSerializer), TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, nullable7, nullable8, nullable9, nullable10, nullable11, q1.c_2.i(doubleSerializer), q1.c_2.i(doubleSerializer), q1.c_2.i(doubleSerializer), q1.c_2.i(doubleSerializer), q1.c_2.i(stringSerializer)};
     }
 
     @Override

@@ -1,16 +1,15 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class MembersResponseSerializer implements GeneratedSerializer {
@@ -51,7 +50,7 @@ public final class MembersResponseSerializer implements GeneratedSerializer {
     @Override 
     public final KSerializer[] childSerializers() {
         // This is the same element serializer that serialize and deserialize use for index 0.
-        return new KSerializer[]{TextBoundaries.nullable(MembersResponse.childSerializers[0])};
+        return new KSerializer[]{q1.c_2.i(MembersResponse.childSerializers[0])};
     }
 
     @Override 

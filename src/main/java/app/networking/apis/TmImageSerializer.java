@@ -1,15 +1,14 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -68,7 +67,7 @@ public final class TmImageSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // width and height use plain IntSerializer because they are never null.
-        return new KSerializer[]{stringSerializer, TextBoundaries.nullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, q1.c_2.i(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -4,7 +4,6 @@ import app.storage.ValueAccessor;
 import app.storage.ValueBuilder;
 import app.storage.ValueReader;
 import app.storage.ValueWriter;
-import app.text.wrap.TextBoundaries;
 
 public final class TmLocationSerializer implements x4.y_2 {
 
@@ -16,7 +15,7 @@ public final class TmLocationSerializer implements x4.y_2 {
         x4.g0_2 stringSerializer = x4.g0_2.a;
         // Both slots are nullable string serializers, in descriptor order: latitude, then
         // longitude.
-        return new t4.a_2[] { TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(stringSerializer) };
+        return new t4.a_2[] { q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer) };
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -29,7 +28,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable, so an explicit null in the input decodes without error.
-        return new KSerializer[]{TextBoundaries.nullable(TmEmbeddedSerializer.INSTANCE)};
+        return new KSerializer[]{q1.c_2.i(TmEmbeddedSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -38,7 +37,7 @@ public final class TmVenueSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{TextBoundaries.nullable(stringSerializer), TextBoundaries.nullable(TmNamedSerializer.INSTANCE), TextBoundaries.nullable(TmNamedSerializer.INSTANCE), TextBoundaries.nullable(TmNamedSerializer.INSTANCE), TextBoundaries.nullable(PromoterDtoSerializer.INSTANCE), TextBoundaries.nullable(TmLocationSerializer.INSTANCE), TextBoundaries.nullable(stringSerializer)};
+        return new KSerializer[]{q1.c_2.i(stringSerializer), q1.c_2.i(TmNamedSerializer.INSTANCE), q1.c_2.i(TmNamedSerializer.INSTANCE), q1.c_2.i(TmNamedSerializer.INSTANCE), q1.c_2.i(PromoterDtoSerializer.INSTANCE), q1.c_2.i(TmLocationSerializer.INSTANCE), q1.c_2.i(stringSerializer)};
     }
 
     @Override

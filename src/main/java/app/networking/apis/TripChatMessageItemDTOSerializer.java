@@ -1,6 +1,5 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 
 public final class TripChatMessageItemDTOSerializer implements x4.y_2 {
    public static final TripChatMessageItemDTOSerializer INSTANCE;
@@ -26,11 +25,11 @@ public final class TripChatMessageItemDTOSerializer implements x4.y_2 {
 
    @Override
    public t4.a_2[] a() {
-      t4.a_2 nullableInt = TextBoundaries.nullable(x4.D_2.a);
+      t4.a_2 nullableInt = q1.c_2.i(x4.D_2.a);
       x4.D_2 intSerializer = x4.D_2.a;
       // Slot order must match the descriptor: a plain int at 0, then two nullable ints and four
       // nullable strings.
-      return new t4.a_2[]{intSerializer, nullableInt, TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(x4.g0_2.a), TextBoundaries.nullable(x4.g0_2.a), TextBoundaries.nullable(x4.g0_2.a), TextBoundaries.nullable(x4.g0_2.a)};
+      return new t4.a_2[]{intSerializer, nullableInt, q1.c_2.i(intSerializer), q1.c_2.i(x4.g0_2.a), q1.c_2.i(x4.g0_2.a), q1.c_2.i(x4.g0_2.a), q1.c_2.i(x4.g0_2.a)};
    }
 
    @Override

@@ -4,7 +4,6 @@ import app.storage.ValueAccessor;
 import app.storage.ValueBuilder;
 import app.storage.ValueReader;
 import app.storage.ValueWriter;
-import app.text.wrap.TextBoundaries;
 import java.util.List;
 
 public final class TripPhotosResponseSerializer implements x4.y_2 {
@@ -16,7 +15,7 @@ public final class TripPhotosResponseSerializer implements x4.y_2 {
     public final t4.a_2[] a() {
         // Reuses PhotosResp's own list serializer, made nullable, so reading and writing share
         // slot 0.
-        return new t4.a_2[] { TextBoundaries.nullable(PhotosResp.$childSerializers[0]) };
+        return new t4.a_2[] { q1.c_2.i(PhotosResp.$childSerializers[0]) };
     }
 
     @Override

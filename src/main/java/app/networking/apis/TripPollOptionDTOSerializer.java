@@ -4,7 +4,6 @@ import app.storage.ValueAccessor;
 import app.storage.ValueBuilder;
 import app.storage.ValueReader;
 import app.storage.ValueWriter;
-import app.text.wrap.TextBoundaries;
 
 public final class TripPollOptionDTOSerializer implements x4.y_2 {
 
@@ -16,7 +15,7 @@ public final class TripPollOptionDTOSerializer implements x4.y_2 {
         x4.D_2 intSerializer = x4.D_2.a;
         // Slot order must match descriptor indices: id as int, text as string, position and votes
         // as nullable ints.
-        return new t4.a_2[] { intSerializer, x4.g0_2.a, TextBoundaries.nullable(intSerializer), TextBoundaries.nullable(intSerializer) };
+        return new t4.a_2[] { intSerializer, x4.g0_2.a, q1.c_2.i(intSerializer), q1.c_2.i(intSerializer) };
     }
 
     @Override

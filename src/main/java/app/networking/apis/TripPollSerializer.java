@@ -1,17 +1,16 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import app.storage.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -99,7 +98,7 @@ public final class TripPollSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order matches indices 0 to 7. id, question and options are the elements passed
         // without TextBoundaries.nullable.
-        return new KSerializer[]{IntSerializer.INSTANCE, TextBoundaries.nullable(IntSerializer.INSTANCE), TextBoundaries.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE, TextBoundaries.nullable(BooleanSerializer.INSTANCE), TripPollDTO.childSerializers[5], TextBoundaries.nullable(StringSerializer.INSTANCE), TextBoundaries.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), StringSerializer.INSTANCE, q1.c_2.i(BooleanSerializer.INSTANCE), TripPollDTO.childSerializers[5], q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.KSerializer

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer (invented name).
+package serialization;
+
+public interface KSerializer extends t4.KSerializer {
+}

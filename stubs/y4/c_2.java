@@ -1,0 +1,27 @@
+// Stand-in for kotlinx.serialization.json.Json (minified name), over the real Json.
+package y4;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+
+public class c_2 {
+    /** Json.Default. */
+    public static final c_2 d = new c_2(Json.Default);
+
+    public final Json json;
+
+    public c_2(Json json) {
+        this.json = json;
+    }
+
+    /** decodeFromString, the string first. */
+    public Object a(String string, DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, string);
+    }
+
+    /** parseToJsonElement. */
+    public JsonElement c(String string) {
+        return json.parseToJsonElement(string);
+    }
+}
