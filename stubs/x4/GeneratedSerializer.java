@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer (invented name in a minified package).
 package x4;
 
-public interface GeneratedSerializer extends t4.KSerializer, y_2 {
+public interface GeneratedSerializer<T> extends t4.KSerializer, y_2 {
 }

@@ -7,6 +7,11 @@ public interface Encoder extends w4.d_2 {
     @Override
     CompositeEncoder beginStructure(SerialDescriptor descriptor);
 
+    @Override
+    default CompositeEncoder d(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     /** encodeNull. */
     default void k() {
         encodeNull();

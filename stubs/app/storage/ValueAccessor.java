@@ -12,6 +12,9 @@ public interface ValueAccessor extends Decoder {
     @Override
     ValueReader beginStructure(SerialDescriptor descriptor);
 
+    @Override
+    default ValueReader d(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+
     /** decodeNotNullMark, negated. */
     default boolean isNull() { return !decodeNotNullMark(); }
 

@@ -14,6 +14,9 @@ public interface ValueBuilder extends Encoder {
     @Override
     ValueWriter beginStructure(SerialDescriptor descriptor);
 
+    @Override
+    default ValueWriter d(SerialDescriptor descriptor) { return beginStructure(descriptor); }
+
     default SerializersModule getPosition() { return getSerializersModule(); }
 
     default void setShort(short value) { encodeShort(value); }

@@ -26,9 +26,9 @@ public final class FlexibleDoubleSerializer implements t4.a_2
         if (jsonDecoder == null) {
             return decoder.D();
         }
-        y4.m_2 jsonElement = jsonDecoder.m();
+        kotlinx.serialization.json.JsonElement jsonElement = jsonDecoder.m();
         // An element that is not an app.registry.D_2 also yields 0.0.
-        app.registry.D_2 jsonPrimitive = jsonElement instanceof app.registry.D_2 ? (app.registry.D_2)jsonElement : null;
+        kotlinx.serialization.json.JsonPrimitive jsonPrimitive = jsonElement instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive)jsonElement : null;
         String content;
         Double value;
         // JSON values that are not parseable numbers decode as 0.0

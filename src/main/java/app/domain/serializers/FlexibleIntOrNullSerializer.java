@@ -5,8 +5,8 @@ import v4.SerialDescriptor;
 import app.storage.Decoder;
 import app.storage.Encoder;
 import app.registry.JsonDecoder;
-import app.registry.JsonElement;
-import app.registry.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 import Z3.Intrinsics;
 import java.util.Locale;
 

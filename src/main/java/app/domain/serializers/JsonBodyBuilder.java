@@ -4,8 +4,8 @@ import app.ui.LambdaDispatcher;
 import app.ui.SelectorLambda;
 import L3.Unit;
 import Y3.Function1;
-import app.registry.JsonLiteral;
-import app.registry.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import Z3.Intrinsics;
 import java.util.ArrayList;
 

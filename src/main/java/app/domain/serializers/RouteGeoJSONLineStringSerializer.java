@@ -2,7 +2,7 @@ package app.domain.serializers;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

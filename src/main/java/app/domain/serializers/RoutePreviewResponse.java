@@ -1,7 +1,7 @@
 package app.domain.serializers;
 
 import app.ui.StaticHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -7,7 +7,7 @@ import app.json.LogFields;
 import app.ui.LambdaDispatcher;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -32,7 +32,7 @@ public final class RouteResponseTransformer extends JsonTransformingSerializer {
 
     // Accepts a JSON-encoded string or a bare array of route points and rebuilds it as a route object.
     @Override
-    public final JsonElement e(JsonElement element) {
+    public final JsonElement transformDeserialize(JsonElement element) {
         Intrinsics.e("element", element);
         if (element instanceof JsonPrimitive) {
             JsonPrimitive stringPrimitive = (JsonPrimitive) element;
@@ -50,7 +50,7 @@ public final class RouteResponseTransformer extends JsonTransformingSerializer {
         if (element instanceof JsonArray) {
             JsonArray jsonArray = (JsonArray) element;
             ArrayList objects = new ArrayList();
-            Iterator elements = jsonArray.content.iterator();
+            Iterator elements = jsonArray.iterator();
             while (true) {
                 boolean hasNext = elements.hasNext();
                 if (!hasNext) {
@@ -111,7 +111,7 @@ public final class RouteResponseTransformer extends JsonTransformingSerializer {
                 List coordinates = EmptyList.INSTANCE;
                 if (coordinatesArray != null) {
                     ArrayList parsedCoordinates = new ArrayList();
-                    for (JsonElement coordinate : (List<JsonElement>) coordinatesArray.content) {
+                    for (JsonElement coordinate : (List<JsonElement>) coordinatesArray) {
                         if (!(coordinate instanceof JsonPrimitive)) {
                             coordinate = null;
                         }

@@ -3,7 +3,7 @@ package app.domain.serializers;
 import java.util.List;
 import app.json.LogFields;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -25,7 +25,7 @@ public final class RouteSummaryTransformer extends JsonTransformingSerializer {
 
     // Unparseable strings become zero counts; an array is reduced to its first entry as the type.
     @Override
-    public final JsonElement e(JsonElement element) {
+    public final JsonElement transformDeserialize(JsonElement element) {
         String content;
         Intrinsics.e("element", element);
         if (element instanceof JsonPrimitive) {

@@ -4,7 +4,7 @@ import app.ui.StaticHelpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 

@@ -2,7 +2,7 @@ package app.networking.apis;
 
 import app.ui.StaticHelpers;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * Plain value type. equals and hashCode both cover all eight fields, which keeps them consistent.
