@@ -19,7 +19,7 @@ public final /* data */ class AiRecommendation {
      * Slots follow property order: index 1 is type and index 4 is priority. Both are enum-typed,
      * and every other slot is null.
      */
-    public static final KSerializer[] childSerializers = {null, PlaceCategory.Companion.serializer(), null, null, Priority.Companion.serializer(), null, null};
+    public static final KSerializer[] $childSerializers = {null, PlaceCategory.Companion.serializer(), null, null, Priority.Companion.serializer(), null, null};
 
     public final String id;
 
@@ -42,7 +42,7 @@ public final /* data */ class AiRecommendation {
      */
     public AiRecommendation(int seenFields, String id, PlaceCategory type, String title, String description, Priority priority, Double estimatedCost, Integer estimatedTime) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AIRecommendationSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, AIRecommendationSerializer.instance.getDescriptor());
             throw null;
         }
         this.id = id;

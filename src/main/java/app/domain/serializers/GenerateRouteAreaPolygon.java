@@ -11,7 +11,7 @@ public final class GenerateRouteAreaPolygon {
     /**
      * One entry, lined up by position with points, the only property.
      */
-    public static final t4.a_2[] $childSerializers = {new x4.c_2(WeatherData.INSTANCE, 0)};
+    public static final t4.a_2[] serializers = {new x4.c_2(GenerateRouteAreaPointSerializer.INSTANCE, 0)};
 
     /**
      * Unlike the other models here, mask is the second parameter, not the first.

@@ -46,7 +46,7 @@ public final /* data */ class GenerateRouteRequest {
         // 135 = 1 + 2 + 4 + 128, so userInput, startPointLat, startPointLon and city must all be
         // present. For example, seenFields 7 lacks city and throws.
         if (135 != (seenFields & 135)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 135, GenerateRouteRequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 135, GenerateRouteRequestSerializer.instance.getDescriptor());
             throw null;
         }
         this.userInput = userInput;

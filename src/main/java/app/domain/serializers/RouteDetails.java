@@ -18,9 +18,9 @@ public final class RouteDetails {
      * Positions match element indices. Positions 0, 4 and 5 (summary, geometry, geometryMeta) hold
      * null, and each list position holds an entry.
      */
-    public static final KSerializer[] $childSerializers = {null, new x4.c_2(AttractionSerializer.INSTANCE, 0), new x4.c_2(RestaurantSerializer.INSTANCE, 0), new x4.c_2(RouteExtraPOISerializer.INSTANCE, 0), null,
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, new x4.c_2(AttractionSerializer.INSTANCE, 0), new x4.c_2(RestaurantSerializer.INSTANCE, 0), new x4.c_2(RouteExtraPOISerializer.INSTANCE, 0), null,
             null, new x4.c_2(RouteWalkLegSerializer.INSTANCE, 0), new x4.c_2(RouteHighlightedStreetSerializer.INSTANCE, 0), new x4.c_2(RouteNarrationSegmentSerializer.INSTANCE, 0)};
-    public final RouteSummary summary;
+    public final RouteDetailsSummary summary;
     public final List attractions;
     public final List restaurants;
     public final List extraPois;
@@ -31,11 +31,11 @@ public final class RouteDetails {
     public final List segments;
 
     // Bit n of seen1 is set when element n was present in the input; absent elements take their defaults
-    public RouteDetails(int seen1, RouteSummary summary, List attractions, List restaurants, List extraPois, RouteGeoJSONLineString geometry, RouteGeometryMeta geometryMeta, List legs, List highlightedStreets, List segments) {
+    public RouteDetails(int seen1, RouteDetailsSummary summary, List attractions, List restaurants, List extraPois, RouteGeoJSONLineString geometry, RouteGeometryMeta geometryMeta, List legs, List highlightedStreets, List segments) {
         // For example, seen1 = 3 means summary and attractions were present. Restaurants then
         // becomes an empty list, and extraPois through segments become null.
         if ((seen1 & 1) == 0) {
-            this.summary = new RouteSummary();
+            this.summary = new RouteDetailsSummary();
         } else {
             this.summary = summary;
         }
@@ -95,7 +95,7 @@ public final class RouteDetails {
      * Builds the same defaults as the other constructor does when called with seen1 = 0.
      */
     public RouteDetails() {
-        RouteSummary defaultSummary = new RouteSummary();
+        RouteDetailsSummary defaultSummary = new RouteDetailsSummary();
         EmptyList emptyList = EmptyList.INSTANCE;
         this.summary = defaultSummary;
         this.attractions = emptyList;

@@ -12,7 +12,7 @@ public final class RouteGeoJSONLineString {
      * One entry per property in property order: null for type at index 0 and the nested serializer
      * for coordinates at index 1.
      */
-    public static final t4.a_2[] $childSerializers = new t4.a_2[]{null, new x4.c_2(new x4.c_2(x4.q_2.a, 0), 0)};
+    public static final t4.a_2[] childSerializers = new t4.a_2[]{null, new x4.c_2(new x4.c_2(x4.q_2.a, 0), 0)};
     public RouteGeoJSONLineString(final int seen, final String type, final List coordinates) {
         // A missing type becomes "" and missing coordinates become M3.u_2.I; hashCode reads both
         // without null checks.

@@ -72,7 +72,7 @@ public final /* data */ class RouteStatusResponse {
     public RouteStatusResponse(int seenFields, String status, Integer progress, String message, RoutePreview preview, Integer priceTokens, String generationId, Integer routeId, Integer userId, String city, Double startPointLat, Double startPointLon, Double endPointLat, Double endPointLon, Double curUserLat, Double curUserLon, String userInput, RouteData routeData, String shortDescription, Integer totalPoints, Integer totalTimeMinutes, RouteTypes routeTypes, String routeLegend, String routeDescription, Integer tokensSpent, String createdAt, String error) {
         // A missing status is reported as a missing field. No other bit is checked.
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RouteStatusResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, RouteStatusResponseSerializer.instance.getDescriptor());
             throw null;
         }
         this.status = status;

@@ -17,12 +17,12 @@ import app.storage.ValueWriter;
  * unless isEmpty forces it.
  */
 public final class RouteSummarySerializer implements GeneratedSerializer {
-    public static final RouteSummarySerializer INSTANCE;
+    public static final RouteSummarySerializer instance;
     private static final SerialDescriptor descriptor;
 
     static {
         RouteSummarySerializer routeSummarySerializer = new RouteSummarySerializer();
-        INSTANCE = routeSummarySerializer;
+        instance = routeSummarySerializer;
         // The count of 4 must match the addElement calls and the childSerializers array: two ints
         // followed by two doubles.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.pathio.android.domain.models.RouteSummary", routeSummarySerializer, 4);

@@ -14,10 +14,10 @@ public final class SharedRouteResponseSerializer implements x4.y_2 {
     }
 
     @Override
-    public t4.a_2[] a() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         // Entry order must match the descriptor indices: the string serializer for status, then
         // RouteResponseSerializer for route.
-        return new t4.a_2[]{x4.g0_2.a, RouteResponseSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{x4.g0_2.a, RouteResponseSerializer.INSTANCE};
     }
 
     @Override

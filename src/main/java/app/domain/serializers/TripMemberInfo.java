@@ -22,7 +22,7 @@ public final /* data */ class TripMemberInfo {
      */
     public TripMemberInfo(int seenFields, int userId, String role) {
         if (1 != (seenFields & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TripMemberInfoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, TripMemberInfoSerializer.instance.getDescriptor());
             throw null;
         }
         this.userId = userId;

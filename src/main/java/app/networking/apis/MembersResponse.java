@@ -12,7 +12,7 @@ public final class MembersResponse {
 
     public static final MembersResponseCompanion Companion;
     public final List members;
-    public static final t4.a_2[] $childSerializers;
+    public static final t4.a_2[] childSerializers;
 
     @Override
     public boolean equals(Object other) {
@@ -41,7 +41,7 @@ public final class MembersResponse {
     static {
         // The single slot holds a list serializer over TripMemberInfoSerializer, used for index 0,
         // members.
-        $childSerializers = new t4.a_2[] { new x4.c_2(TripMemberInfoSerializer.instance, 0) };
+        childSerializers = new t4.a_2[] { new x4.c_2(TripMemberInfoSerializer.instance, 0) };
         Companion = new MembersResponseCompanion();
     }
 

@@ -11,7 +11,7 @@ public final class PhotosResp {
     /**
      * One list serializer over TripPhoto elements, indexed by element position.
      */
-    public static final t4.a_2[] childSerializers = {new x4.c_2(TripPhotoSerializer.INSTANCE, 0)};
+    public static final t4.a_2[] $childSerializers = {new x4.c_2(TripPhotoSerializer.INSTANCE, 0)};
     public final List photos;
 
     public PhotosResp(List photos, int _mask0) {

@@ -28,7 +28,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable, so an explicit null in the input decodes without error.
-        return new KSerializer[]{q1.c_2.i(TmEmbeddedSerializer.INSTANCE)};
+        return new KSerializer[]{q1.c_2.i(TmEmbeddedSerializer.instance)};
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
         TmEmbedded embedded = value.embedded;
         // Skipped when null unless output.f returns true; a missing element decodes back to null.
         if (encodeDefaults || embedded != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.INSTANCE, embedded);
+            output.encodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.instance, embedded);
         }
         output.endStructure(descriptor);
     }
@@ -68,7 +68,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed as the old one, so a repeated key overwrites it.
-                embedded = (TmEmbedded) input.decodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.INSTANCE, embedded);
+                embedded = (TmEmbedded) input.decodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.instance, embedded);
                 seen = 1;
             }
         }

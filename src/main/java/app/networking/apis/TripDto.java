@@ -28,10 +28,10 @@ public final class TripDto {
             null,
             null,
             null,
-            new x4.c_2(TripUserDTOSerializer.instance, 0),
-            new x4.c_2(TripChatMessageItemDTOSerializer.instance, 0),
-            new x4.c_2(TripPollSerializer.instance, 0),
-            new x4.c_2(TripNoteSerializer.instance, 0),
+            new x4.c_2(TripUserDTOSerializer.INSTANCE, 0),
+            new x4.c_2(TripChatMessageItemDTOSerializer.INSTANCE, 0),
+            new x4.c_2(TripPollSerializer.INSTANCE, 0),
+            new x4.c_2(TripNoteSerializer.INSTANCE, 0),
             new x4.c_2(DocumentDto.instance, 0)};
     public final List chat;
     public final Double budget;

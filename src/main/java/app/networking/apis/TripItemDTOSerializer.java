@@ -8,7 +8,7 @@ import java.util.List;
  * in a(), b(), d() and the static block. Bit 1 << index in d() marks the field.
  */
 public final class TripItemDTOSerializer implements x4.y_2 {
-    public static final TripItemDTOSerializer Instance;
+    public static final TripItemDTOSerializer INSTANCE;
     private static final v4.g_2 descriptor;
 
     @Override
@@ -316,7 +316,7 @@ public final class TripItemDTOSerializer implements x4.y_2 {
 
     static {
         TripItemDTOSerializer serializer = new TripItemDTOSerializer();
-        Instance = serializer;
+        INSTANCE = serializer;
         // The element count of 24 must equal the number of m calls below.
         x4.V_2 generatedDescriptor = new x4.V_2("ru.pathio.android.infrastructure.networking.apis.TripItemDTO", serializer, 24);
         // Id is the only element registered with false. The other 23 are registered with true.

@@ -20,7 +20,7 @@ public final class TripPollDTO {
     public final List options;
     public final String createdAt;
     public final String closedAt;
-    public static final t4.a_2[] $childSerializers;
+    public static final t4.a_2[] childSerializers;
 
     @Override
     public boolean equals(Object other) {
@@ -77,7 +77,7 @@ public final class TripPollDTO {
     static {
         // Slots follow property order; only index 5, options, carries a child serializer (a list
         // over TripPollOptionDTOSerializer). The null slots are properties without one.
-        $childSerializers = new t4.a_2[] { null, null, null, null, null, new x4.c_2(TripPollOptionDTOSerializer.INSTANCE, 0), null, null };
+        childSerializers = new t4.a_2[] { null, null, null, null, null, new x4.c_2(TripPollOptionDTOSerializer.INSTANCE, 0), null, null };
         Companion = new TripPollCompanion();
     }
 
