@@ -17,7 +17,7 @@ public final class AIChatMessage {
      * serializers for role, contentType and the options list, so length and order must stay in
      * step with the fields.
      */
-    public static final t4.a_2[] serializers = {null, ChatRole.Companion.serializer(), MessageType.Companion.serializer(), null, null, null,
+    public static final t4.a_2[] serializers = {null, (t4.a_2) ChatRole.Companion.serializer(), (t4.a_2) MessageType.Companion.serializer(), null, null, null,
             new x4.c_2(AIQuestionOptionSerializer.INSTANCE, 0), null, null, null, null, null};
 
     public final String id;

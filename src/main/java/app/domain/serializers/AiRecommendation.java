@@ -19,7 +19,7 @@ public final /* data */ class AiRecommendation {
      * Slots follow property order: index 1 is type and index 4 is priority. Both are enum-typed,
      * and every other slot is null.
      */
-    public static final KSerializer[] $childSerializers = {null, PlaceCategory.Companion.serializer(), null, null, Priority.Companion.serializer(), null, null};
+    public static final t4.a_2[] $childSerializers = {null, PlaceCategory.Companion.serializer(), null, null, Priority.Companion.serializer(), null, null};
 
     public final String id;
 

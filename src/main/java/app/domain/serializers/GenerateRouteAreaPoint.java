@@ -18,7 +18,7 @@ public final class GenerateRouteAreaPoint {
             int mask) {
         // both coordinates are required
         if (3 != (mask & 3)) {
-            x4.T_2.g(mask, 3, GenerateRouteAreaPointSerializer.INSTANCE.c());
+            x4.T_2.g(mask, 3, GenerateRouteAreaPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.lat = lat;

@@ -23,7 +23,7 @@ public final class LocalWeeklyPlaces {
      * Slot 1 holds the list serializer for mainPlaces, built over PlaceSerializer. Slots follow
      * element order.
      */
-    public static final KSerializer[] childSerializers = new KSerializer[]{null, new ArrayListSerializer(PlaceSerializer.INSTANCE, 0), null, null};
+    public static final t4.a_2[] childSerializers = new t4.a_2[]{null, new x4.c_2(PlaceSerializer.INSTANCE, 0), null, null};
     public final WeeklyPlaceGroup group;
     public final List mainPlaces;
     public final long savedDate;

@@ -4,6 +4,6 @@ public final class PremiumFeatureCompanion {
     public final t4.a_2 serializer() {
         // The serializer is taken from PremiumFeature's cached holder and cast to t4.a_2 on every
         // call.
-        return (t4.a_2) PremiumFeature.getCachedSerializer().getValue();
+        return (t4.a_2) PremiumFeature.$cachedSerializer$delegate().getValue();
     }
 }

@@ -18,7 +18,7 @@ public final class RouteDetails {
      * Positions match element indices. Positions 0, 4 and 5 (summary, geometry, geometryMeta) hold
      * null, and each list position holds an entry.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, new x4.c_2(AttractionSerializer.INSTANCE, 0), new x4.c_2(RestaurantSerializer.INSTANCE, 0), new x4.c_2(RouteExtraPOISerializer.INSTANCE, 0), null,
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, new x4.c_2(AttractionSerializer.INSTANCE, 0), new x4.c_2(Restaurant2Serializer.INSTANCE, 0), new x4.c_2(RouteExtraPOISerializer.INSTANCE, 0), null,
             null, new x4.c_2(RouteWalkLegSerializer.INSTANCE, 0), new x4.c_2(RouteHighlightedStreetSerializer.INSTANCE, 0), new x4.c_2(RouteNarrationSegmentSerializer.INSTANCE, 0)};
     public final RouteDetailsSummary summary;
     public final List attractions;

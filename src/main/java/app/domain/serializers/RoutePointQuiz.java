@@ -16,7 +16,7 @@ public final class RoutePointQuiz {
     /**
      * Only options (slot 1) needs a cached serializer; the other elements use built-in ones.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(StringSerializer.INSTANCE, 0), null, null};
+    public static final t4.a_2[] childSerializers = {null, new x4.c_2(StringSerializer.INSTANCE, 0), null, null};
     public final int answerIndex;
     public final String question;
     public final String reveal;

@@ -9,7 +9,7 @@ public final class RoutePreviewData {
      * Only index 5, points, has an entry here. The null slots are elements whose serializer is not
      * taken from this array.
      */
-    public static final t4.a_2[] childSerializers = {null, null, null, null, null, new x4.c_2(RoutePreviewPointSerializer.INSTANCE, 0), null};
+    public static final t4.KSerializer[] childSerializers = {null, null, null, null, null, new x4.c_2(RoutePreviewPointSerializer.INSTANCE, 0), null};
     public final String routeId;
     public final String title;
     public final String description;

@@ -67,11 +67,11 @@ public final class SwipeData {
     */
    public SwipeData(UserSwipe swipe) {
       int swipeTypeCode = swipe.swipeType.getValue();
-      String userIdText = swipe.userId;
+      String poiIdText = swipe.poiId;
       String swipeTimestamp = swipe.timestamp;
       this.userId = -1;
-      this.poiId = userIdText;
-      this.category = swipe.poiId;
+      this.poiId = poiIdText;
+      this.category = swipe.category;
       this.nature = "human_made";
       this.swipeType = swipeTypeCode;
       this.timestamp = swipeTimestamp;

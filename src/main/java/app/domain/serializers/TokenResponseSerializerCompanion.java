@@ -6,7 +6,7 @@ import t4.KSerializer;
  * Hands out the single static AIRecommendationSerializer instance and never creates a new one.
  */
 public final class TokenResponseSerializerCompanion {
-    public final KSerializer serializer() {
+    public final t4.a_2 serializer() {
         return AIRecommendationSerializer.instance;
     }
 }

@@ -31,7 +31,7 @@ public final class TravelActivity {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Indexed by element position, the same order as the constructor's mask bits. Slot 1 is
         // type, and slots 11 (images) and 12 (tags) are lists of strings.
-        childSerializers = new KSerializer[]{null, PlaceType.Companion.serializer(), null, null, null, null, null, null, null, null, null, new x4.c_2(stringSerializer, 0), new x4.c_2(stringSerializer, 0), null, null};
+        childSerializers = new KSerializer[]{null, (KSerializer) PlaceType.Companion.serializer(), null, null, null, null, null, null, null, null, null, new x4.c_2(stringSerializer, 0), new x4.c_2(stringSerializer, 0), null, null};
     }
 
     /**

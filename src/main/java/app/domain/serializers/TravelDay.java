@@ -19,7 +19,7 @@ public final class TravelDay {
      * Slots 2, 3 and 6 belong to dayType, timeSlots and aiRecommendations. The other slots are
      * null and are not read from this array.
      */
-    public static final KSerializer[] childSerializers = {null, null, TravelPhase.Companion.serializer(), new x4.c_2(TravelTimeSliceSerializer.INSTANCE, 0), null, null, new x4.c_2(AIRecommendationSerializer.instance, 0)};
+    public static final KSerializer[] childSerializers = {null, null, TravelPhase.Companion.serializer(), new x4.c_2(TravelTimeSlotSerializer.instance, 0), null, null, new x4.c_2(AIRecommendationSerializer.instance, 0)};
 
     public final String id;
     public final String date;

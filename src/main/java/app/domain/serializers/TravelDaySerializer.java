@@ -69,7 +69,7 @@ public final class TravelDaySerializer implements GeneratedSerializer<TravelDay>
         String id = null;
         String date = null;
         TravelPhase dayType = null;
-        List<TimeSlot> timeSlots = null;
+        List<TravelTimeSlot> timeSlots = null;
         WeatherInfo weather = null;
         boolean isPlanned = false;
         List<String> aiRecommendations = null;
@@ -97,7 +97,7 @@ public final class TravelDaySerializer implements GeneratedSerializer<TravelDay>
                     bitMask$iv |= 4;
                     continue;
                 case 3:
-                    timeSlots = (List<TimeSlot>) struct$iv.decodeSerializableElement(descriptor$iv, 3, serializers[3], timeSlots);
+                    timeSlots = (List<TravelTimeSlot>) struct$iv.decodeSerializableElement(descriptor$iv, 3, serializers[3], timeSlots);
                     bitMask$iv |= 8;
                     continue;
                 case 4:

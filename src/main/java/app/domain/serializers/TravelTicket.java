@@ -12,7 +12,7 @@ public final class TravelTicket {
      */
     public static final t4.a_2[] serializers = {
             null, 
-            TransportType.Companion.serializer(), 
+            (t4.a_2) TransportType.Companion.serializer(), 
             null, 
             null, 
             null, 

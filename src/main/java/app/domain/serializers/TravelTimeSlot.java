@@ -10,17 +10,17 @@ public final class TravelTimeSlot {
     public final String endTime;
     public final TravelActivity activity;
     public final boolean isBooked;
-    public final BookingStatus bookingStatus;
+    public final BookingStatus2 bookingStatus;
 
     public static final TravelTimeSlotCompanion Companion = new TravelTimeSlotCompanion();
     /**
      * Only index 5, bookingStatus, has an entry; TravelTimeSlotSerializer reads it by that index
      * in a(), b() and d().
      */
-    public static final t4.a_2[] $childSerializers = {null, null, null, null, null, BookingStatus.Companion.serializer()};
+    public static final t4.a_2[] $childSerializers = {null, null, null, null, null, BookingStatus2.Companion.serializer()};
 
     // Bits of mask tell which properties were present; id is required.
-    public TravelTimeSlot(final int mask, final String id, final String startTime, final String endTime, final TravelActivity activity, final boolean isBooked, final BookingStatus bookingStatus) {
+    public TravelTimeSlot(final int mask, final String id, final String startTime, final String endTime, final TravelActivity activity, final boolean isBooked, final BookingStatus2 bookingStatus) {
         // mask 3 keeps id and startTime; endTime becomes empty, activity null, isBooked false and
         // bookingStatus AVAILABLE.
         if (1 != (mask & 1)) {
@@ -55,7 +55,7 @@ public final class TravelTimeSlot {
             // These defaults must match the skip conditions in TravelTimeSlotSerializer.b, or
             // skipped values decode differently.
             if ((mask & 32) == 0) {
-                this.bookingStatus = BookingStatus.AVAILABLE;
+                this.bookingStatus = BookingStatus2.AVAILABLE;
             } else {
                 this.bookingStatus = bookingStatus;
             }
@@ -67,7 +67,7 @@ public final class TravelTimeSlot {
      * Builds an unbooked slot directly; activity is the only parameter not passed to Z3.j_2.e and
      * may be null.
      */
-    public TravelTimeSlot(final String id, final String startTime, final String endTime, final TravelActivity activity, final BookingStatus bookingStatus) {
+    public TravelTimeSlot(final String id, final String startTime, final String endTime, final TravelActivity activity, final BookingStatus2 bookingStatus) {
         Z3.j_2.e("id", id);
         Z3.j_2.e("startTime", startTime);
         Z3.j_2.e("endTime", endTime);

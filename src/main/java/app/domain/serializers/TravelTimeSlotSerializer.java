@@ -74,7 +74,7 @@ public final class TravelTimeSlotSerializer implements x4.y_2 {
             writer.i(descriptor, 4, value1.isBooked);
         }
 
-        if (writer.f(descriptor) || value1.bookingStatus != BookingStatus.AVAILABLE) {
+        if (writer.f(descriptor) || value1.bookingStatus != BookingStatus2.AVAILABLE) {
             writer.l(descriptor, 5, TravelTimeSlot.$childSerializers[5], value1.bookingStatus);
         }
 
@@ -102,7 +102,7 @@ public final class TravelTimeSlotSerializer implements x4.y_2 {
         String startTime = null;
         String endTime = null;
         TravelActivity activity = null;
-        BookingStatus bookingStatus = null;
+        BookingStatus2 bookingStatus = null;
 
         while (running) {
             int index = reader.B(descriptor);
@@ -132,7 +132,7 @@ public final class TravelTimeSlotSerializer implements x4.y_2 {
                     mask |= 16;
                     break;
                 case 5:
-                    bookingStatus = (BookingStatus) reader.s(descriptor, 5, serializers[5], bookingStatus);
+                    bookingStatus = (BookingStatus2) reader.s(descriptor, 5, serializers[5], bookingStatus);
                     mask |= 32;
                     break;
                 default:

@@ -19,16 +19,16 @@ public final class WeeklyPlacesResponse {
      * Slot 0 is null because group has no cached serializer here. Slot 1 holds the list-of-places
      * serializer, built once.
      */
-    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(PlaceSerializer.INSTANCE, 0)};
+    public static final t4.a_2[] childSerializers = {null, new x4.c_2(PlaceSerializer.INSTANCE, 0)};
 
     public final WeeklyPlaceGroup group;
 
-    public final List<Place> mainPlaces;
+    public final List<WeeklyPlace> mainPlaces;
 
     /**
      * Mask constructor used when decoding. Bit 1 marks group and bit 2 marks mainPlaces.
      */
-    public WeeklyPlacesResponse(int i, WeeklyPlaceGroup weeklyPlaceGroup, List<Place> list) {
+    public WeeklyPlacesResponse(int i, WeeklyPlaceGroup weeklyPlaceGroup, List<WeeklyPlace> list) {
         // group is required. Without bit 1 the missing-field exception is raised, and the throw
         // stops the constructor from finishing.
         if ((i & 1) == 0) {
@@ -44,7 +44,7 @@ public final class WeeklyPlacesResponse {
         }
     }
 
-    public WeeklyPlacesResponse(WeeklyPlaceGroup weeklyPlaceGroup, List<Place> list) {
+    public WeeklyPlacesResponse(WeeklyPlaceGroup weeklyPlaceGroup, List<WeeklyPlace> list) {
         this.group = weeklyPlaceGroup;
         this.mainPlaces = list;
     }

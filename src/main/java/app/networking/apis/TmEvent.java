@@ -12,7 +12,7 @@ public final class TmEvent {
      * The entries line up with the nine fields by position. Only images (4), classifications (6)
      * and priceRanges (7) have a serializer, each an x4.c_2 around its element serializer.
      */
-    public static final t4.a_2[] childSerializers = {null, null, null, null, new x4.c_2(TmImageSerializer.INSTANCE, 0), null,
+    public static final t4.KSerializer[] childSerializers = {null, null, null, null, new x4.c_2(TmImageSerializer.INSTANCE, 0), null,
             new x4.c_2(TmClassificationSerializer.Instance, 0), new x4.c_2(TmPriceRangeSerializer.INSTANCE, 0), null};
     public final String id;
     public final String name;

@@ -2,7 +2,7 @@ package app.networking.apis;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import t4.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
