@@ -1,6 +1,6 @@
 package app.data
 
-import app.domain.serializers.WikimediaResponse
+import app.domain.serializers.WikimediaImageResponse as WikimediaResponse
 import app.flight.SortComparator
 import app.networking.apis.JsonConfigBlock
 import app.network.ApiClient

@@ -28,6 +28,11 @@ public final class GeoPlace {
         this.category = (seen & 32) == 0 ? null : category;
     }
 
+    /** Companion.serializer(), for Kotlin callers that call it on the class. */
+    public static kotlinx.serialization.KSerializer serializer() {
+        return Companion.serializer();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -7,8 +7,8 @@ public final class MessageResult extends TextSource {
    public final TripChatMessage message;
 
    public MessageResult(TripChatMessage message) {
-      Z3.j_2.e("message", message);
       super();
+      Z3.j_2.e("message", message);
       this.message = message;
    }
 

@@ -7,8 +7,8 @@ public final class PollResult extends TextSource {
    public final TripPoll poll;
 
    public PollResult(TripPoll poll) {
-      Z3.j_2.e("poll", poll);
       super();
+      Z3.j_2.e("poll", poll);
       this.poll = poll;
    }
 

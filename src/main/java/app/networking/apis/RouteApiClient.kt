@@ -3,7 +3,7 @@ package app.networking.apis
 import app.account.JsonCodecProvider
 import app.domain.serializers.APIUserRoute
 import app.domain.serializers.ApiErrorException
-import app.domain.serializers.CityCenterResponse
+import app.domain.serializers.CityMapViewResponse as CityCenterResponse
 import app.domain.serializers.DecodingError
 import app.domain.serializers.ErrorResponse
 import app.domain.serializers.GenerateRouteAreaConstraint

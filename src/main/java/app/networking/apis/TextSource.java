@@ -13,7 +13,7 @@ public abstract class TextSource {
             throw new E2.e_2(0);
          }
 
-         text = ((PollResult)this).poll.text;
+         text = ((PollResult)this).poll.question;
       }
 
       return text;
