@@ -8,11 +8,11 @@ import app.flight.TripDetailUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NightsLoader extends R3.i_2 implements Function2 {
+public final class NightsLoader extends R3.i_2 implements Function2<Object, Object, Object> {
     public final TravelPlan source;
     public final RouteViewModel viewModel;
 
-    public NightsLoader(TravelPlan travelPlan, RouteViewModel routeViewModel, P3.d_2 continuation) {
+    public NightsLoader(TravelPlan travelPlan, RouteViewModel routeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = travelPlan;
         this.viewModel = routeViewModel;
@@ -20,11 +20,11 @@ public final class NightsLoader extends R3.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NightsLoader) m((P3.d_2) continuation, scope)).o(Unit.INSTANCE);
+        return ((NightsLoader) m((kotlin.coroutines.Continuation) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
-    public final P3.d_2 m(P3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object value) {
         return new NightsLoader(this.source, this.viewModel, continuation);
     }
 
@@ -37,7 +37,7 @@ public final class NightsLoader extends R3.i_2 implements Function2 {
         if (parsedTripId != null) {
             int tripId = parsedTripId.intValue();
             RouteViewModel viewModel = this.viewModel;
-            n4.Q_2 stateHolder = viewModel.state;
+            flow.StateHolder stateHolder = viewModel.state;
             // && binds tighter than ||. State is reset when the trip differs, when a load is
             // already marked, or when participants and chatItems are both empty. Example: the same
             // id, not loading, with participants present, leaves state alone.
