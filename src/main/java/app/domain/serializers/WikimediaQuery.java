@@ -1,7 +1,7 @@
 package app.domain.serializers;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class WikimediaQuery {
      */
     public WikimediaQuery(int seen, Map pages) {
         if ((seen & 1) == 0) {
-            this.pages = EmptyMap.INSTANCE;
+            this.pages = MapsKt.emptyMap();
         } else {
             this.pages = pages;
         }

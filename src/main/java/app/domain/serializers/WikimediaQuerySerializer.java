@@ -1,7 +1,7 @@
 package app.domain.serializers;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -52,7 +52,7 @@ public final class WikimediaQuerySerializer implements GeneratedSerializer {
         Map map = value.pages;
         // The check is equality with EmptyMap.INSTANCE, so any empty map counts as the default and
         // is left out.
-        if (forcePages || !Intrinsics.areEqual(map, EmptyMap.INSTANCE)) {
+        if (forcePages || !Intrinsics.areEqual(map, MapsKt.emptyMap())) {
             writerFor.l(desc, 0, WikimediaQuery.serializers[0], map);
         }
         writerFor.endStructure(desc);
