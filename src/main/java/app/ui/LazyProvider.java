@@ -9,8 +9,8 @@ import app.domain.serializers.PlaceCategory;
 import app.domain.serializers.PlaceType;
 import app.domain.serializers.PremiumFeature;
 import app.domain.serializers.Priority;
-import app.models.TicketStatus;
-import app.models.TicketType;
+import app.domain.serializers.BookingStatus;
+import app.domain.serializers.TransportType;
 import app.domain.serializers.TravelPhase;
 import app.domain.serializers.TripStatus;
 import functions.Action;
@@ -85,10 +85,10 @@ public final class LazyProvider implements Action {
                 yield EnumSerializers.create("ru.pathio.android.domain.models.RecommendationType", PlaceCategory.values(), new String[]{"must_see", "local_food", "hidden_gem", "cultural", "outdoor", "shopping"}, new Annotation[][]{null, null, null, null, null, null});
             }
             case 11 -> {
-                yield EnumSerializers.create("ru.pathio.android.domain.models.TicketStatus", TicketStatus.values(), new String[]{"confirmed", "pending", "cancelled"}, new Annotation[][]{null, null, null});
+                yield EnumSerializers.create("ru.pathio.android.domain.models.TicketStatus", BookingStatus.values(), new String[]{"confirmed", "pending", "cancelled"}, new Annotation[][]{null, null, null});
             }
             case 12 -> {
-                yield EnumSerializers.create("ru.pathio.android.domain.models.TicketType", TicketType.values(), new String[]{"flight", "train", "bus", "ferry"}, new Annotation[][]{null, null, null, null});
+                yield EnumSerializers.create("ru.pathio.android.domain.models.TicketType", TransportType.values(), new String[]{"flight", "train", "bus", "ferry"}, new Annotation[][]{null, null, null, null});
             }
             case 13 -> {
                 yield EnumSerializers.create("ru.pathio.android.domain.models.TravelStatus", TripStatus.values(), new String[]{"planning", "booked", "active", "completed", "cancelled"}, new Annotation[][]{null, null, null, null, null});

@@ -48,7 +48,7 @@ public final class APIUserRouteSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions match element indices. Positions 0 and 2 are plain ints and 1 is a plain
-        // string. Positions 3 to 9 go through TextBoundaries.nullable, matching the fields that
+        // string. Positions 3 to 9 go through q1.c_2.i, matching the fields that
         // setObject may pass as null.
         return new KSerializer[]{intSerializer, stringSerializer, intSerializer, q1.c_2.i(stringSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(RouteSummaryTransformer.INSTANCE), q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer)};
     }

@@ -56,7 +56,7 @@ public final class AttractionSerializer implements GeneratedSerializer {
         KSerializer isMiniSerializer = q1.c_2.i(BooleanSerializer.INSTANCE);
         KSerializer quizSerializer = q1.c_2.i(RoutePointQuizSerializer.INSTANCE);
         // Elements 0 to 9 are non-null and compared against fixed defaults. Elements 10 to 14 are
-        // nullable, each serializer wrapped by TextBoundaries.nullable.
+        // nullable, each serializer wrapped by q1.c_2.i.
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, CoordinatesSerializer.INSTANCE, stringSerializer, DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, stringSerializer, stringSerializer, TicketInfoSerializer.INSTANCE, phoneSerializer, addressSerializer, photoUrlSerializer, isMiniSerializer, quizSerializer};
     }
 

@@ -12,7 +12,7 @@ public final class PremiumFeatures {
     /**
      * Index 3 holds the serializer for the features list; the other slots are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new x4.c_2(VectorHelper.Companion.serializer(), 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new x4.c_2(PremiumFeature.Companion.serializer(), 0)};
     public final boolean isUnlocked;
     public final String unlockedAt;
     public final String expiresAt;

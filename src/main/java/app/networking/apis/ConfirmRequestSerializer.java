@@ -76,7 +76,7 @@ public final class ConfirmRequestSerializer implements GeneratedSerializer {
         KSerializer kSerializer = kSerializerArr[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order matches element indices 0 to 3. Only pending_action is passed without
-        // TextBoundaries.nullable.
+        // q1.c_2.i.
         return new KSerializer[]{stringSerializer, q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(kSerializer)};
     }
 

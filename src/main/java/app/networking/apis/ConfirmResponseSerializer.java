@@ -82,7 +82,7 @@ public final class ConfirmResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        // The order matches indices 0 to 5. Only type is passed without TextBoundaries.nullable.
+        // The order matches indices 0 to 5. Only type is passed without q1.c_2.i.
         return new KSerializer[]{stringSerializer, q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(intSerializer), q1.c_2.i(stringSerializer)};
     }
 

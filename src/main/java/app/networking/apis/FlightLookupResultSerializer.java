@@ -25,7 +25,7 @@ public final class FlightLookupResultSerializer implements GeneratedSerializer {
     /**
      * Entry i serves element index i, so this order must match the static block and the indices
      * used in serialize and deserialize: two Booleans, nine Strings, four Doubles, then one
-     * String. Every entry goes through TextBoundaries.nullable, matching the nullable fields.
+     * String. Every entry goes through q1.c_2.i, matching the nullable fields.
      */
     @Override
     public final KSerializer[] childSerializers() {

@@ -97,7 +97,7 @@ public final class TripPollSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order matches indices 0 to 7. id, question and options are the elements passed
-        // without TextBoundaries.nullable.
+        // without q1.c_2.i.
         return new KSerializer[]{IntSerializer.INSTANCE, q1.c_2.i(IntSerializer.INSTANCE), q1.c_2.i(IntSerializer.INSTANCE), StringSerializer.INSTANCE, q1.c_2.i(BooleanSerializer.INSTANCE), TripPollDTO.childSerializers[5], q1.c_2.i(StringSerializer.INSTANCE), q1.c_2.i(StringSerializer.INSTANCE)};
     }
 
