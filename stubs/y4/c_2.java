@@ -2,10 +2,14 @@
 package y4;
 
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.modules.SerializersModule;
 
-public class c_2 {
+/** A real StringFormat: everything is handed on to the real Json it holds. */
+public class c_2 implements StringFormat {
     /** Json.Default. */
     public static final c_2 d = new c_2(Json.Default);
 
@@ -23,5 +27,20 @@ public class c_2 {
     /** parseToJsonElement. */
     public JsonElement c(String string) {
         return json.parseToJsonElement(string);
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return json.getSerializersModule();
+    }
+
+    @Override
+    public String encodeToString(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    @Override
+    public Object decodeFromString(DeserializationStrategy deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
     }
 }

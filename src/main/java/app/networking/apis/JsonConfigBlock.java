@@ -27,7 +27,7 @@ public final class JsonConfigBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                JsonBuilder Json = (JsonBuilder) obj;
+                y4.h Json = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json);
                 Json.c = true;
                 Json.d = true;
@@ -35,43 +35,43 @@ public final class JsonConfigBlock implements Function1 {
                 Json.b = false;
                 return Unit.INSTANCE;
             case 1:
-                JsonBuilder Json2 = (JsonBuilder) obj;
+                y4.h Json2 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json2);
                 Json2.c = true;
                 return Unit.INSTANCE;
             case 2:
-                JsonBuilder Json3 = (JsonBuilder) obj;
+                y4.h Json3 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json3);
                 Json3.c = true;
                 return Unit.INSTANCE;
             case 3:
-                JsonBuilder Json4 = (JsonBuilder) obj;
+                y4.h Json4 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json4);
                 Json4.c = true;
                 Json4.d = true;
                 Json4.a = true;
                 return Unit.INSTANCE;
             case 4:
-                JsonBuilder Json5 = (JsonBuilder) obj;
+                y4.h Json5 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json5);
                 Json5.c = true;
                 Json5.d = true;
                 return Unit.INSTANCE;
             case 5:
-                JsonBuilder Json6 = (JsonBuilder) obj;
+                y4.h Json6 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json6);
                 Json6.c = true;
                 Json6.d = true;
                 Json6.a = true;
                 return Unit.INSTANCE;
             case 6:
-                JsonBuilder Json7 = (JsonBuilder) obj;
+                y4.h Json7 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json7);
                 Json7.c = true;
                 Json7.d = true;
                 return Unit.INSTANCE;
             case 7:
-                JsonBuilder Json8 = (JsonBuilder) obj;
+                y4.h Json8 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json8);
                 Json8.c = true;
                 Json8.d = true;
@@ -83,7 +83,7 @@ public final class JsonConfigBlock implements Function1 {
                 Intrinsics.e("<this>", buildSerialDescriptor);
                 return Unit.INSTANCE;
             case 9:
-                JsonBuilder Json9 = (JsonBuilder) obj;
+                y4.h Json9 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json9);
                 Json9.c = true;
                 return Unit.INSTANCE;

@@ -81,7 +81,7 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
             ?: throw StepException("invalid response")
         var attempts = 0
         // The response may be JSON encoded inside a JSON string; unwrap up to three levels
-        while (json is JsonPrimitive && json.isWrapped && attempts < 3) {
+        while (json is JsonPrimitive && json.isString && attempts < 3) {
             val text = json.content.trim()
             json = runCatching { Json.default.parse(text) }.getOrNull()
                 ?: throw StepException("invalid response")
@@ -142,7 +142,7 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
         }
 
         // Sources without a url are dropped, and a missing title falls back to the url.
-        val webSources = (payload["web_sources"] ?: payload["webSources"])?.let { it as? JsonArray }?.elements?.mapNotNull {
+        val webSources = (payload["web_sources"] ?: payload["webSources"])?.let { it as? JsonArray }?.mapNotNull {
             (it as? LogEvent)?.let { source ->
                 val url = (source["url"] as? JsonPrimitive)?.contentOf()
                 if (url.isNullOrEmpty()) null else PhotoAnalysisWebSource(

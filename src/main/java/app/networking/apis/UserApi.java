@@ -4,7 +4,7 @@ import app.domain.serializers.ChangePasswordRequest;
 import app.domain.serializers.ChangeUsernameRequest;
 import app.domain.serializers.GuestUpgradeRequest;
 import app.domain.serializers.TokenResponse;
-import app.domain.serializers.PathioUser;
+import app.domain.serializers.UserProfile;
 import app.domain.serializers.UserRegistration;
 import java.util.Map;
 import kotlin.Unit;
@@ -27,13 +27,13 @@ public interface UserApi {
     Object createGuest(Continuation<? super TokenResponse> continuation);
 
     @GET("/api/v1/users/me")
-    Object getCurrentUser(Continuation<? super PathioUser> continuation);
+    Object getCurrentUser(Continuation<? super UserProfile> continuation);
 
     @m5.n_2("/api/v1/users/me/password")
     Object changePassword(@Body ChangePasswordRequest request, Continuation<? super Map<String, Boolean>> continuation);
 
     @m5.n_2("/api/v1/users/me/username")
-    Object changeUsername(@Body ChangeUsernameRequest request, Continuation<? super PathioUser> continuation);
+    Object changeUsername(@Body ChangeUsernameRequest request, Continuation<? super UserProfile> continuation);
 
     @POST("/api/v1/auth/guest/upgrade")
     Object upgradeGuest(@Body GuestUpgradeRequest request, Continuation<? super TokenResponse> continuation);

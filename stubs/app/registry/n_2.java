@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt (invented package, minified name).
+package app.registry;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    /** jsonObject. */
+    public static JsonObject h(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    /** jsonPrimitive. */
+    public static JsonPrimitive i(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+}
