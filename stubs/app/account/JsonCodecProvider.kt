@@ -1,12 +1,20 @@
 // Stand-in for kotlinx.serialization.json.Json (invented name): the app's default Json, which ignores unknown keys.
 package app.account
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.serializer
+import kotlin.reflect.typeOf
 
 class JsonCodecProvider(val json: Json) {
-    inline fun <reified T> decode(text: String): T = json.decodeFromString(text)
+    /** The serializer is looked up at run time from T (reflectively for the app's Java models). */
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> decode(text: String): T =
+        json.decodeFromString(json.serializersModule.serializer(typeOf<T>()) as KSerializer<T>, text)
 
-    inline fun <reified T> encode(value: T): String = json.encodeToString(value)
+    @Suppress("UNCHECKED_CAST")
+    inline fun <reified T> encode(value: T): String =
+        json.encodeToString(json.serializersModule.serializer(typeOf<T>()) as KSerializer<T>, value)
 
     companion object {
         fun default(): JsonCodecProvider = JsonCodecProvider(Json { ignoreUnknownKeys = true })

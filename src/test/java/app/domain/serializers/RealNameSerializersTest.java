@@ -50,6 +50,13 @@ public class RealNameSerializersTest {
     }
 
     @Test
+    public void serializerIsFoundFromTheTypeAsRetrofitLooksItUp() {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializer(PathioUser.class);
+        PathioUser user = (PathioUser) profileJson.decodeFromString(found, "{\"username\":\"walker\"}");
+        assertEquals("walker", user.username);
+    }
+
+    @Test
     public void requestsAreWrittenUnderTheirJsonNames() {
         assertEquals("{\"generation_id\":\"gen-5\"}",
                 Json.Default.encodeToString(RoutePurchaseRequest.Companion.serializer(), new RoutePurchaseRequest("gen-5")));
