@@ -100,15 +100,15 @@ public final class JsonConfigBlock implements Function1 {
                 // The element descriptors come from LazyProvider kinds 17 to 21, so nothing is
                 // built until an element is first needed.
                 LazyProvider lazyProvider = new LazyProvider(17);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonPrimitive", new y4.p_2(lazyProvider));
+                buildSerialDescriptor2.element("JsonPrimitive", new y4.p_2(lazyProvider), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider2 = new LazyProvider(18);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonNull", new y4.p_2(lazyProvider2));
+                buildSerialDescriptor2.element("JsonNull", new y4.p_2(lazyProvider2), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider3 = new LazyProvider(19);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonLiteral", new y4.p_2(lazyProvider3));
+                buildSerialDescriptor2.element("JsonLiteral", new y4.p_2(lazyProvider3), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider4 = new LazyProvider(20);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonObject", new y4.p_2(lazyProvider4));
+                buildSerialDescriptor2.element("JsonObject", new y4.p_2(lazyProvider4), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider5 = new LazyProvider(21);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonArray", new y4.p_2(lazyProvider5));
+                buildSerialDescriptor2.element("JsonArray", new y4.p_2(lazyProvider5), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             default:
                 // Formats one map entry as key:value. The key is written through app.json.D_2.a,
