@@ -1,5 +1,4 @@
-// Adapter factory: wraps the real kotlinx encoders, decoders, descriptors and serializers so that
-// the decompiled code can call them under their minified and invented names.
+// Stand-in adapter factory: wraps real kotlinx encoders, decoders, descriptors and serializers in the adapters below.
 package serialstub;
 
 import app.storage.ValueAccessor;

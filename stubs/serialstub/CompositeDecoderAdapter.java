@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx CompositeDecoder under the minified and invented CompositeDecoder names.
+// Stand-in adapter: a real kotlinx CompositeDecoder under the minified and invented CompositeDecoder names.
 package serialstub;
 
 import app.storage.ValueReader;

@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx CompositeEncoder under the minified and invented CompositeEncoder names.
+// Stand-in adapter: a real kotlinx CompositeEncoder under the minified and invented CompositeEncoder names.
 package serialstub;
 
 import app.storage.ValueWriter;

@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx Decoder under the minified and invented Decoder names.
+// Stand-in adapter: a real kotlinx Decoder under the minified and invented Decoder names.
 package serialstub;
 
 import app.storage.ValueAccessor;

@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx SerialDescriptor seen under the minified and invented descriptor names.
+// Stand-in adapter: a real kotlinx SerialDescriptor seen under the minified and invented descriptor names.
 package serialstub;
 
 import java.util.List;

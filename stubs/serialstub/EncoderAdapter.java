@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx Encoder under the minified and invented Encoder names.
+// Stand-in adapter: a real kotlinx Encoder under the minified and invented Encoder names.
 package serialstub;
 
 import app.storage.ValueBuilder;

@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx JsonDecoder under the minified and invented Decoder and JsonDecoder names.
+// Stand-in adapter: a real kotlinx JsonDecoder under the minified and invented Decoder and JsonDecoder names.
 package serialstub;
 
 import kotlinx.serialization.DeserializationStrategy;

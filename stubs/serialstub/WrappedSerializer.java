@@ -1,4 +1,4 @@
-// Adapter: a real kotlinx KSerializer under the minified and invented serializer names.
+// Stand-in adapter: a real kotlinx KSerializer under the minified and invented serializer names.
 package serialstub;
 
 import kotlinx.serialization.KSerializer;
