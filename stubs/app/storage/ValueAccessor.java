@@ -1,12 +1,10 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder (invented name; moved here from src/main, it
-// was the decompiled copy of that interface).
+// Stand-in for kotlinx.serialization.encoding.Decoder (invented name; moved here from src/main, where it was the decompiled copy of that interface).
 package app.storage;
 
-import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
- * Read view of one value. getAt and getChild step into nested values through an owner.
+ * Read view of one value. getChild steps into a nested value through an owner.
  */
 public interface ValueAccessor extends Decoder {
     @Override
@@ -15,32 +13,6 @@ public interface ValueAccessor extends Decoder {
     @Override
     default ValueReader d(SerialDescriptor descriptor) { return beginStructure(descriptor); }
 
-    /** decodeNotNullMark, negated. */
-    default boolean isNull() { return !decodeNotNullMark(); }
-
-    default int getInt(SerialDescriptor owner) { return decodeEnum(owner); }
-
-    default int size() { return decodeInt(); }
-
-    default ValueAccessor getAt(SerialDescriptor owner) { return serialstub.Adapters.decoder(decodeInline(owner)); }
-
-    default long getLong() { return decodeLong(); }
-
-    default short getShort() { return decodeShort(); }
-
-    default double getDouble() { return decodeDouble(); }
-
-    default String getString() { return decodeString(); }
-
+    /** beginStructure. */
     default ValueReader getChild(SerialDescriptor owner) { return beginStructure(owner); }
-
-    default byte getByte() { return decodeByte(); }
-
-    default float getFloat() { return decodeFloat(); }
-
-    default boolean isEmpty() { return decodeBoolean(); }
-
-    default char getChar() { return decodeChar(); }
-
-    default Object getValue(DeserializationStrategy strategy) { return decodeSerializableValue(strategy); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (invented name; moved here from
-// src/main, it was the decompiled copy of that interface).
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (invented name; moved here from src/main, where it was the decompiled copy of that interface).
 package app.storage;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -10,25 +9,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * setIndexed takes its owner last.
  */
 public interface ValueWriter extends CompositeEncoder {
-    default void setByte(SerialDescriptor owner, int index, byte value) { encodeByteElement(owner, index, value); }
-
-    default void setChar(SerialDescriptor owner, int index, char value) { encodeCharElement(owner, index, value); }
-
-    default void setShort(SerialDescriptor owner, int index, short value) { encodeShortElement(owner, index, value); }
-
-    default void setFloat(SerialDescriptor owner, int index, float value) { encodeFloatElement(owner, index, value); }
-
     default void setString(SerialDescriptor owner, int index, String value) { encodeStringElement(owner, index, value); }
 
-    default void setIndexed(int first, int second, SerialDescriptor owner) { encodeIntElement(owner, first, second); }
+    /** encodeIntElement, owner last. */
+    default void setIndexed(int index, int value, SerialDescriptor owner) { encodeIntElement(owner, index, value); }
 
     default void setBoolean(SerialDescriptor owner, int index, boolean value) { encodeBooleanElement(owner, index, value); }
-
-    default void setNullableObject(SerialDescriptor owner, int index, SerializationStrategy strategy, Object value) {
-        encodeNullableSerializableElement(owner, index, strategy, value);
-    }
-
-    default void setLong(SerialDescriptor owner, int index, long value) { encodeLongElement(owner, index, value); }
 
     default void setDouble(SerialDescriptor owner, int index, double value) { encodeDoubleElement(owner, index, value); }
 
@@ -37,9 +23,9 @@ public interface ValueWriter extends CompositeEncoder {
         encodeNullableSerializableElement(owner, index, strategy, value);
     }
 
+    /** endStructure. */
     default void clear(SerialDescriptor owner) { endStructure(owner); }
 
-    default ValueBuilder getBuilder(SerialDescriptor owner, int index) { return serialstub.Adapters.encoder(encodeInlineElement(owner, index)); }
-
+    /** shouldEncodeElementDefault; the index is not passed (Json does not look at it). */
     default boolean isEmpty(SerialDescriptor owner) { return shouldEncodeElementDefault(owner, 0); }
 }
