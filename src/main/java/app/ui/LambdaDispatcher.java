@@ -26,7 +26,6 @@ import functions.Consumer;
 import intrinsics.RuntimeChecks;
 import intrinsics.ValueHolder;
 import json.JsonNode;
-import json.JsonObjectScope;
 import jsonbuilders.LogFields;
 import jsontree.TreeEncoder;
 import lang.Unit;
@@ -75,7 +74,7 @@ public final class LambdaDispatcher implements Consumer {
                 }
                 return Unit.INSTANCE;
             case 2:
-                JsonObjectScope coordinates = (JsonObjectScope) obj;
+                kotlinx.serialization.json.JsonObjectBuilder coordinates = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 RuntimeChecks.checkParameter("$this$putJsonObject", coordinates);
                 List list = (List) this.target;
                 // Missing coordinates default to 0.0. An empty list gives lat 0.0 and lon 0.0;
@@ -84,7 +83,7 @@ public final class LambdaDispatcher implements Consumer {
                 LogFields.put(coordinates, "lon", (Number) (1 < list.size() ? list.get(1) : Double.valueOf(0.0d)));
                 return Unit.INSTANCE;
             case 3:
-                JsonObjectScope counts = (JsonObjectScope) obj;
+                kotlinx.serialization.json.JsonObjectBuilder counts = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 RuntimeChecks.checkParameter("$this$putJsonObject", counts);
                 LogFields.put(counts, "attractions", Integer.valueOf(((ArrayList) this.target).size()));
                 // Only attractions come from target; restaurants and coffee_breaks are always

@@ -113,14 +113,14 @@ public final class SelectorLambda implements Y3.c_2 {
                     return element instanceof kotlinx.coroutines.ThreadContextElement ? (kotlinx.coroutines.ThreadContextElement) element : null;
                 }
                 case 16: {
-                    y4.z_2 objectBuilder = (y4.z_2) obj;
+                    kotlinx.serialization.json.JsonObjectBuilder objectBuilder = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                     Z3.j_2.e("$this$putJsonObject", objectBuilder);
                     ArrayList arrayList = new ArrayList();
-                    objectBuilder.b("attraction_categories", new y4.e_2(arrayList));
+                    objectBuilder.put("attraction_categories", new kotlinx.serialization.json.JsonArray(arrayList));
                     ArrayList arrayList2 = new ArrayList();
-                    objectBuilder.b("restaurant_types", new y4.e_2(arrayList2));
+                    objectBuilder.put("restaurant_types", new kotlinx.serialization.json.JsonArray(arrayList2));
                     ArrayList arrayList3 = new ArrayList();
-                    objectBuilder.b("cuisines", new y4.e_2(arrayList3));
+                    objectBuilder.put("cuisines", new kotlinx.serialization.json.JsonArray(arrayList3));
                     return L3.B_2.a;
                 }
                 case 17: {
