@@ -25,7 +25,7 @@ public final class RouteSummaryTransformer extends JsonTransformingSerializer {
 
     // Unparseable strings become zero counts; an array is reduced to its first entry as the type.
     @Override
-    public final JsonElement e(JsonElement element) {
+    public final JsonElement transformDeserialize(JsonElement element) {
         String content;
         Intrinsics.e("element", element);
         if (element instanceof JsonPrimitive) {
