@@ -7,7 +7,7 @@ import actions.InputFieldRestart;
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
-import api.ProfileApi;
+import app.networking.apis.ProfileService;
 
 import app.auth.AuthRepository;
 
@@ -29,7 +29,7 @@ import app.ui.StateSetter;
 
 public abstract class AccountSettingsContent {
 
-    public static final void AccountSettingsScreen(AuthRepository authRepository, ProfileApi profileApi, Y3.a_2 onClose, Y3.a_2 onAccountDeleted, u0.o_2 composer, int changed) {
+    public static final void AccountSettingsScreen(AuthRepository authRepository, ProfileService profileApi, Y3.a_2 onClose, Y3.a_2 onAccountDeleted, u0.o_2 composer, int changed) {
         Z3.j_2.e("authRepository", authRepository);
         Z3.j_2.e("profileApi", profileApi);
         Z3.j_2.e("onClose", onClose);

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthRepository;
-import app.auth.EmailTakenException;
-import app.auth.LoginTakenException;
+import app.auth.BadRequestException;
+import app.auth.InvalidCredentialsException;
 import app.auth.NoNetworkException;
-import app.auth.RegionRequiredException;
-import app.auth.ServerException;
-import app.auth.UnauthorizedException;
+import app.auth.RegionMismatchException;
+import app.auth.RequestFailedException;
+import app.auth.UsernameTakenException;
 import app.data.AppContextHolder;
 import app.data.AppRepository;
 import app.data.LocationHelper;
@@ -79,22 +79,22 @@ public final class MainViewModel extends ViewModel {
 
     // Maps a failure to the text shown to the user.
     public static final String errorMessage(final MainViewModel mainViewModel, final Throwable t) {
-        // t must not be null. Each known failure gets a fixed message, and ServerException is
-        // matched by type so that its detail can be appended.
-        if (t.equals(UnauthorizedException.INSTANCE)) {
+        // t must not be null. Each known failure gets a fixed message, and RequestFailedException is
+        // matched by type so that its code can be appended.
+        if (t.equals(InvalidCredentialsException.INSTANCE)) {
             return "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c";
         }
-        if (t.equals(EmailTakenException.INSTANCE)) {
+        if (t.equals(BadRequestException.INSTANCE)) {
             return "Email \u0443\u0436\u0435 \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d";
         }
-        if (t.equals(LoginTakenException.INSTANCE)) {
+        if (t.equals(UsernameTakenException.INSTANCE)) {
             return "\u041b\u043e\u0433\u0438\u043d \u0443\u0436\u0435 \u0437\u0430\u043d\u044f\u0442";
         }
-        if (t.equals(RegionRequiredException.INSTANCE)) {
+        if (t.equals(RegionMismatchException.INSTANCE)) {
             return "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430";
         }
-        if (t instanceof ServerException) {
-            return "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: " + ((ServerException)t).detail;
+        if (t instanceof RequestFailedException) {
+            return "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: " + ((RequestFailedException)t).getCode();
         }
         if (t.equals(NoNetworkException.INSTANCE)) {
             return "\u0421\u0435\u0442\u0435\u0432\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430";

@@ -7,7 +7,7 @@ import app.flight.RouteViewModel;
 import app.flight.TripDetailUiState;
 import app.networking.apis.MessageResult;
 import app.networking.apis.PollResult;
-import app.networking.apis.ResultItem;
+import app.networking.apis.TextSource;
 import app.networking.apis.SourceEntry;
 import app.networking.apis.TripPoll;
 import app.networking.apis.TripPollVote;
@@ -210,7 +210,7 @@ public final class SourceListItemContent extends Z3.k_2 implements Y3.g_2 {
                     } else {
                         // Elements must be MessageResult or PollResult. Any other ResultItem ends
                         // in the throw below.
-                        ResultItem item = (ResultItem) entries.get(index);
+                        TextSource item = (TextSource) entries.get(index);
                         composer.X(1104288572);
                         boolean isMessage = item instanceof MessageResult;
                         G0.g_2 start = G0.b_2.U;

@@ -1,0 +1,20 @@
+package app.networking.apis
+
+import app.network.ApiClient
+import kotlinx.serialization.json.Json
+
+/** Events near a point, in the Ticketmaster Discovery shape (`_embedded.events`). */
+class EventSearchClient(private val http: ApiClient) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    suspend fun fetchEvents(lat: Double, lon: Double, radius: Int, size: Int): List<TmEvent> {
+        val response = http.get(
+            "/api/v1/events/nearby",
+            mapOf("lat" to lat.toString(), "lon" to lon.toString(), "radius" to radius.toString(), "size" to size.toString()),
+        )
+        if (!response.isSuccessful) throw ApiErrorWithMessage("HTTP ${response.code}")
+        val body = json.decodeFromString(TmResponse.Companion.serializer(), response.bodyText()) as TmResponse
+        @Suppress("UNCHECKED_CAST")
+        return (body.embedded?.events ?: emptyList<TmEvent>()) as List<TmEvent>
+    }
+}

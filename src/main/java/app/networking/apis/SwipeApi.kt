@@ -1,0 +1,43 @@
+package app.networking.apis
+
+import app.domain.serializers.LandmarkCandidate
+import app.network.ApiClient
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** Landmark-swipe game: the candidates to swipe, and the swiped landmarks sent back. */
+class SwipeApi(private val http: ApiClient) {
+    suspend fun fetchSwipeCandidates(): List<LandmarkCandidate> {
+        val response = http.get("/api/v1/swipes/candidates", null)
+        if (!response.isSuccessful) throw ApiErrorWithMessage("HTTP ${response.code}")
+        val root = Json.parseToJsonElement(response.bodyText())
+        // The list may come bare or under "candidates".
+        val items = (root as? JsonArray) ?: root.jsonObject["candidates"]?.jsonArray ?: JsonArray(emptyList())
+        return items.map { element ->
+            val item = element.jsonObject
+            fun text(key: String) = item[key]?.jsonPrimitive?.takeIf { it.isString }?.content ?: ""
+            LandmarkCandidate(
+                text("landmark_id"),
+                text("name"),
+                text("category_url"),
+                text("category_label"),
+                text("image_url"),
+                item["image_index"]?.jsonPrimitive?.intOrNull ?: 0,
+            )
+        }
+    }
+
+    suspend fun submitSwipes(swipes: List<LandmarkCandidate>) {
+        val items = swipes.map {
+            JsonObject(mapOf("landmark_id" to JsonPrimitive(it.landmarkId), "name" to JsonPrimitive(it.name)))
+        }
+        val response = http.post("/api/v1/swipes", JsonObject(mapOf("swipes" to JsonArray(items))).toString())
+        if (!response.isSuccessful) throw ApiErrorWithMessage("HTTP ${response.code}")
+    }
+}
