@@ -1,16 +1,20 @@
 package app.di;
 
 import A5.SelectorLambda;
-import A5.c1;
 
-import C5.B_2;
-import C5.H0_2;
-import C5.I_2;
-import C5.M0_2;
-import C5.d0_2;
-import C5.m0;
-import C5.s0_2;
-import C5.x_2;
+import app.flight.ChatViewModel;
+import app.flight.CityPlacesViewModel;
+import app.flight.EventsViewModel;
+import app.flight.FlightViewModel;
+import app.flight.LandmarkSwipeViewModel;
+import app.flight.MainViewModel;
+import app.flight.ProfileViewModel;
+import app.flight.RouteGenerationViewModel;
+import app.flight.RouteViewModel;
+import app.flight.SwipeViewModel;
+import app.flight.TravelsViewModel;
+import app.flight.UserRoutesViewModel;
+import app.ui.SearchViewModel;
 
 import android.content.Context;
 
@@ -32,6 +36,7 @@ import app.network.RegionRouter;
 
 import app.networking.apis.AgentChatClient;
 import app.networking.apis.CityPlacesApi;
+import app.networking.apis.ConversationsApi;
 import app.networking.apis.EventSearchClient;
 import app.networking.apis.FavouritesApi;
 import app.networking.apis.GeoSearchApi;
@@ -43,7 +48,7 @@ import app.networking.apis.TouristPhotoAnalyzer;
 import app.networking.apis.TripApi;
 import app.networking.apis.WeeklyPlacesApi;
 
-import app.session.SessionRepository;
+import app.auth.AuthRepository;
 
 import app.storage.TokenStorage;
 
@@ -118,17 +123,17 @@ public final class BindingProvider implements K3.c_2 {
           }
           case 6: {
             Z3.j_2.e("http", (ApiClient) component.networkConfig.get());
-            instance = new TouristPhotoAnalyzer();
+            instance = new TouristPhotoAnalyzer((ApiClient) component.networkConfig.get());
             Y_2.a(new SelectorLambda(20));
             break;
           }
           case 7: {
-            // SessionRepository takes ApiServiceFactory through cacheStore (index 8), not the
+            // AuthRepository takes ApiServiceFactory through cacheStore (index 8), not the
             // ApiClient.
             ApiServiceFactory serviceFactory = (ApiServiceFactory) component.cacheStore.get();
             TokenStorage tokenStorage = (TokenStorage) component.preferences.get();
             RegionRouter regionRouter = (RegionRouter) component.preferenceStore.get();
-            instance = new SessionRepository(serviceFactory, tokenStorage, regionRouter);
+            instance = new AuthRepository(serviceFactory, tokenStorage, regionRouter);
             break;
           }
           case 8: {
@@ -153,7 +158,7 @@ public final class BindingProvider implements K3.c_2 {
           }
           case 12: {
             ApiClient client = (ApiClient) component.networkConfig.get();
-            instance = new TripApi(client);
+            instance = new RouteApiClient(client);
             break;
           }
           case 13: {
@@ -164,19 +169,19 @@ public final class BindingProvider implements K3.c_2 {
           }
           case 14: {
             // AppRepository is index 14 (the bundle field) and resolves nine other bindings first.
-            // The indices are repository 9, clock 15, logger 16, syncManager 10, navigator 17,
+            // The indices are repository 9, logger 16, timer 22, navigator 17, reporter 24,
             // notifier 13, sessionStore 12, loader 18 and mailer 19. None of these reads bundle.
             ProfileService profileService = (ProfileService) component.repository.get();
-            FavouritesApi favouritesApi = (FavouritesApi) component.clock.get();
             WeeklyPlacesApi weeklyPlacesApi = (WeeklyPlacesApi) component.logger.get();
-            WikiImageFetcher wikiImageFetcher = (WikiImageFetcher) component.syncManager.get();
+            EventSearchClient eventSearchClient = (EventSearchClient) component.timer.get();
             WeatherRepository weatherRepository = (WeatherRepository) component.navigator.get();
+            FavouritesRepository favouritesRepository = (FavouritesRepository) component.reporter.get();
             LocationHelper locationHelper = (LocationHelper) component.notifier.get();
-            TripApi tripApi = (TripApi) component.sessionStore.get();
-            RouteApiClient routeApiClient = (RouteApiClient) component.loader.get();
+            RouteApiClient routeApiClient = (RouteApiClient) component.sessionStore.get();
+            TripApi tripApi = (TripApi) component.loader.get();
             LocalRouteStore localRouteStore = (LocalRouteStore) component.mailer.get();
-            instance = new AppRepository(profileService, favouritesApi, weeklyPlacesApi, wikiImageFetcher,
-                weatherRepository, locationHelper, tripApi, routeApiClient, localRouteStore);
+            instance = new AppRepository(profileService, weeklyPlacesApi, eventSearchClient, weatherRepository,
+                favouritesRepository, locationHelper, routeApiClient, tripApi, localRouteStore);
             break;
           }
           case 15: {
@@ -192,14 +197,14 @@ public final class BindingProvider implements K3.c_2 {
           case 17: {
             Context context = component.module.a;
             J4.d_2.o(context);
-            // WeatherRepository needs both the Context and the ApiClient (index 3).
+            // WeatherRepository needs only the ApiClient (index 3).
             ApiClient client = (ApiClient) component.networkConfig.get();
-            instance = new WeatherRepository(context, client);
+            instance = new WeatherRepository(client);
             break;
           }
           case 18: {
             ApiClient client = (ApiClient) component.networkConfig.get();
-            instance = new RouteApiClient(client);
+            instance = new TripApi(client);
             break;
           }
           case 19: {
@@ -231,8 +236,9 @@ public final class BindingProvider implements K3.c_2 {
             break;
           }
           case 24: {
+            Context context = component.module.a;
             ApiClient client = (ApiClient) component.networkConfig.get();
-            instance = new FavouritesRepository(client);
+            instance = new FavouritesRepository(context, client);
             break;
           }
           case 25: {
@@ -265,12 +271,12 @@ public final class BindingProvider implements K3.c_2 {
         // fed by the providers of the kind 0 bindings.
         AppComponent component = this.component;
         int index = this.index;
-        androidx.lifecycle.V_2 viewModel;
+        androidx.lifecycle.ViewModel viewModel;
         switch (index) {
           case 0: {
             AgentChatClient agentChatClient = (AgentChatClient) component.requestHandler.get();
             TouristPhotoAnalyzer photoAnalyzer = (TouristPhotoAnalyzer) component.httpAdapter.get();
-            viewModel = new C5.e_2(agentChatClient, photoAnalyzer);
+            viewModel = new ChatViewModel(agentChatClient, new ConversationsApi((ApiClient) component.networkConfig.get()));
             break;
           }
           case 1: {
@@ -278,92 +284,92 @@ public final class BindingProvider implements K3.c_2 {
             J4.d_2.o(context);
             // Twelve dependencies, including AppRepository through bundle (index 14), which itself
             // resolves nine more.
-            SessionRepository sessionRepository = (SessionRepository) component.dataSource.get();
+            AuthRepository authRepository = (AuthRepository) component.dataSource.get();
             ProfileService profileService = (ProfileService) component.repository.get();
             TokenStorage tokenStorage = (TokenStorage) component.preferences.get();
-            WikiImageFetcher wikiImageFetcher = (WikiImageFetcher) component.syncManager.get();
+            WeatherRepository weatherRepository = (WeatherRepository) component.navigator.get();
             CityPlacesApi cityPlacesApi = (CityPlacesApi) component.apiClient.get();
-            TripApi tripApi = (TripApi) component.sessionStore.get();
+            RouteApiClient routeApiClient = (RouteApiClient) component.sessionStore.get();
             ThemeStore themeStore = (ThemeStore) component.updateStore.get();
             LocationHelper locationHelper = (LocationHelper) component.notifier.get();
             AppRepository appRepository = (AppRepository) component.bundle.get();
             WeeklyPlacesCache weeklyPlacesCache = (WeeklyPlacesCache) component.launcher.get();
             AppContextHolder appContextHolder = (AppContextHolder) component.tracker.get();
-            viewModel = new C5.u_2(context, sessionRepository, profileService, tokenStorage, wikiImageFetcher,
-                cityPlacesApi, tripApi, themeStore, locationHelper, appRepository, weeklyPlacesCache,
-                appContextHolder);
+            viewModel = new MainViewModel(context, authRepository, profileService, tokenStorage, weatherRepository,
+                cityPlacesApi, routeApiClient, themeStore, locationHelper, appRepository, appContextHolder,
+                weeklyPlacesCache);
             break;
           }
           case 2: {
             EventSearchClient eventSearchClient = (EventSearchClient) component.timer.get();
-            viewModel = new x_2(eventSearchClient);
+            viewModel = new EventsViewModel(eventSearchClient);
             break;
           }
           case 3: {
             CityPlacesApi cityPlacesApi = (CityPlacesApi) component.apiClient.get();
-            viewModel = new A5.Z_2(cityPlacesApi);
+            viewModel = new CityPlacesViewModel(cityPlacesApi);
             break;
           }
           case 4: {
             Context context = component.module.a;
             J4.d_2.o(context);
-            TripApi tripApi = (TripApi) component.sessionStore.get();
-            viewModel = new B_2(context, tripApi);
+            RouteApiClient routeApiClient = (RouteApiClient) component.sessionStore.get();
+            viewModel = new LandmarkSwipeViewModel(context, routeApiClient);
             break;
           }
           case 5: {
             Context context = component.module.a;
             J4.d_2.o(context);
             SwipeApi swipeApi = (SwipeApi) component.sink.get();
-            FavouritesRepository favouritesRepository = (FavouritesRepository) component.reporter.get();
-            viewModel = new I_2(context, swipeApi, favouritesRepository);
+            WikiImageFetcher wikiImageFetcher = (WikiImageFetcher) component.syncManager.get();
+            viewModel = new SwipeViewModel(context, swipeApi, wikiImageFetcher);
             break;
           }
           case 6: {
             GeoSearchApi geoSearchApi = (GeoSearchApi) component.monitor.get();
-            viewModel = new c1(geoSearchApi);
+            viewModel = new SearchViewModel(geoSearchApi);
             break;
           }
           case 7: {
             ProfileService profileService = (ProfileService) component.repository.get();
             GeoSearchApi geoSearchApi = (GeoSearchApi) component.monitor.get();
-            FavouritesApi favouritesApi = (FavouritesApi) component.clock.get();
+            WeeklyPlacesApi weeklyPlacesApi = (WeeklyPlacesApi) component.logger.get();
             // Context comes last here, unlike cases 1, 4 and 5 where it comes first. Keep argument
             // order in step with each constructor.
             Context context = component.module.a;
             J4.d_2.o(context);
-            viewModel = new C5.V_2(profileService, geoSearchApi, favouritesApi, context);
+            viewModel = new ProfileViewModel(profileService, geoSearchApi, weeklyPlacesApi, context);
             break;
           }
           case 8: {
-            TripApi tripApi = (TripApi) component.sessionStore.get();
+            RouteApiClient routeApiClient = (RouteApiClient) component.sessionStore.get();
             LocalRouteStore localRouteStore = (LocalRouteStore) component.mailer.get();
             EventLogger eventLogger = (EventLogger) component.dialogs.get();
             GeoSearchApi geoSearchApi = (GeoSearchApi) component.monitor.get();
             LocationHelper locationHelper = (LocationHelper) component.notifier.get();
-            viewModel = new d0_2(tripApi, localRouteStore, eventLogger, geoSearchApi, locationHelper);
+            viewModel = new RouteGenerationViewModel(routeApiClient, localRouteStore, eventLogger, geoSearchApi, locationHelper);
             break;
           }
           case 9: {
-            RouteApiClient routeApiClient = (RouteApiClient) component.loader.get();
-            viewModel = new m0(routeApiClient);
+            TripApi tripApi = (TripApi) component.loader.get();
+            viewModel = new FlightViewModel(tripApi);
             break;
           }
           case 10: {
-            RouteApiClient routeApiClient = (RouteApiClient) component.loader.get();
+            TripApi tripApi = (TripApi) component.loader.get();
             AppRepository appRepository = (AppRepository) component.bundle.get();
-            viewModel = new s0_2(routeApiClient, appRepository);
+            viewModel = new TravelsViewModel(tripApi, appRepository);
             break;
           }
           case 11: {
-            RouteApiClient routeApiClient = (RouteApiClient) component.loader.get();
-            viewModel = new H0_2(routeApiClient);
+            TripApi tripApi = (TripApi) component.loader.get();
+            viewModel = new RouteViewModel(tripApi);
             break;
           }
           case 12: {
-            TripApi tripApi = (TripApi) component.sessionStore.get();
+            RouteApiClient routeApiClient = (RouteApiClient) component.sessionStore.get();
             LocalRouteStore localRouteStore = (LocalRouteStore) component.mailer.get();
-            viewModel = new M0_2(tripApi, localRouteStore);
+            viewModel = new UserRoutesViewModel(routeApiClient, localRouteStore);
             break;
           }
           default:

@@ -25,19 +25,19 @@ public final class FeatureFlagsModule implements G3.a_2, G3.g_2, J3.a_2, AuthExc
     Map map = builder.a;
     // Thirteen distinct keys, matching in name and order the view model classes built by
     // BindingProvider cases 0 to 12. Keep both lists in step.
-    map.put("C5.e", _true);
-    map.put("C5.u", _true);
-    map.put("C5.x", _true);
-    map.put("A5.Z", _true);
-    map.put("C5.B", _true);
-    map.put("C5.I", _true);
-    map.put("A5.c1", _true);
-    map.put("C5.V", _true);
-    map.put("C5.d0", _true);
-    map.put("C5.m0", _true);
-    map.put("C5.s0", _true);
-    map.put("C5.H0", _true);
-    map.put("C5.M0", _true);
+    map.put("app.flight.ChatViewModel", _true);
+    map.put("app.flight.MainViewModel", _true);
+    map.put("app.flight.EventsViewModel", _true);
+    map.put("app.flight.CityPlacesViewModel", _true);
+    map.put("app.flight.LandmarkSwipeViewModel", _true);
+    map.put("app.flight.SwipeViewModel", _true);
+    map.put("app.ui.SearchViewModel", _true);
+    map.put("app.flight.ProfileViewModel", _true);
+    map.put("app.flight.RouteGenerationViewModel", _true);
+    map.put("app.flight.FlightViewModel", _true);
+    map.put("app.flight.TravelsViewModel", _true);
+    map.put("app.flight.RouteViewModel", _true);
+    map.put("app.flight.UserRoutesViewModel", _true);
 
     // The puts above mean the map is never empty here, so the unmodifiable wrapper is always
     // returned.

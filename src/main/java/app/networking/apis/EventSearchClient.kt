@@ -1,6 +1,7 @@
 package app.networking.apis
 
 import app.network.ApiClient
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 /** Events near a point, in the Ticketmaster Discovery shape (`_embedded.events`). */
@@ -13,7 +14,9 @@ class EventSearchClient(private val http: ApiClient) {
             mapOf("lat" to lat.toString(), "lon" to lon.toString(), "radius" to radius.toString(), "size" to size.toString()),
         )
         if (!response.isSuccessful) throw ApiErrorWithMessage("HTTP ${response.code}")
-        val body = json.decodeFromString(TmResponse.Companion.serializer(), response.bodyText()) as TmResponse
+        @Suppress("UNCHECKED_CAST")
+        val serializer = TmResponse.Companion.serializer() as KSerializer<TmResponse>
+        val body = json.decodeFromString(serializer, response.bodyText())
         @Suppress("UNCHECKED_CAST")
         return (body.embedded?.events ?: emptyList<TmEvent>()) as List<TmEvent>
     }

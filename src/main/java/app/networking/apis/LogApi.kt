@@ -1,6 +1,7 @@
 package app.networking.apis
 
 import app.network.ApiClient
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +15,8 @@ class LogApi(private val http: ApiClient) {
         val response = http.post("/api/v1/logs/mobile", body)
         // A failure throws, so the caller puts the batch back.
         if (!response.isSuccessful) throw ApiErrorWithMessage("HTTP ${response.code}")
-        return json.decodeFromString(MobileLogsResponse.Companion.serializer(), response.bodyText()) as MobileLogsResponse
+        @Suppress("UNCHECKED_CAST")
+        val serializer = MobileLogsResponse.Companion.serializer() as KSerializer<MobileLogsResponse>
+        return json.decodeFromString(serializer, response.bodyText())
     }
 }
