@@ -6,6 +6,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.Request
 
@@ -64,7 +65,8 @@ class WeatherRepository(private val http: ApiClient) {
                 // Malformed JSON is dropped too. ignoreUnknownKeys lets extra server fields
                 // through without failing.
                 val dto = runCatching {
-                    json.decodeFromString(CurrentWeatherDto.serializer(), response.bodyText())
+                    @Suppress("UNCHECKED_CAST")
+                    json.decodeFromString(HomeWeatherPayload.Companion.serializer() as KSerializer<HomeWeatherPayload>, response.bodyText())
                 }.getOrNull()
                 if (dto != null) {
                     val mapped = buildUiState(dto, lang)
@@ -79,7 +81,7 @@ class WeatherRepository(private val http: ApiClient) {
     }
 
     companion object {
-        private fun buildUiState(dto: CurrentWeatherDto, lang: String): WeatherData {
+        private fun buildUiState(dto: HomeWeatherPayload, lang: String): WeatherData {
             val code = dto.weatherCode
             // A null or unlisted code gets the same icon as codes 1, 2 and 3.
             val icon = when (code) {
@@ -113,7 +115,7 @@ class WeatherRepository(private val http: ApiClient) {
 
             // Prefer the city, fall back to the location name.
             val cityName = dto.city?.trim().orEmpty()
-            val locationName = dto.locationName?.trim().orEmpty()
+            val locationName = dto.locationLabel?.trim().orEmpty()
             // After trimming, a blank city falls through to the location name, then to a dash.
             val city = if (cityName.isNotEmpty()) cityName else if (locationName.isNotEmpty()) locationName else "—"
 
@@ -122,9 +124,9 @@ class WeatherRepository(private val http: ApiClient) {
                 icon,
                 formatTemperature(dto.temperature),
                 formatValue(dto.windSpeed, if (lang == "ru") " км/ч" else " km/h"),
-                formatTemperature(dto.feelsLike),
+                formatTemperature(dto.apparentTemperature),
                 description,
-                formatValue(dto.precipitation, "%"),
+                formatValue(dto.humidity, "%"),
                 code,
                 city,
                 description

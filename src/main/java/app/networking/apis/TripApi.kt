@@ -300,7 +300,7 @@ class TripApi(val http: ApiClient) {
     }
 
     suspend fun getTripMemberSummaries(tripId: Int): List<TripParticipant> =
-        getTripMembers(tripId).map { TripParticipant(it.id, it.username) }
+        getTripMembers(tripId).map { TripParticipant(it.userId, it.role) }
 
     suspend fun getChatMessages(tripId: Int, limit: Int = 50, beforeId: Int? = null): List<TripChatMessage> {
         ensureAuthenticated()
@@ -476,16 +476,16 @@ class TripApi(val http: ApiClient) {
             // Options are sorted once, so the texts, ids and votes below stay aligned by index.
             // Each vote's first value is the option's position after sorting, and a missing vote
             // count becomes 0.
-            val opts = p.options.sortedBy { it.sortOrder }
+            val opts = p.options.sortedBy { it.position ?: 0 }
             return TripPoll(
                 p.id,
                 p.question,
                 opts.map { it.text },
                 opts.map { it.id },
-                p.isActive,
+                p.multipleChoice,
                 p.createdAt,
-                p.closesAt,
-                opts.mapIndexed { idx, o -> TripPollVote(idx, o.id, o.voteCount ?: 0) }
+                p.closedAt,
+                opts.mapIndexed { idx, o -> TripPollVote(idx, o.id, o.votes ?: 0) }
             )
         }
     }
