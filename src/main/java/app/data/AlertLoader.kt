@@ -1,9 +1,9 @@
 package app.data
 
-import app.domain.serializers.UserProfile
+import app.domain.serializers.PathioUser
 
 /**
  * Any exception from the fetch becomes null, and the cause is discarded.
  */
-private suspend fun loadUser(repo: AppRepository): UserProfile? =
+internal suspend fun loadUser(repo: AppRepository): PathioUser? =
     runCatching { repo.profileApi.fetchUser() }.getOrNull()

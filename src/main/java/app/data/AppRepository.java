@@ -20,10 +20,10 @@ public final class AppRepository {
    public final RouteApiClient routeApi;
    public final TripApi travelApi;
    public final LocalRouteStore routesStorage;
-   public final n4.Q_2 _status;
-   public final n4.A_2 status;
-   public final n4.Q_2 _uiState;
-   public final n4.A_2 uiState;
+   public final n4.Q_2 statusState;
+   public final n4.A_2 stateFlow;
+   public final n4.Q_2 uiState;
+   public final n4.A_2 uiStateFlow;
 
    /**
     * All nine collaborators are required, and each is kept as given.
@@ -47,15 +47,15 @@ public final class AppRepository {
       this.routeApi = routeApi;
       this.travelApi = travelApi;
       this.routesStorage = routesStorage;
-      // status begins at INITIALIZING and changes only through _status.
-      this._status = n4.G_2.b(LoadingStep.INITIALIZING);
-      this.status = new n4.A_2(this._status);
+      // stateFlow begins at INITIALIZING and changes only through statusState.
+      this.statusState = n4.G_2.b(StartupStage.INITIALIZING);
+      this.stateFlow = new n4.A_2(this.statusState);
       EmptyList empty;
       // The home state begins with two nulls and four empty lists. All four lists are the one
       // EmptyList instance.
-      this._uiState = n4.G_2.b(
-         new HomeState(null, null, empty = EmptyList.INSTANCE, empty, empty, empty)
+      this.uiState = n4.G_2.b(
+         new PreloadedData(null, null, empty = EmptyList.INSTANCE, empty, empty, empty)
       );
-      this.uiState = new n4.A_2(this._uiState);
+      this.uiStateFlow = new n4.A_2(this.uiState);
    }
 }

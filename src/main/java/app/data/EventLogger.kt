@@ -28,7 +28,7 @@ import kotlinx.serialization.json.put
  * accumulate.
  */
 class EventLogger(
-    private val appContext: Context,
+    @JvmField val context: Context,
     private val api: LogApi
 ) {
     /** Buffer of log entries waiting to be uploaded. */
@@ -45,7 +45,7 @@ class EventLogger(
 
     /** Lazy-cached device ID. */
     private val deviceId: Lazy<String> = lazy {
-        NetworkResilience.getDeviceId(appContext)
+        NetworkResilience.getDeviceId(context)
     }
 
     /** Prevents concurrent flushes from racing. */

@@ -10,6 +10,12 @@ import t4.Serializable;
 @Serializable
 public final class FavouritePlace {
    public static final FavouritePlaceCompanion Companion = new FavouritePlaceCompanion();
+
+   // Kotlin's form of Companion.serializer().
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<FavouritePlace> serializer() {
+      return (kotlinx.serialization.KSerializer<FavouritePlace>) Companion.serializer();
+   }
    public final int id;
    public final String pointName;
    public final String pointDesc;

@@ -9,6 +9,12 @@ import M3.EmptyList;
 @Serializable
 public final class FavouritesResponse {
    public static final FavouritesResponseCompanion Companion = new FavouritesResponseCompanion();
+
+   // Kotlin's form of Companion.serializer().
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<FavouritesResponse> serializer() {
+      return (kotlinx.serialization.KSerializer<FavouritesResponse>) Companion.serializer();
+   }
    /**
     * Entry 1 is built over FavouritePlaceSerializer and used for favourites. Entry 0 is null
     * because status is read as a plain string.

@@ -4,7 +4,7 @@ import app.domain.serializers.APIUserRoute
 import app.domain.serializers.RouteResponse
 
 /** Loads a route and stores it when the request succeeds. */
-private suspend fun fetchStep(repo: AppRepository, route: APIUserRoute): Result<RouteResponse> =
+internal suspend fun fetchStep(repo: AppRepository, route: APIUserRoute): Result<RouteResponse> =
     runCatching {
         // Saving runs only after a successful fetch. An exception from save propagates instead of
         // becoming a Result.

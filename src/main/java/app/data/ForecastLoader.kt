@@ -3,7 +3,7 @@ package app.data
 /**
  * With no location, or if the call throws, this returns an empty list instead of an error.
  */
-private suspend fun loadForecast(
+internal suspend fun loadForecast(
     location: Pair<Double, Double>?,
     repo: AppRepository
 ): List<*> = if (location != null) {

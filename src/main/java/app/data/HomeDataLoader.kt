@@ -15,13 +15,13 @@ class HomeDataLoader(
 
         repo.statusState.value = StartupStage.LOADING_PROFILE
         // Runs concurrently; awaited only when combining.
-        val profileDeferred = scope.async { AlertLoader(repo).load() }
+        val profileDeferred = scope.async { loadUser(repo) }
 
         // 1. Location
         repo.statusState.value = StartupStage.LOADING_LOCATION
         // Null on failure; later loaders then get null coordinates.
         val location = runCatching {
-            repo.locationService.locate()
+            repo.locationService.getLocation()
         }.getOrNull()
 
         // 2. Weather
@@ -33,11 +33,11 @@ class HomeDataLoader(
 
         // 3. Weekly Places
         repo.statusState.value = StartupStage.LOADING_WEEKLY_PLACES
-        val weeklyDeferred = scope.async { HourlyForecastLoader(location, repo).load() }
+        val weeklyDeferred = scope.async { loadHourlyForecast(location, repo) }
 
 // 4. Events
         repo.statusState.value = StartupStage.LOADING_EVENTS
-        val eventsDeferred = scope.async { ForecastLoader(location, repo).load() }
+        val eventsDeferred = scope.async { loadForecast(location, repo) }
 
         repo.statusState.value = StartupStage.LOADING_FAVOURITES
         // Failures, including AuthException, are ignored; favourites are not in PreloadedData.
@@ -62,7 +62,7 @@ class HomeDataLoader(
             // ✅ 7. Fetch steps for every summary and wait for each in list order
             val jobs = sortedSummaries.map { summary ->
                 scope.async {
-                    repo.spawnStepFetchCycle(summary)
+                    fetchStep(repo, summary)
                 }
             }
 
@@ -78,7 +78,7 @@ class HomeDataLoader(
 
         // ✅ wait & combine
         val profile = profileDeferred.await()
-        val weather = repo.weatherService.uiStateFlow.state.value as WeatherData?
+        val weather = repo.weatherService.uiStateFlow.value as WeatherData?
         val routes = sortedSummaries
         val weekly = weeklyDeferred.await()
         val events = eventsDeferred.await()

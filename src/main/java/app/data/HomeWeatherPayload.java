@@ -9,6 +9,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class HomeWeatherPayload {
     public static final HomeWeatherPayloadCompanion Companion = new HomeWeatherPayloadCompanion();
+
+    // Kotlin's form of Companion.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<HomeWeatherPayload> serializer() {
+       return (kotlinx.serialization.KSerializer<HomeWeatherPayload>) Companion.serializer();
+    }
     public final String city;
     public final String locationLabel;
     public final Double temperature;

@@ -3,7 +3,7 @@ package app.data
 /**
  * With no location, or on any failure, this returns an empty list. Only mainPlaces is kept.
  */
-private suspend fun loadHourlyForecast(
+internal suspend fun loadHourlyForecast(
     location: Pair<Double, Double>?,
     repo: AppRepository
 ): List<*> = if (location != null) {

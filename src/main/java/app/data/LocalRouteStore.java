@@ -27,7 +27,7 @@ public final class LocalRouteStore {
      */
     public final String routeDetailsKeyPrefix = "local_route_details_";
     /**
-     * Only saveRoutes writes this timestamp, in the same edit as the route list.
+     * Only save(List) writes this timestamp, in the same edit as the route list.
      */
     public final String lastUpdateKey = "routes_last_update";
 
@@ -40,7 +40,7 @@ public final class LocalRouteStore {
         this.preferences = context.getSharedPreferences("pathio_local_routes", 0);
     }
 
-    public final void saveRoute(RouteResponse routeResponse, int routeId) {
+    public final void save(RouteResponse routeResponse, int routeId) {
         Intrinsics.e("route", routeResponse);
         // Any failure while encoding or editing is wrapped and discarded. The route is then simply
         // not stored, and no exception reaches the caller.
@@ -57,7 +57,7 @@ public final class LocalRouteStore {
         }
     }
 
-    public final void saveRoutes(List list) {
+    public final void save(List list) {
         try {
             SharedPreferences.Editor edit = this.preferences.edit();
             KSerializer listSerializer = TextBoundaries.listSerializer(APIUserRoute.Companion.serializer());

@@ -34,7 +34,7 @@ public final class LocationHelper {
      * Returns null only when neither coarse nor fine location permission is granted. Otherwise it
      * returns the cached value if present, or suspends for one request.
      */
-    public final Object locate(R3.i_2 continuation) {
+    public final Object locate(kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         if (ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 &&
                 ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {

@@ -6,6 +6,12 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class PageImageResponse {
     public static final PageImageResponseCompanion Companion = new PageImageResponseCompanion();
+
+    // Kotlin's form of Companion.serializer().
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PageImageResponse> serializer() {
+       return (kotlinx.serialization.KSerializer<PageImageResponse>) Companion.serializer();
+    }
     public final PageImageQuery query;
 
     /**

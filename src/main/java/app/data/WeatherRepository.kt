@@ -6,7 +6,6 @@ import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.Request
 
@@ -65,8 +64,7 @@ class WeatherRepository(private val http: ApiClient) {
                 // Malformed JSON is dropped too. ignoreUnknownKeys lets extra server fields
                 // through without failing.
                 val dto = runCatching {
-                    @Suppress("UNCHECKED_CAST")
-                    json.decodeFromString(HomeWeatherPayload.Companion.serializer() as KSerializer<HomeWeatherPayload>, response.bodyText())
+                    json.decodeFromString(HomeWeatherPayload.serializer(), response.bodyText())
                 }.getOrNull()
                 if (dto != null) {
                     val mapped = buildUiState(dto, lang)

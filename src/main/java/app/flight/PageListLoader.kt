@@ -13,7 +13,7 @@ internal class PageListLoader(
             .onSuccess {
                 // Newest first; the same sorted list is cached and shown.
                 val rows = it.sortedByDescending { row -> row.startedAt }
-                repository.storage.cacheRoutes(rows)
+                repository.storage.save(rows)
                 state.value = state.value.copy(
                     routes = rows, isLoading = false
                 )

@@ -43,11 +43,11 @@ class RouteGenerator(
                 priceTokens = preview.priceTokens,
                 isPreviewReady = true
             )
-            d.debug("Route preview received", mapOf("generation_id" to preview.generationId))
+            d.log("debug", "Route preview received", mapOf("generation_id" to preview.generationId), "mobile")
         } catch (ex: Exception) {
             // A null message shows as "error" in the UI but is logged as an empty string.
             controller._uiState.value = controller._uiState.value.copy(isLoading = false, error = ex.message ?: "error")
-            d.error("Route generation failed", mapOf("error" to (ex.message ?: "")))
+            d.logError("Route generation failed", mapOf("error" to (ex.message ?: "")))
         }
     }
 }

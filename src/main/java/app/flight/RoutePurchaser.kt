@@ -13,10 +13,10 @@ class RoutePurchaser(
             controller.localRoutes.save(route, route.id)
             // Clearing isPreviewReady hides the preview once bought.
             controller._uiState.value = controller._uiState.value.copy(isLoading = false, isPreviewReady = false, purchasedRoute = route, isPurchased = true)
-            d.debug("Route purchase completed successfully", mapOf("generation_id" to generationId, "route_id" to route.id.toString()))
+            d.log("debug", "Route purchase completed successfully", mapOf("generation_id" to generationId, "route_id" to route.id.toString()), "mobile")
         } catch (ex: Exception) {
             controller._uiState.value = controller._uiState.value.copy(isLoading = false, error = ex.message ?: "error")
-            d.error("Route purchase failed", mapOf("error" to (ex.message ?: "")))
+            d.logError("Route purchase failed", mapOf("error" to (ex.message ?: "")))
         }
     }
 }

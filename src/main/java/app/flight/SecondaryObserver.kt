@@ -8,6 +8,6 @@ internal class SecondaryObserver(
 ) {
     suspend fun observe() {
         // collect suspends until the flow ends. The updater gets index 1.
-        mainViewModel.weatherService.secondaryWeatherState.collect(AppUiStateUpdater(mainViewModel, 1))
+        mainViewModel.weatherService.loadingStateFlow.collect(AppUiStateUpdater(mainViewModel, 1))
     }
 }

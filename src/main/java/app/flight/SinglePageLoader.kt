@@ -12,7 +12,7 @@ internal class SinglePageLoader(
         // Success caches the route and clears isOpeningRouteId before the listener runs.
         runCatching { repository.api.getRoute(pageIndex) }
             .onSuccess {
-                repository.storage.cacheRoute(it, pageIndex)
+                repository.storage.save(it, pageIndex)
                 state.value = state.value.copy(
                     isOpeningRouteId = null
                 )

@@ -8,6 +8,6 @@ internal class StartupObserver(
 ) {
     suspend fun observe() {
         // collect suspends until the flow ends. The updater gets index 0.
-        mainViewModel.weatherService.primaryWeatherState.collect(AppUiStateUpdater(mainViewModel, 0))
+        mainViewModel.weatherService.uiStateFlow.collect(AppUiStateUpdater(mainViewModel, 0))
     }
 }

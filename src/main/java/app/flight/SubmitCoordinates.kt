@@ -1,5 +1,7 @@
 package app.flight
 
+import app.data.getLocation
+
 suspend fun submitCoordinates(viewModel: MainViewModel, latitude: Double?, longitude: Double?) {
     // Falls back to the device location unless both coordinates are given.
     val location = if (latitude != null && longitude != null) {
@@ -8,5 +10,5 @@ suspend fun submitCoordinates(viewModel: MainViewModel, latitude: Double?, longi
         viewModel.locationService.getLocation()
     }
     // If no location is available, both values are passed as null.
-    viewModel.weatherService.getWeather(location?.first, location?.second)
+    viewModel.weatherService.fetchCurrentWeather(location?.first, location?.second)
 }

@@ -29,14 +29,14 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void loadRoutes(boolean force) {
         LocalRouteStore storage = this.storage;
-        SharedPreferences prefs = storage.prefs;
-        String json = prefs.getString(storage.routesKey, null);
+        SharedPreferences prefs = storage.preferences;
+        String json = prefs.getString(storage.userRoutesKey, null);
         List cached = collections.CollectionsUtil.INSTANCE;
         if (json != null) {
             Object decoded;
             try {
-                decoded = (List) storage.json.decodeFromString(json,
-                        serialization.Serializers.listSerializer(APIUserRoute.Companion.serializer()));
+                decoded = (List) storage.lazyJson.decodeFromString(
+                        serialization.Serializers.listSerializer(APIUserRoute.Companion.serializer()), json);
             } catch (Throwable e) {
                 // An unreadable cache is treated as no cache at all instead of failing the load.
                 decoded = ComposeComponents.wrapFailure(e);
@@ -54,7 +54,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
         }
         // Cached routes saved less than five minutes ago are used without a reload unless forced.
         if (!force && !cached.isEmpty()) {
-            long savedAt = prefs.getLong(storage.savedAtKey, 0L);
+            long savedAt = prefs.getLong(storage.lastUpdateKey, 0L);
             // A missing timestamp reads as 0 and always falls through to a reload. For example, a
             // cache saved 299000 ms ago returns here, but one saved 300001 ms ago reloads.
             if (savedAt > 0L && System.currentTimeMillis() - savedAt <= 300000L) {

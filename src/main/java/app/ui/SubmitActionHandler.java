@@ -84,7 +84,7 @@ public final class SubmitActionHandler implements functions.Action {
                         if (generationJob == null || !generationJob.isActive()) {
                             uiState.setState(null, app.flight.RouteGenerationUiState.copy(routeGenerationUiState, true, null, 0, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870898));
                             Map map = collections.Maps.mapOf(new lang.Pair("screen", "RouteGenerationScreen"));
-                            app.data.EventLogger.logEvent(routeGenerationViewModel.logService, "Route generation started", map);
+                            routeGenerationViewModel.logService.logInfo("Route generation started", map);
                             routeGenerationViewModel.firstJob = coroutines.CoroutineLauncher.launch(androidx.lifecycle.P_2.j(routeGenerationViewModel), null, null, new viewmodel.RouteGenerationTask(routeGenerationViewModel, routeGenerationUiState, d2, d4, null, null), 3);
                         }
                     } else {
