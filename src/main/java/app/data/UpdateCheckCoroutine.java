@@ -7,9 +7,10 @@ import k4.CoroutineScope;
 import Q3.CoroutineSingletons;
 import L3.Unit;
 import L3.Result;
-import B4.Response;
-import B4.ResponseBody;
-import app.registry.Json;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlinx.serialization.json.Json;
 
 /**
  * Fetches the update manifest, checks it and publishes it on updater.stateFlow. Request, HTTP,
@@ -49,14 +50,14 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
          failed: {
             Response response;
             try {
-               B4.C_2 builder = new B4.C_2(0);
-               builder.N("https://wayfarer.example/static/android/update.json");
-               builder.x("User-Agent", "Wayfarer-Android/1.0.0");
-               builder.x("Cache-Control", "no-cache");
-               m3.q_2 request = builder.k();
+               Request.Builder builder = new Request.Builder();
+               builder.url("https://wayfarer.example/static/android/update.json");
+               builder.header("User-Agent", "Wayfarer-Android/1.0.0");
+               builder.header("Cache-Control", "no-cache");
+               Request request = builder.build();
                // When building or sending the request fails, there is no response to hand on, so
                // control jumps straight to the failed outcome.
-               response = updater.httpClient.a(request).e();
+               response = updater.httpClient.newCall(request).execute();
             } catch (Throwable e) {
                failure = e;
                break failed;
@@ -66,11 +67,11 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                // A non-2xx status is thrown here, so it goes through the same handling as a parse
                // error.
                if (!response.isSuccessful()) {
-                  throw new IllegalStateException(("Update check failed: HTTP " + response.code).toString());
+                  throw new IllegalStateException(("Update check failed: HTTP " + response.code()).toString());
                }
 
                Json json = updater.json;
-               ResponseBody body = response.body;
+               ResponseBody body = response.body();
                String text;
                if (body != null) {
                   text = body.string();
@@ -80,7 +81,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                // A missing body is decoded as an empty string, so the decoder never receives null.
                String content = text == null ? "" : text;
                json.getClass();
-               AppUpdate update = (AppUpdate) json.a(content, AppUpdate.Companion.serializer());
+               AppUpdate update = (AppUpdate) json.decodeFromString(AppUpdate.Companion.serializer(), content);
                // A manifest whose APK URL is not HTTPS rejects the whole check. stateFlow is left
                // as it was.
                if (!h4.v.v0(update.apkUrl, "https://", false)) {
@@ -88,7 +89,7 @@ public final class UpdateCheckCoroutine extends SuspendLambda implements Functio
                }
 
                // Only versions newer than 1 are offered as an update.
-               updater.stateFlow.i(update.versionCode <= 1 ? null : update);
+               updater.stateFlow.setValue(update.versionCode <= 1 ? null : update);
             } catch (Throwable error) {
                // Any error raised after the response exists comes here. The response and the error
                // are passed on together, and whatever is thrown becomes the failure.

@@ -10,24 +10,24 @@ import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 
 class WeatherUpdater(
-    private val context: Context
+    @JvmField val context: Context
 ) {
-    private val json: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
     /**
      * Connecting and reading each give up after 10 seconds.
      */
-    private val httpClient = OkHttpClient.Builder().apply {
+    @JvmField val httpClient: OkHttpClient = OkHttpClient.Builder().apply {
         connectTimeout(10L, TimeUnit.SECONDS)
         readTimeout(10L, TimeUnit.SECONDS)
     }.build()
 
-    private val stateFlow = MutableStateFlow<WeatherData?>(null)
+    @JvmField val stateFlow = MutableStateFlow<AppUpdate?>(null)
     val readOnlyState = stateFlow.asStateFlow()
 
     /**
      * This returns the cached value on the IO dispatcher. Any throw becomes a failed Result.
      */
-    suspend fun fetchWeather(): Result<WeatherData?> = withContext(Dispatchers.IO) {
+    suspend fun fetchWeather(): Result<AppUpdate?> = withContext(Dispatchers.IO) {
         runCatching { stateFlow.value }
     }
 }

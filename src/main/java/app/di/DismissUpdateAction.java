@@ -26,8 +26,8 @@ public final class DismissUpdateAction implements Y3.a_2 {
       MainActivity activity = this.activity;
       WeatherUpdater weatherUpdater = activity.getWeatherUpdater();
       AppUpdate notified = this.notified;
-      if (1 >= notified.priority) {
-        weatherUpdater.stateFlow.i(null);
+      if (1 >= notified.minimumSupportedVersionCode) {
+        weatherUpdater.stateFlow.setValue(null);
       }
     }
     return B_2.a;

@@ -31,8 +31,8 @@ public final class UpdateDialogAction implements Y3.a_2 {
         MainActivity activity = this.activity;
         WeatherUpdater weatherUpdater = activity.getWeatherUpdater();
         AppUpdate notified = this.notified;
-        if (1 >= notified.priority) {
-          weatherUpdater.stateFlow.i(null);
+        if (1 >= notified.minimumSupportedVersionCode) {
+          weatherUpdater.stateFlow.setValue(null);
         }
         return B_2.a;
       }
@@ -41,7 +41,7 @@ public final class UpdateDialogAction implements Y3.a_2 {
         WeatherUpdater weatherUpdater = activity.getWeatherUpdater();
         AppUpdate notified = this.notified;
         Z3.j_2.e("update", notified);
-        String url = notified.url;
+        String url = notified.apkUrl;
         // The URL is parsed as given and viewed through ACTION_VIEW. The activity is started from
         // weatherUpdater.context rather than from the MainActivity held here.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));

@@ -100,7 +100,7 @@ public final class UpdateDialogContent implements Y3.e_2 {
           AppUpdate update2 = update;
           args[0] = update2.versionName;
           String str = activity.getString(2131560071, args);
-          String notes = update2.notes;
+          String notes = update2.releaseNotes;
           // Notes are appended only when h4.o_2.I0(notes) is false. Otherwise str2 is empty and
           // the text is the formatted version string alone.
           String str2 = h4.o_2.I0(notes) ? "" : A_2.d("\n\n", notes);
