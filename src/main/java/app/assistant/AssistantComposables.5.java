@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import g1.W0_2;
 import g1.o0;
 
-import app.domain.serializers.AppUser;
+import app.domain.serializers.PathioUser;
 
 import app.account.ComposeCleanup;
 
@@ -31,7 +31,7 @@ public abstract class AssistantComposables {
     public static final int NONE = 0;
     public static T0.f_2 cachedArrowIcon;
 
-    public static final void AssistantPanel(AppUser currentUser, boolean isLoggedIn, WeatherData today, boolean hasRoute,
+    public static final void AssistantPanel(PathioUser currentUser, boolean isLoggedIn, WeatherData today, boolean hasRoute,
             boolean hasActiveTrip, Y3.a_2 onGetRoute, Y3.a_2 onPlanTrip, Y3.a_2 onSwipe, Y3.a_2 onAIChat,
             Y3.a_2 onClose, Y3.a_2 onMenu, Y3.a_2 onShareRoute, Y3.a_2 onProfile, Y3.a_2 onResumeTrip,
             Y3.a_2 onSettings, Y3.a_2 onWeatherClick, u0.o_2 composer, int changed, int changed1) {

@@ -2,7 +2,7 @@ package app.flight;
 
 import app.data.StartupStage;
 import app.data.WeatherData;
-import app.domain.serializers.AppUser;
+import app.domain.serializers.PathioUser;
 import app.domain.serializers.RouteResponse;
 import app.domain.serializers.WeeklyPlace;
 import app.ui.StaticHelpers;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class AppUiState {
     public final OverlayKind screen;
     public final Tab selectedTab;
-    public final AppUser currentUser;
+    public final PathioUser currentUser;
     public final boolean isGuest;
     public final boolean isLoading;
     public final String errorMessage;
@@ -49,7 +49,7 @@ public final class AppUiState {
      * Only screen, selectedTab, preloadStage and the three lists are passed to j_2.e. The other
      * references are stored as given, and hashCode null-checks them.
      */
-    public AppUiState(OverlayKind _screen, Tab _selectedTab, AppUser _currentUser, boolean _isGuest, boolean _isLoading, String _errorMessage, boolean _featureRoutesEnabled, boolean _featureTripsEnabled, boolean _featureAgentEnabled, boolean _showRegistration, boolean _showForgotPassword, boolean _showAccountCredentials, boolean _showOnboarding, String _pendingShareToken, WeatherData _weather, boolean _weatherLoading, boolean _hiddenMapAvailable, RouteResponse _activeRoute, StartupStage _preloadStage, List _weeklyPlaces, List _weeklyEvents, WeeklyPlace _selectedWeeklyPlace, List _topPlaces, boolean _showTopPlaces, boolean _isOffline) {
+    public AppUiState(OverlayKind _screen, Tab _selectedTab, PathioUser _currentUser, boolean _isGuest, boolean _isLoading, String _errorMessage, boolean _featureRoutesEnabled, boolean _featureTripsEnabled, boolean _featureAgentEnabled, boolean _showRegistration, boolean _showForgotPassword, boolean _showAccountCredentials, boolean _showOnboarding, String _pendingShareToken, WeatherData _weather, boolean _weatherLoading, boolean _hiddenMapAvailable, RouteResponse _activeRoute, StartupStage _preloadStage, List _weeklyPlaces, List _weeklyEvents, WeeklyPlace _selectedWeeklyPlace, List _topPlaces, boolean _showTopPlaces, boolean _isOffline) {
         j_2.e("screen", _screen);
         j_2.e("selectedTab", _selectedTab);
         j_2.e("preloadStage", _preloadStage);
@@ -93,14 +93,14 @@ public final class AppUiState {
     }
 
     // Each set bit in mask keeps the corresponding value of the source state.
-    public static AppUiState copy(AppUiState _this, OverlayKind _screen, Tab _selectedTab, AppUser _currentUser, boolean _isGuest, boolean _isLoading, String _errorMessage, boolean _showRegistration, boolean _showForgotPassword, boolean _showAccountCredentials, boolean _showOnboarding, WeatherData _weather, boolean _weatherLoading, boolean _hiddenMapAvailable, RouteResponse _activeRoute, StartupStage _preloadStage, List _weeklyPlaces, List _weeklyEvents, boolean _isOffline, int mask) {
+    public static AppUiState copy(AppUiState _this, OverlayKind _screen, Tab _selectedTab, PathioUser _currentUser, boolean _isGuest, boolean _isLoading, String _errorMessage, boolean _showRegistration, boolean _showForgotPassword, boolean _showAccountCredentials, boolean _showOnboarding, WeatherData _weather, boolean _weatherLoading, boolean _hiddenMapAvailable, RouteResponse _activeRoute, StartupStage _preloadStage, List _weeklyPlaces, List _weeklyEvents, boolean _isOffline, int mask) {
         // Bit values follow field order, from 1 for screen to 16777216 for isOffline. The feature
         // flags, pendingShareToken, selectedWeeklyPlace, topPlaces and showTopPlaces have no
         // parameter and are always carried over. So bits 64, 128, 256, 8192 and 2097152 to 8388608
         // have no effect. Example: 33554431 (bits 0 to 24) minus 16384 replaces only weather.
         OverlayKind screen = (mask & 1) != 0 ? _this.screen : _screen;
         Tab tab = (mask & 2) != 0 ? _this.selectedTab : _selectedTab;
-        AppUser user = (mask & 4) != 0 ? _this.currentUser : _currentUser;
+        PathioUser user = (mask & 4) != 0 ? _this.currentUser : _currentUser;
         boolean isGuest = (mask & 8) != 0 ? _this.isGuest : _isGuest;
         boolean isLoading = (mask & 16) != 0 ? _this.isLoading : _isLoading;
         String errorMessage = (mask & 32) != 0 ? _this.errorMessage : _errorMessage;
@@ -173,7 +173,7 @@ public final class AppUiState {
         // equals compares is included, so equal states hash equal. isOffline is added last without
         // a further multiply.
         int result = (this.selectedTab.hashCode() + (this.screen.hashCode() * 31)) * 31;
-        AppUser user = this.currentUser;
+        PathioUser user = this.currentUser;
         int hash = StaticHelpers.hashBoolean(StaticHelpers.hashBoolean((result + (user == null ? 0 : user.hashCode())) * 31, 31, this.isGuest), 31, this.isLoading);
         String str = this.errorMessage;
         int hash1 = StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(StaticHelpers.hashBoolean((hash + (str == null ? 0 : str.hashCode())) * 31, 31, this.featureRoutesEnabled), 31, this.featureTripsEnabled), 31, this.featureAgentEnabled), 31, this.showRegistration), 31, this.showForgotPassword), 31, this.showAccountCredentials), 31, this.showOnboarding);

@@ -4,4 +4,4 @@ import androidx.lifecycle.ViewModel
 import app.networking.apis.CityPlacesApi
 
 /** View model of the city places catalogue (view-model binding 3). */
-class CityPlacesViewModel(private val api: CityPlacesApi) : ViewModel()
+internal class CityPlacesViewModel(private val api: CityPlacesApi) : ViewModel()

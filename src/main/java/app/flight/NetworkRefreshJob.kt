@@ -3,7 +3,10 @@ package app.flight
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import app.auth.TokenCheckCoroutine
+import app.data.HomeDataLoader
 import app.ui.overlay.OverlayKind
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     val state = app.state
@@ -23,7 +26,7 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     // Online, the server decides whether the session is valid. Offline, any non-blank stored
     // access token counts as logged in.
     val loggedIn = if (online) {
-        app.repository.isSessionValid()
+        TokenCheckCoroutine(app.authRepository)
     } else {
         accessToken != null && !accessToken.isBlank()
     }
@@ -31,7 +34,7 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     if (loggedIn) {
         val user = app.tokenStorage.user()
         state.value = state.value.copy(
-            overlay = OverlayKind.MAIN_MENU,
+            screen = OverlayKind.MAIN_MENU,
             currentUser = user,
             isGuest = user != null && user.isGuest,
             isLoading = false,
@@ -39,16 +42,16 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
         )
     } else if (!online) {
         state.value = state.value.copy(
-            overlay = OverlayKind.MAIN_MENU,
+            screen = OverlayKind.MAIN_MENU,
             isGuest = true,
             isLoading = false,
             isOffline = true
         )
     } else {
         // A failed refresh is ignored, and the user still reaches the main menu as a guest.
-        runCatching { app.repository.refreshToken() }
+        runCatching { app.authRepository.refreshToken() }
         state.value = state.value.copy(
-            overlay = OverlayKind.MAIN_MENU,
+            screen = OverlayKind.MAIN_MENU,
             isGuest = true,
             isLoading = false
         )
@@ -61,11 +64,11 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     val usePathioServer =
         user2?.role == "admin" &&
             app.cityPlacesApi.baseUrl() == "https://app.trip-planner.example".trimEnd('/')
-    state.value = state.value.copy(hiddenMapEnabled = usePathioServer)
+    state.value = state.value.copy(hiddenMapAvailable = usePathioServer)
 
     // Offline: fall back to the stored weekly places.
     if (!online) {
-        val weeklyPlaces = app.weeklyPlacesStorage.weeklyPlaces.value
+        val weeklyPlaces = app.weeklyPlacesStorage.places.value
         state.value = state.value.copy(
             weeklyPlaces = weeklyPlaces?.mainPlaces ?: emptyList()
         )
@@ -73,13 +76,12 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
 
     // Online: reload the home data; failures leave the current state as it is.
     if (online) {
-        val loadHome = runCatching { app.preloader.loadHome() }.getOrNull()
+        val loadHome = runCatching { coroutineScope { HomeDataLoader(app.preloader).load(this) } }.getOrNull()
         // A null profile keeps the current user. Weekly places and trips are replaced wholesale.
         loadHome?.let {
             state.value = state.value.copy(
                 currentUser = it.profile ?: state.value.currentUser,
-                weeklyPlaces = it.weeklyPlaces,
-                trips = it.trips
+                weeklyPlaces = it.weeklyPlaces
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.flight;
 
-import app.domain.serializers.AppUser;
+import app.domain.serializers.PathioUser;
 import app.ui.StaticHelpers;
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ProfileUiState {
 
-    public final AppUser user;
+    public final PathioUser user;
 
     public final List notes;
 
@@ -24,7 +24,7 @@ public final class ProfileUiState {
 
     public final String error;
 
-    public ProfileUiState(AppUser user, List notes, List topPlaces, int routesCount, boolean isRefreshing,
+    public ProfileUiState(PathioUser user, List notes, List topPlaces, int routesCount, boolean isRefreshing,
             boolean isNotesSaving, boolean isUploadingAvatar, String error) {
         intrinsics.Intrinsics.checkNotNullParameter("notes", notes);
         intrinsics.Intrinsics.checkNotNullParameter("topPlaces", topPlaces);
@@ -39,14 +39,14 @@ public final class ProfileUiState {
     }
 
     // Each set bit of the mask keeps the value of the source for that field.
-    public static ProfileUiState copy(ProfileUiState source, AppUser user, List notes, List topPlaces,
+    public static ProfileUiState copy(ProfileUiState source, PathioUser user, List notes, List topPlaces,
             int routesCount, boolean isRefreshing, boolean isNotesSaving, boolean isUploadingAvatar, String error,
             int mask) {
         // Bits are 0x1 user, 0x2 notes, 0x4 topPlaces, 0x8 routesCount, 0x10 isRefreshing, 0x20
         // isNotesSaving, 0x40 isUploadingAvatar and 0x80 error. For example, mask 221 (0xDD)
         // replaces only notes and isNotesSaving, and mask 111 (0x6F) replaces only isRefreshing
         // and error.
-        AppUser newUser = (mask & 1) != 0 ? source.user : user;
+        PathioUser newUser = (mask & 1) != 0 ? source.user : user;
         List newNotes = (mask & 2) != 0 ? source.notes : notes;
         List newTopPlaces = (mask & 4) != 0 ? source.topPlaces : topPlaces;
         int newRoutesCount = (mask & 8) != 0 ? source.routesCount : routesCount;
@@ -62,7 +62,7 @@ public final class ProfileUiState {
         return routesCount;
     }
 
-    public final AppUser getUser() {
+    public final PathioUser getUser() {
         return user;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.domain.serializers.AppUser;
+import app.domain.serializers.PathioUser;
 import app.networking.apis.GeoSearchApi;
 import app.networking.apis.ProfileNoteItem;
 import app.networking.apis.ProfileService;
@@ -32,7 +32,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
         this.weeklyPlacesApi = weeklyPlacesApi;
         this.context = context;
         collections.CollectionsUtil empty = collections.CollectionsUtil.INSTANCE;
-        this.state = flow.StateHolders.create(new ProfileUiState((AppUser) null, empty, empty, 0, false, false, false,
+        this.state = flow.StateHolders.create(new ProfileUiState((PathioUser) null, empty, empty, 0, false, false, false,
                 null));
         this.uiState = new flow.ReadOnlyState(this.state);
     }
