@@ -292,7 +292,7 @@ public abstract class AssistantComposables {
                 }
                 ComposerUpdater.set(setModifier, contentModifier, composer);
                 // With null data, a fixed placeholder glyph is shown in place of the data's icon.
-                TextComposable.text(data != null ? data.icon : "\u26c5", null, 0L, ComposeHelpers.sp(38), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextComposable.text(data != null ? data.condition : "\u26c5", null, 0L, ComposeHelpers.sp(38), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(14), composer);
                 Modifier2 textColumnWeight = RowWeights.weight(1.0F);
                 ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -323,14 +323,14 @@ public abstract class AssistantComposables {
                 StringBuilder sb = new StringBuilder();
                 sb.append(ComposeComponents.stringResource(2131558974, composer));
                 String summary;
-                if (data == null || (summary = data.summary) == null) {
+                if (data == null || (summary = data.feelsLike) == null) {
                     summary = "—";
                 }
                 sb.append(summary);
                 sb.append(ComposeComponents.stringResource(2131558977, composer));
-                sb.append(data != null ? data.secondDetail : "—");
+                sb.append(data != null ? data.conditionText : "—");
                 sb.append(ComposeComponents.stringResource(2131558977, composer));
-                sb.append(data != null ? data.thirdDetail : "—");
+                sb.append(data != null ? data.locationLine : "—");
                 String detailsText = sb.toString();
                 composer.endGroup(false);
                 long detailSize = ComposeHelpers.sp(12);
@@ -413,7 +413,7 @@ public abstract class AssistantComposables {
                 IconComposable.icon(airIcon, null, smallIconModifier, iconTintColor, composer, smallIconFlags, 0);
                 float statGap = 6;
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(statGap), composer);
-                TextComposable.text(data != null ? data.wind : "—", null, secondaryTextColor, ComposeHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, detailFlags, 0, 131058);
+                TextComposable.text(data != null ? data.windSpeed : "—", null, secondaryTextColor, ComposeHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, detailFlags, 0, 131058);
                 composer.endGroup(true);
                 RowMeasurePolicy humidityRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int humidityKeyHash = composer.compoundKeyHash;

@@ -1,7 +1,7 @@
 package app.flight;
 
 import app.domain.serializers.TravelCompanion;
-import app.domain.serializers.TravelPlan;
+import app.domain.serializers.Travel;
 import app.networking.apis.FlightLookupResult;
 import app.ui.StaticHelpers;
 
@@ -11,12 +11,12 @@ import app.ui.StaticHelpers;
  */
 public final class TravelPlanningUiState {
     static {
-        // Reading TravelPlan.Companion forces TravelPlan to initialize whenever this class
+        // Reading Travel.Companion forces Travel to initialize whenever this class
         // initializes.
-        TravelCompanion companion = TravelPlan.Companion;
+        TravelCompanion companion = Travel.Companion;
     }
 
-    public final TravelPlan travel;
+    public final Travel travel;
     public final String selectedDayId;
     public final boolean busy;
     public final String error;
@@ -24,7 +24,7 @@ public final class TravelPlanningUiState {
     public final boolean lookupPending;
     public final FlightLookupResult lastLookup;
 
-    public TravelPlanningUiState(TravelPlan travel, String selectedDayId, boolean busy, String error, String flightHint, boolean lookupPending, FlightLookupResult lastLookup) {
+    public TravelPlanningUiState(Travel travel, String selectedDayId, boolean busy, String error, String flightHint, boolean lookupPending, FlightLookupResult lastLookup) {
         this.travel = travel;
         this.selectedDayId = selectedDayId;
         this.busy = busy;
@@ -34,7 +34,7 @@ public final class TravelPlanningUiState {
         this.lastLookup = lastLookup;
     }
 
-    public static TravelPlanningUiState copy(TravelPlanningUiState travelPlanningUiState, TravelPlan travel, String selectedDayId, boolean busy, String error, String flightHint, boolean lookupPending, FlightLookupResult lastLookup, int i) {
+    public static TravelPlanningUiState copy(TravelPlanningUiState travelPlanningUiState, Travel travel, String selectedDayId, boolean busy, String error, String flightHint, boolean lookupPending, FlightLookupResult lastLookup, int i) {
         // Bits follow constructor order: travel 1, selectedDayId 2, busy 4, error 8, flightHint
         // 16, lookupPending 32, lastLookup 64. A set bit keeps the old value, and 127 returns an
         // equal copy. Every field here can be replaced.
@@ -96,7 +96,7 @@ public final class TravelPlanningUiState {
 
     @Override
     public final int hashCode() {
-        TravelPlan travelPlan = this.travel;
+        Travel travelPlan = this.travel;
         int hashCode = (travelPlan == null ? 0 : travelPlan.hashCode()) * 31;
         String str = this.selectedDayId;
         int hashBoolean = StaticHelpers.hashBoolean((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.busy);

@@ -6,7 +6,6 @@ import app.domain.serializers.PathioUser
 import app.domain.serializers.RoutePreview
 import app.domain.serializers.RouteResponse
 import app.domain.serializers.Travel
-import app.domain.serializers.TravelPlan
 import app.domain.serializers.WeeklyPlace
 import app.networking.apis.FlightLookupResult
 import app.networking.apis.PhotoAnalysisResult
@@ -134,7 +133,7 @@ fun RouteGenerationUiState.copy(
 )
 
 fun TravelPlanningUiState.copy(
-    travel: TravelPlan? = this.travel,
+    travel: Travel? = this.travel,
     selectedDayId: String? = this.selectedDayId,
     busy: Boolean = this.busy,
     error: String? = this.error,

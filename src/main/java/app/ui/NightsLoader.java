@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.domain.serializers.TravelPlan;
+import app.domain.serializers.Travel;
 import app.flight.RefreshListJob;
 import app.flight.RouteViewModel;
 import app.flight.TripDetailUiState;
@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NightsLoader extends R3.i_2 implements Function2 {
-    public final TravelPlan source;
+    public final Travel source;
     public final RouteViewModel viewModel;
 
-    public NightsLoader(TravelPlan travelPlan, RouteViewModel routeViewModel, kotlin.coroutines.Continuation continuation) {
+    public NightsLoader(Travel travelPlan, RouteViewModel routeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = travelPlan;
         this.viewModel = routeViewModel;
@@ -30,7 +30,7 @@ public final class NightsLoader extends R3.i_2 implements Function2 {
 
     @Override
     public final Object o(Object result) {
-        TravelPlan travelPlan = this.source;
+        Travel travelPlan = this.source;
         String tripValue = travelPlan.tripId;
         // If h4.v.w0 gives null for the tripId, the block ends without touching state.
         Number parsedTripId = h4.v.w0(tripValue);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.domain.serializers.TravelDay;
-import app.domain.serializers.TravelPlan;
+import app.domain.serializers.Travel;
 import app.flight.FlightViewModel;
 import app.flight.TravelPlanningUiState;
 import kotlin.Unit;
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class TravelSelectionCoroutine extends R3.i_2 implements Function2 {
     public final FlightViewModel viewModel;
-    public final TravelPlan travel;
+    public final Travel travel;
 
-    public TravelSelectionCoroutine(FlightViewModel flightViewModel, TravelPlan travelPlan, kotlin.coroutines.Continuation continuation) {
+    public TravelSelectionCoroutine(FlightViewModel flightViewModel, Travel travelPlan, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = flightViewModel;
         this.travel = travelPlan;
@@ -30,7 +30,7 @@ public final class TravelSelectionCoroutine extends R3.i_2 implements Function2 
     @Override
     public final Object o(Object result) {
         FlightViewModel viewModel = this.viewModel;
-        TravelPlan travel = this.travel;
+        Travel travel = this.travel;
         n4.Q_2 stateHolder = viewModel.uiState;
         TravelPlanningUiState cursor = (TravelPlanningUiState) stateHolder.getValue();
         String str = ((TravelPlanningUiState) stateHolder.getValue()).selectedDayId;

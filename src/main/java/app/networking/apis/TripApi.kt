@@ -8,7 +8,7 @@ import app.domain.serializers.TravelBudget
 import app.domain.serializers.TravelDay
 import app.domain.serializers.TravelPhase
 import app.domain.serializers.TravelTimeSlot
-import app.domain.serializers.TravelTrip
+import app.domain.serializers.Travel
 import app.domain.serializers.TripMemberInfo
 import app.domain.serializers.TripStatus
 import app.network.ApiClient
@@ -40,7 +40,7 @@ class TripApi(val http: ApiClient) {
         }.getOrElse { throw InvalidResponseError }
     }
 
-    suspend fun getTrip(id: Int): TravelTrip {
+    suspend fun getTrip(id: Int): Travel {
         ensureAuthenticated()
         val r = http.get("/api/v1/trips/${id}")
         checkStatus(r.code)
@@ -50,7 +50,7 @@ class TripApi(val http: ApiClient) {
         return toTrip(dto.trip, dto.isOwner, dto.members, dto.days, dto.viewer?.canEdit)
     }
 
-    suspend fun getTrips(): List<TravelTrip> {
+    suspend fun getTrips(): List<Travel> {
         ensureAuthenticated()
         val r = http.get("/api/v1/trips")
         checkStatus(r.code)
@@ -61,7 +61,7 @@ class TripApi(val http: ApiClient) {
         if (wrapped?.trips != null) return wrapped.trips.map { toTrip(it) }
         // Fallback: raw list format
         val list = runCatching {
-            json.decodeFromString(ListSerializer(TripDTO.serializer()), r.bodyText())
+            json.decodeFromString(ListSerializer(TripDto.serializer()), r.bodyText())
         }.getOrElse { throw InvalidResponseError }
         return list.map { toTrip(it) }
     }
@@ -248,7 +248,7 @@ class TripApi(val http: ApiClient) {
     }
 
     // Notes and documents of a trip; missing trip ids fall back to the requested one.
-    suspend fun getTripDetails(tripId: Int): Pair<List<TripNote>, List<TripDocument>> {
+    suspend fun getTripDetails(tripId: Int): Pair<List<TripNote>, List<SourceEntry>> {
         ensureAuthenticated()
         val r = http.get("/api/v1/trips/$tripId")
         checkStatus(r.code)
@@ -270,7 +270,7 @@ class TripApi(val http: ApiClient) {
             )
         }
         val documents = (dto.documents ?: dto.trip.documents ?: emptyList()).map { doc ->
-            TripDocument(
+            SourceEntry(
                 doc.id,
                 doc.tripId ?: tripId,
                 doc.url,
@@ -385,12 +385,12 @@ class TripApi(val http: ApiClient) {
         }
 
         fun toTrip(
-            dto: TripDTO,
+            dto: TripDto,
             isOwnerOverride: Boolean? = null,
             membersOverride: List<TripMemberInfo>? = null,
             daysOverride: List<TripDayDto>? = null,
             canEditOverride: Boolean? = null
-        ): TravelTrip {
+        ): Travel {
             val baseStart = dto.startDate ?: ""
             val itemsSource = daysOverride ?: dto.days
             // Days are ordered by dayOrder. A day without its own date takes the trip start date,
@@ -439,7 +439,7 @@ class TripApi(val http: ApiClient) {
                     timeSlots.isNotEmpty()
                 )
             }
-            return TravelTrip(
+            return Travel(
                 dto.id.toString(),
                 dto.name,
                 baseStart,
