@@ -92,6 +92,10 @@ public final class AppUiState {
         this((mask & 1) != 0 ? OverlayKind.PRELOADER : _screen, Tab.HOME, null, false, (mask & 16) != 0, null, true, true, true, false, false, false, false, null, null, false, false, null, StartupStage.INITIALIZING, u_2.I, u_2.I, null, u_2.I, false, false);
     }
 
+    public static AppUiState copy$default(AppUiState _this, OverlayKind _screen, Tab _selectedTab, PathioUser _currentUser, boolean _isGuest, boolean _isLoading, String _errorMessage, boolean _showRegistration, boolean _showForgotPassword, boolean _showAccountCredentials, boolean _showOnboarding, WeatherData _weather, boolean _weatherLoading, boolean _hiddenMapAvailable, RouteResponse _activeRoute, StartupStage _preloadStage, List _weeklyPlaces, List _weeklyEvents, boolean _isOffline, int mask) {
+        return copy(_this, _screen, _selectedTab, _currentUser, _isGuest, _isLoading, _errorMessage, _showRegistration, _showForgotPassword, _showAccountCredentials, _showOnboarding, _weather, _weatherLoading, _hiddenMapAvailable, _activeRoute, _preloadStage, _weeklyPlaces, _weeklyEvents, _isOffline, mask);
+    }
+
     // Each set bit in mask keeps the corresponding value of the source state.
     public static AppUiState copy(AppUiState _this, OverlayKind _screen, Tab _selectedTab, PathioUser _currentUser, boolean _isGuest, boolean _isLoading, String _errorMessage, boolean _showRegistration, boolean _showForgotPassword, boolean _showAccountCredentials, boolean _showOnboarding, WeatherData _weather, boolean _weatherLoading, boolean _hiddenMapAvailable, RouteResponse _activeRoute, StartupStage _preloadStage, List _weeklyPlaces, List _weeklyEvents, boolean _isOffline, int mask) {
         // Bit values follow field order, from 1 for screen to 16777216 for isOffline. The feature

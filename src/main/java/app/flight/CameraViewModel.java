@@ -32,7 +32,7 @@ public final class CameraViewModel extends ViewModel {
             // Mask 14 keeps only isAnalyzing = true, so the previous result, error and quota flag
             // are cleared before the new run starts.
             stateHolder.j((Object) null, new CameraUiState(true, (PhotoAnalysisResult) null, (String) null, false, 14));
-            z_2.r(ViewModelKt.getViewModelScope(cameraViewModel), null, null, new AnalyzePhotoJob(cameraViewModel, bitmap, null, null, null), 3);
+            z_2.r(ViewModelKt.getViewModelScope(cameraViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new BitmapUploadAction(cameraViewModel, bitmap, null, null).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }

@@ -71,10 +71,10 @@ public final class MainViewModel extends ViewModel {
         // The state fields are assigned before the four startup jobs are launched, because each
         // job receives this and may read them. The jobs run in viewModelScope, so they are
         // cancelled when the ViewModel is cleared.
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new FirstStartupJob(this, null), 3);
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SecondStartupJob(this, null), 3);
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new ThirdStartupJob(this, null), 3);
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new FourthStartupJob(this, null), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> NetworkRefreshJobKt.NetworkRefreshJob(this, (kotlin.coroutines.Continuation) cont), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StartupObserver(this).observe((kotlin.coroutines.Continuation) cont), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SecondaryObserver(this).observe((kotlin.coroutines.Continuation) cont), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> StateFlowCollectorKt.StateFlowCollector(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Maps a failure to the text shown to the user.
@@ -109,7 +109,7 @@ public final class MainViewModel extends ViewModel {
 
     public static void submitCoordinates(final MainViewModel mainViewModel) {
         // Launches the submission in viewModelScope and returns at once without waiting for it.
-        z_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SubmitCoordinatesJob(null, null, mainViewModel, null), 3);
+        z_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SubmitCoordinatesKt.submitCoordinates(mainViewModel, null, null, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Shows the screen that belongs to the currently selected tab.

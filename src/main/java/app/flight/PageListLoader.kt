@@ -2,7 +2,7 @@ package app.flight
 
 internal class PageListLoader(
     private val repository: UserRoutesViewModel,
-    private val pages: List<app.data.client.AppApi.RouteSummaryDto>,
+    private val pages: List<app.domain.serializers.APIUserRoute>,
 ) {
     /**
      * Failure keeps existing routes; only an empty pages list shows the error.

@@ -1,10 +1,10 @@
 package app.flight
 
-import app.data.client.AppApi
+import app.networking.apis.ProfileNoteItem
 
 class PageSyncLoader(
     private val viewModel: ProfileViewModel,
-    private val pages: ArrayList<AppApi.NoteDto>,
+    private val pages: ArrayList<ProfileNoteItem>,
 ) {
     suspend fun load() {
         runCatching { viewModel.api.saveNotes(pages) }
@@ -18,7 +18,7 @@ class PageSyncLoader(
         publish(loaded.getOrElse { pages })
     }
 
-    private fun publish(list: List<AppApi.NoteDto>) {
+    private fun publish(list: List<ProfileNoteItem>) {
         val state = viewModel.state
         state.value = state.value.copy(notes = list, isNotesSaving = false)
     }

@@ -65,7 +65,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
                 false, true, false, null, 221);
         state.updateState(null, saving);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new SaveNotesTask(this, updatedList, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new PageSyncLoader(this, updatedList).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void refresh() {
@@ -81,7 +81,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
                 false, false, null, 111);
         state.updateState(null, refreshing);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new RefreshProfileTask(this, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new SyncStarter(this).start((kotlin.coroutines.Continuation) cont), 3);
     }
 
 }

@@ -35,7 +35,7 @@ public final class RouteGenerationViewModel extends ViewModel {
         this.uiState = n4.G_2.b(new RouteGenerationUiState(false, "", 0, null, "", "", "", 240, true, false, null, true, null, null, null, null, null, null, null, null, 12, false, M3.u_2.I, null, null, 0, false, null, false));
         this.readOnlyState = new n4.A_2(uiState);
         // Runs in viewModelScope, so location updates stop when the ViewModel is cleared.
-        k4.z_2.r(ViewModelKt.getViewModelScope(this), null, null, new LocationUpdater(locationService, this, null), 3);
+        k4.z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LocationUpdater(locationService, this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void updateStartLocation(double lat, double lon) {

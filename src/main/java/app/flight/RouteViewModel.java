@@ -11,7 +11,7 @@ public final class RouteViewModel extends androidx.lifecycle.ViewModel {
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
         super();
         this.api = api;
-        this.state = flow.StateHolders.create(new RouteUiState(0, 511, false));
+        this.state = flow.StateHolders.create(new TripDetailUiState(0, 511, false));
         this.uiState = new flow.ReadOnlyState(this.state);
     }
 
@@ -19,11 +19,11 @@ public final class RouteViewModel extends androidx.lifecycle.ViewModel {
      * Launches FetchRouteTask for the current routeId in the view model scope.
      */
     public static final void refreshRoutes(RouteViewModel owner) {
-        int routeId = ((RouteUiState) owner.state.getValue()).routeId;
+        int routeId = ((TripDetailUiState) owner.state.getValue()).tripId;
         // When routeId is 0 nothing is launched and the state is left unchanged.
         if (routeId != 0) {
             coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null,
-                    new FetchRouteTask(owner, routeId, null), 3);
+                    (kotlin.jvm.functions.Function2) (scope, cont) -> RefreshListJobKt.refreshListJob(owner, routeId, (kotlin.coroutines.Continuation) cont), 3);
         }
     }
 

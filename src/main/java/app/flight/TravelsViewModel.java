@@ -45,6 +45,6 @@ public final class TravelsViewModel extends androidx.lifecycle.V_2 {
         flow.getClass();
         flow.j(null, travelsUiStateCopy2);
         // The job is started on every call, even when preloaded trips were shown.
-        z_2.r(androidx.lifecycle.P_2.j(this), null, null, new LoadListJob(this, null), 3);
+        z_2.r(androidx.lifecycle.P_2.j(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadListJobKt.loadList(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

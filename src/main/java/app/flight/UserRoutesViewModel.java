@@ -66,7 +66,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
         UserRoutesUiState loading = UserRoutesUiState.copy((UserRoutesUiState) state.getValue(), null, cached.isEmpty(), null, null, 5);
         state.updateState(null, loading);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new LoadRoutesTask(this, cached, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new PageListLoader(this, cached).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
 }
