@@ -8,8 +8,8 @@ import app.domain.serializers.WeeklyPlace;
 import app.ui.StaticHelpers;
 import M3.u_2;
 import Z3.j_2;
-import navigation.OverlayKind;
-import navigation.Tab;
+import app.navigation.OverlayKind;
+import app.navigation.Tab;
 
 import java.util.List;
 

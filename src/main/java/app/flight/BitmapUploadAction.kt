@@ -13,15 +13,15 @@ class BitmapUploadAction(
     suspend operator fun invoke() {
         try {
             // scaleX and scaleY are sent as latitude and longitude; either may be null.
-            val result = processor.api.analyzePhoto(bitmap = bitmap, latitude = scaleX, longitude = scaleY, routeId = null)
-            processor.state.value = CameraUiState(result = result)
+            val result = processor.api.analyzePhoto(bitmap = bitmap, userLat = scaleX, userLon = scaleY, bearing = null)
+            processor.state.value = CameraUiState(false, result, null, false, 0)
         } catch (error: StepException) {
             // A StepException whose message is exactly "quota" sets offQuota and shows no error
             // text.
             val quota = error.message == "quota"
-            processor.state.value = CameraUiState(error = error.message.takeUnless { quota }, offQuota = quota)
+            processor.state.value = CameraUiState(false, null, error.message.takeUnless { quota }, quota, 0)
         } catch (error: Exception) {
-            processor.state.value = CameraUiState(error = error.message)
+            processor.state.value = CameraUiState(false, null, error.message, false, 0)
         }
     }
 }

@@ -18,34 +18,28 @@ internal class ChatMessageSender(
 ) {
     suspend fun invoke() {
         try {
-            // The agent call suspends; any exception it throws goes to reportError and leaves the
+            // The agent call suspends; any exception it throws goes to applyError and leaves the
             // chat state unchanged.
-            val resp = owner.agentApi.send(text, owner.historyOf(), owner.chatState.value.threadId, lat, lon)
-            // The reply text is never null: it uses text, then reply, then an empty string.
-            val text = resp.text ?: resp.reply ?: ""
-            val meta = resp.confirmation?.let { AgentMessageMeta(it, resp.token) }
-            val reply = AIChatMessage(
-                id = UUID.randomUUID().toString(),
-                text = text,
-                role = ChatRole.ASSISTANT,
-                contentType = MessageType.TEXT,
-                agentMeta = meta
-            )
+            val resp = owner.agentApi.chat(text, ChatViewModel.toApiMessages(owner) as List<Map<String, String>>, (owner.chatState.value as ChatUiState).conversationId, lat, lon)
+            // The reply text is never null: it uses content, then message, then an empty string.
+            val text = resp.content ?: resp.message ?: ""
+            val meta = resp.pendingAction?.let { AgentMessageMeta(it, resp.pendingToken) }
+            val reply = AIChatMessage(UUID.randomUUID().toString(), ChatRole.ASSISTANT, MessageType.TEXT, text, meta, 0)
             // State is read again after the call, so messages added while waiting are kept.
-            val prev = owner.chatState.value
-            // The thread id keeps its previous value when the response has none, but confirmation
+            val prev = owner.chatState.value as ChatUiState
+            // The conversation id keeps its previous value when the response has none, but confirmation
             // and token always take the response's values, including null.
             owner.chatState.value = prev.copy(
                 messages = prev.messages + reply,
-                threadId = resp.threadId ?: prev.threadId,
+                conversationId = resp.conversationId ?: prev.conversationId,
                 isThinking = false,
                 error = null,
-                confirmation = resp.confirmation,
-                pendingToken = resp.token,
-                dailyLimitReached = false
+                pendingAction = resp.pendingAction,
+                pendingToken = resp.pendingToken,
+                quotaExceeded = false
             )
         } catch (e: Exception) {
-            owner.reportError(e)
+            ChatViewModel.applyError(owner, e)
         }
     }
 }

@@ -14,9 +14,9 @@ class ConnectionLoadAction(
 ) {
     suspend operator fun invoke() {
         viewModel.updateState { it.copy(isLoading = true) }
-        // On failure, sessionToken keeps its previous value.
+        // On failure, the state gets the error message.
         runCatching { viewModel.authRepository.exchangeToken(GuestUpgradeRequest(userName, token)) }
-            .onSuccess { viewModel.updateState { it.copy(isLoading = false, sessionToken = viewModel.tokenStorage.currentSession()) } }
-            .onFailure { error -> viewModel.updateState { it.copy(isLoading = false, error = viewModel.errorMessage(error)) } }
+            .onSuccess { viewModel.updateState { it.copy(isLoading = false) } }
+            .onFailure { error -> viewModel.updateState { it.copy(isLoading = false, errorMessage = viewModel.errorMessage(error)) } }
     }
 }

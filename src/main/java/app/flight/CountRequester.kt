@@ -1,7 +1,7 @@
 package app.flight
 
 suspend fun requestCount(repository: TravelsViewModel, path: String, name: String, description: String, onResult: (Int?) -> Unit) {
-    val stateRef = repository.state
+    val stateRef = repository.state.typed<TravelsUiState>()
     val newId = try {
         repository.api.createTrip(path.trim(), name, description)
     } catch (e: Throwable) {

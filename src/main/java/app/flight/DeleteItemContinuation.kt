@@ -1,6 +1,7 @@
 package app.flight
 
 internal suspend fun UserRoutesViewModel.deleteItem(itemId: Int) {
+    val uiState = state.typed<UserRoutesUiState>()
     runCatching { api.deleteRoute(itemId) }
         .onSuccess {
             // The list is pruned only after the server delete succeeds, and storage is written

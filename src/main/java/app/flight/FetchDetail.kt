@@ -7,5 +7,5 @@ suspend fun fetchDetail(viewModel: MainViewModel, index: Int) {
         // Failures are ignored, and state gets no error message.
         return
     }
-    viewModel.showRoute(route)
+    viewModel.openFullRoute(route)
 }

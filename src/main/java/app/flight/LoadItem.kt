@@ -1,7 +1,7 @@
 package app.flight
 
 suspend fun loadItem(repository: TravelsViewModel, position: Int) {
-    val stateRef = repository.state
+    val stateRef = repository.state.typed<TravelsUiState>()
     val item = try {
         repository.api.getTrip(position)
     } catch (e: Throwable) {

@@ -1,7 +1,7 @@
 package app.flight
 
 suspend fun loadList(repository: TravelsViewModel) {
-    val stateRef = repository.state
+    val stateRef = repository.state.typed<TravelsUiState>()
     val travelsList = try {
         repository.api.getTrips()
     } catch (e: Throwable) {

@@ -4,7 +4,7 @@ import app.ui.LazyProvider
 import app.navigation.OverlayKind
 
 suspend fun loginAttempt(viewModel: MainViewModel, username: String, password: String, router: LazyProvider) {
-    val stateRef = viewModel.state
+    val stateRef = viewModel.state.typed<AppUiState>()
     stateRef.value = stateRef.value.copy(isLoading = true, errorMessage = null)
     try {
         viewModel.authRepository.signInWithRetry(username, password)

@@ -1,6 +1,7 @@
 package app.flight
 
 import app.domain.serializers.UserRegistration
+import app.navigation.OverlayKind
 import app.ui.LazyProvider
 
 /** Registers the user and, on success, stores the session and opens the main menu. */
@@ -12,16 +13,16 @@ class MainMenuLoadAction(
     suspend operator fun invoke() {
         // Any open overlay is closed while registration runs; the main menu overlay is set only on
         // success.
-        viewModel.updateState { it.copy(isLoading = true, activeOverlay = null) }
+        viewModel.updateState { it.copy(isLoading = true) }
         runCatching { viewModel.authRepository.register(request) }
             .onSuccess {
-                // The session is read only after register succeeds; a failure leaves sessionToken
+                // The session is read only after register succeeds; a failure leaves the state
                 // unchanged.
                 val session = viewModel.tokenStorage.currentSession()
-                viewModel.updateState { state -> state.copy(isLoading = false, activeOverlay = OverlayKind.MAIN_MENU, sessionToken = session) }
+                viewModel.updateState { state -> state.copy(isLoading = false, screen = OverlayKind.MAIN_MENU) }
             }
             .onFailure { error ->
-                viewModel.updateState { it.copy(isLoading = false, error = viewModel.errorMessage(error)) }
+                viewModel.updateState { it.copy(isLoading = false, errorMessage = viewModel.errorMessage(error)) }
             }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.LazyProvider
 import app.navigation.OverlayKind
 
 suspend fun loadMainMenu(viewModel: MainViewModel, router: LazyProvider) {
-    val stateRef = viewModel.state
+    val stateRef = viewModel.state.typed<AppUiState>()
     // Clears the previous error before the refresh starts.
     stateRef.value = stateRef.value.copy(isLoading = true, errorMessage = null)
     try {

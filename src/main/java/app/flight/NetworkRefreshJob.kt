@@ -5,11 +5,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.auth.TokenCheckCoroutine
 import app.data.HomeDataLoader
-import app.ui.overlay.OverlayKind
+import app.navigation.OverlayKind
 import kotlinx.coroutines.coroutineScope
 
 internal suspend fun NetworkRefreshJob(app: MainViewModel) {
-    val state = app.state
+    val state = app.state.typed<AppUiState>()
     // Every branch below sets isLoading back to false.
     state.value = state.value.copy(isLoading = true)
     val connectivityManager =

@@ -9,9 +9,9 @@ suspend fun openSharedRoute(viewModel: MainViewModel, route: String) {
         // A failed fetch leaves screen and state untouched, with no error shown.
         return
     }
-    val stateRef = viewModel.state
+    val stateRef = viewModel.state.typed<AppUiState>()
     stateRef.value = stateRef.value.copy(
         screen = OverlayKind.SHARED_ROUTE,
-        pendingShareToken = sharedRoute
+        activeRoute = sharedRoute
     )
 }

@@ -9,8 +9,8 @@ import app.domain.serializers.Travel
 import app.domain.serializers.WeeklyPlace
 import app.networking.apis.FlightLookupResult
 import app.networking.apis.PhotoAnalysisResult
-import navigation.OverlayKind
-import navigation.Tab
+import app.navigation.OverlayKind
+import app.navigation.Tab
 
 // Kotlin's named-argument `copy` on the Java UI-state classes: every field defaults to its current
 // value and the full constructor builds the new state.

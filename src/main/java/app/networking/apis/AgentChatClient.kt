@@ -23,7 +23,7 @@ class AgentChatClient(private val httpClient: ApiClient) {
     private val json: JsonCodec = JsonCodecFactory.create { ignoreUnknownKeys = true }
     private val baseUrl = "https://agent.tourapp.example".trimEnd('/')
 
-    suspend fun chat(message: String, history: List<AgentMessageDto>, conversationId: String?, userLat: Double?, userLon: Double?): ChatResponse {
+    suspend fun chat(message: String, history: List<Map<String, String>>, conversationId: String?, userLat: Double?, userLon: Double?): ChatResponse {
         val body = json.encode(ChatRequest.serializer(), ChatRequest(message, history, conversationId, userLat, userLon))
         val response = httpClient.post("/chat", body, baseUrl)
         // Non-success responses throw before any decoding is attempted.
@@ -31,7 +31,7 @@ class AgentChatClient(private val httpClient: ApiClient) {
         return json.decode(response.bodyText(), ChatResponse.serializer())
     }
 
-    suspend fun confirmChat(pendingAction: String, pendingToken: String, conversationId: String?, history: List<AgentMessageDto>): ConfirmResponse {
+    suspend fun confirmChat(pendingAction: String, pendingToken: String, conversationId: String?, history: List<Map<String, String>>): ConfirmResponse {
         val body = json.encode(ConfirmRequest.serializer(), ConfirmRequest(pendingAction, pendingToken, conversationId, history))
         val response = httpClient.post("/chat/confirm", body, baseUrl)
         if (!response.isSuccessful()) throw toError(response.code, response.bodyText())
