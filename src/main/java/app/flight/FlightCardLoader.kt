@@ -1,7 +1,7 @@
 package app.flight
 
-import app.registry.ElementRegistry
-import app.util.LogFields
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 
 /**
  * Builds a flight item from form fields, adds it to a trip day, and reports success through
@@ -58,38 +58,36 @@ internal class FlightCardLoader(
             // Any lookup exception becomes null. A blank dstCode is sent as null.
             runCatching { repository.api.lookupFlight(cleaned, dstCode.trim().ifEmpty { null }) }.getOrNull()
         } else null
-        val lat = lookup?.destLat
-        val lon = lookup?.destLon
+        val lat = lookup?.arrLat
+        val lon = lookup?.arrLon
         // A pin and map link need both coordinates.
         val hasHit = lat != null && lon != null
         val mapLink = if (hasHit) "https://www.openstreetmap.org/?mlat=$lat&mlon=$lon&zoom=16" else null
 
         // Tag the item with the flight code when it is valid.
         val logBuffer = if (isValidFlight) {
-            val buffer = ElementRegistry()
-            LogFields.put(buffer, "flight_code", cleaned)
-            buffer.snapshot()
+            buildJsonObject { put("flight_code", cleaned) }
         } else null
 
         val result = runCatching {
             repository.api.createTripItem(
                 tripId = dayIdx,
-                dayIdx = arrow_time,
-                endpoint = "flight",
-                label = dstCity.trim().ifEmpty { null },
-                startTime = srcCity.trim().ifEmpty { null },
-                endTime = status,
-                category = status,
+                title = arrow_time,
+                type = "flight",
+                startTime = dstCity.trim().ifEmpty { null },
+                endTime = srcCity.trim().ifEmpty { null },
+                shortDesc = status,
+                fullDesc = status,
                 lat = if (hasHit) lat else null,
                 lon = if (hasHit) lon else null,
-                mapLink = mapLink,
-                logBuffer = logBuffer,
+                url = mapLink,
+                extraJson = logBuffer,
             )
         }
         if (result.isFailure) { repository.uiState.value = repository.uiState.value.copy(busy = false, error = result.exceptionOrNull()?.message); onDone(false); return }
         repository.refreshFlight()
         // The suggestion and last lookup are cleared only after a successful add.
-        repository.uiState.value = repository.uiState.value.copy(busy = false, flightSuggestion = null, flightLastLookup = null)
+        repository.uiState.value = repository.uiState.value.copy(busy = false, flightHint = null, lastLookup = null)
         onDone(true)
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** Trip-planning state: the active trip, the selected day and flight lookups against the backend. */
-class FlightViewModel(private val api: TripApi) : ViewModel() {
-    private val uiState = MutableStateFlow(TravelPlanningUiState(null, null, false, null, null, false, null))
+class FlightViewModel(val api: TripApi) : ViewModel() {
+    val uiState = MutableStateFlow(TravelPlanningUiState(null, null, false, null, null, false, null))
     val uiStateFlow: StateFlow<TravelPlanningUiState> = uiState.asStateFlow()
 
     private var searchJob: Job? = null
@@ -109,7 +109,7 @@ class FlightViewModel(private val api: TripApi) : ViewModel() {
         } else {
             uiState.value = uiState.value.copy(busy = true, error = null)
             viewModelScope.launch {
-                AddTripItemJob(this@FlightViewModel, dayId, title, category, startTime, endTime, location, note, null, null, null, price, onDone)
+                TripDaySyncJob(this@FlightViewModel, dayId, title, category.orEmpty(), startTime, endTime, location, note, null, null, null, price, onDone).run()
             }
         }
     }
@@ -126,7 +126,7 @@ class FlightViewModel(private val api: TripApi) : ViewModel() {
     ) {
         uiState.value = uiState.value.copy(busy = true, error = null)
         viewModelScope.launch {
-            AddFlightJob(this@FlightViewModel, rawCode, route, depDate, depTime, arrDate, arrTime, seat, onDone)
+            FlightCardLoader(rawCode, depDate, this@FlightViewModel, onDone, route, depTime, arrDate, arrTime, seat).run()
         }
     }
 }

@@ -8,11 +8,11 @@ internal class PageListLoader(
      * Failure keeps existing routes; only an empty pages list shows the error.
      */
     suspend fun load() {
-        val state = repository.state
+        val state = repository.state.typed<UserRoutesUiState>()
         runCatching { repository.api.getRouteSummaries() }
             .onSuccess {
                 // Newest first; the same sorted list is cached and shown.
-                val rows = it.sortedByDescending { row -> row.startedAt }
+                val rows = it.sortedByDescending { row -> row.createdAt }
                 repository.storage.save(rows)
                 state.value = state.value.copy(
                     routes = rows, isLoading = false

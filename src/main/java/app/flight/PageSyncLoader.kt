@@ -19,7 +19,7 @@ class PageSyncLoader(
     }
 
     private fun publish(list: List<ProfileNoteItem>) {
-        val state = viewModel.state
+        val state = viewModel.state.typed<ProfileUiState>()
         state.value = state.value.copy(notes = list, isNotesSaving = false)
     }
 }

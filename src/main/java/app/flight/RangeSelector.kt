@@ -15,7 +15,7 @@ internal class RangeSelector(
         }.onSuccess {
             callback.invoke(true)
         }.onFailure { fail ->
-            val state = viewModel.state
+            val state = viewModel.state.typed<ProfileUiState>()
             state.value = state.value.copy(error = fail.message)
             callback.invoke(false)
         }

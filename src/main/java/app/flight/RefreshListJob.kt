@@ -12,7 +12,8 @@ suspend fun refreshListJob(owner: RouteViewModel, pageIndex: Int) {
     val photos = runCatching { owner.api.getTripPhotos(pageIndex, 50) }.getOrElse { emptyList() }
     val myId = runCatching { owner.api.getMyUserId() }.getOrNull()
     // This replaces every list and clears error, even when all the fetches failed.
-    owner.state.value = owner.state.value.copy(
+    val state = owner.state.typed<TripDetailUiState>()
+    state.value = state.value.copy(
         tripId = pageIndex,
         participants = p,
         chatItems = chat,

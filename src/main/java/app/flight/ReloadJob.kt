@@ -7,13 +7,13 @@ suspend fun reloadJob(owner: SwipeViewModel) {
     owner.prefetchJobs.values.forEach { it.cancel() }
     owner.prefetchJobs.clear()
     owner.pending.clear()
-    owner.state.value = LandmarkSwipeUiState(stage = LandmarkSwipeStage.LOADING)
+    owner.state.value = LandmarkSwipeUiState(LoadingPhase.LOADING, 0)
     try {
         // An empty list leads to READY rather than SWIPE. The hint and prefetch run only when
         // candidates exist.
         val list = owner.filterDisplayable(owner.api.fetchSwipeCandidates()).take(owner.pageLimit)
         owner.state.value = owner.state.value.copy(
-            stage = if (list.isEmpty()) LandmarkSwipeStage.READY else LandmarkSwipeStage.SWIPE,
+            stage = if (list.isEmpty()) LoadingPhase.READY else LoadingPhase.SWIPE,
             candidates = list,
             currentIndex = 0,
             completedSwipeCount = 0
@@ -25,6 +25,6 @@ suspend fun reloadJob(owner: SwipeViewModel) {
         }
     } catch (e: Exception) {
         // A failed fetch leaves the stage at READY with the error message.
-        owner.state.value = owner.state.value.copy(stage = LandmarkSwipeStage.READY, error = e.message)
+        owner.state.value = owner.state.value.copy(stage = LoadingPhase.READY, error = e.message)
     }
 }

@@ -1,7 +1,7 @@
 package app.flight
 
 suspend fun removeItem(repository: TravelsViewModel, itemId: Int) {
-    val stateRef = repository.state
+    val stateRef = repository.state.typed<TravelsUiState>()
     try {
         repository.api.deleteTrip(itemId)
     } catch (e: Throwable) {

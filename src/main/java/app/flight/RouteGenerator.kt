@@ -38,10 +38,10 @@ class RouteGenerator(
             // Copies the live state rather than s, so changes made during polling are kept.
             controller._uiState.value = controller._uiState.value.copy(
                 isLoading = false,
-                routePreview = preview.preview,
+                preview = preview.preview,
                 generationId = preview.generationId,
                 priceTokens = preview.priceTokens,
-                isPreviewReady = true
+                showPreview = true
             )
             d.log("debug", "Route preview received", mapOf("generation_id" to preview.generationId), "mobile")
         } catch (ex: Exception) {

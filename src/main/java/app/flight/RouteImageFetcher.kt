@@ -1,6 +1,7 @@
 package app.flight
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,8 @@ class RouteImageFetcher(
     suspend operator fun invoke() {
         // A failed or empty read only clears the upload flag
         val bytes = runCatching {
-            withContext(Dispatchers.IO) { viewModel.readUriBytes(uri) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, UriBytesReader(viewModel, uri, null) as suspend CoroutineScope.() -> ByteArray?)
         }.getOrNull()
         if (bytes == null) {
             viewModel._state.value = viewModel._state.value.copy(isUploadingAvatar = false)

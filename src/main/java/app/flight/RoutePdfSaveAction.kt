@@ -21,10 +21,10 @@ class RoutePdfSaveAction(
             FileOutputStream(file).use { it.write(bytes) }
             file
         }.onSuccess { file ->
-            owner.updateState { it.copy(isLoading = false) }
+            owner.updateState { it.copy(isExportingPdf = false) }
             callback.onSaved(file)
         }.onFailure { error ->
-            owner.updateState { it.copy(isLoading = false, error = error.message) }
+            owner.updateState { it.copy(isExportingPdf = false, error = error.message) }
         }
     }
 }

@@ -10,10 +10,10 @@ class RouteSubmitter(
     suspend operator fun invoke() {
         try {
             val response = controller.agentApi.confirmChat(
-                conversationId = conversationId,
-                pendingToken = controller._chatState.value.pendingToken,
-                existingConversationId = controller._chatState.value.conversationId,
-                messages = controller.buildMessageHistory()
+                pendingAction = conversationId,
+                pendingToken = controller._chatState.value.pendingToken.orEmpty(),
+                conversationId = controller._chatState.value.conversationId,
+                history = ChatViewModel.toApiMessages(controller) as List<Map<String, String>>
             )
             // A null conversationId in the response keeps the current one; error and pending
             // action are cleared before the callback runs.
@@ -26,7 +26,7 @@ class RouteSubmitter(
             callback.onResult(response.tripId, response.routeId)
         } catch (ex: Exception) {
             // Catches failures from the request, the state update and the callback alike.
-            controller.handleError(ex)
+            ChatViewModel.applyError(controller, ex)
         }
     }
 }

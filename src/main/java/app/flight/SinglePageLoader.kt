@@ -8,7 +8,7 @@ internal class SinglePageLoader(
     private val listener: ResultForwarder,
 ) {
     suspend fun load() {
-        val state = repository.state
+        val state = repository.state.typed<UserRoutesUiState>()
         // Success caches the route and clears isOpeningRouteId before the listener runs.
         runCatching { repository.api.getRoute(pageIndex) }
             .onSuccess {

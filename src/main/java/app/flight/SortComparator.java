@@ -32,8 +32,8 @@ public final class SortComparator implements Comparator {
                 String firstKey2 = ((Travel) _a).sortKey;
                 return X0.c_2.j(secondKey2, firstKey2);
             case 2:
-                String firstRouteKey = ((APIUserRoute) _a).sortKey;
-                String secondRouteKey = ((APIUserRoute) _b).sortKey;
+                String firstRouteKey = ((APIUserRoute) _a).createdAt;
+                String secondRouteKey = ((APIUserRoute) _b).createdAt;
                 return X0.c_2.j(secondRouteKey, firstRouteKey);
             case 3:
                 Comparable firstEntryKey = ((ListEntry) _a).key;
@@ -59,8 +59,8 @@ public final class SortComparator implements Comparator {
                 Integer otherOptionPosition = ((TripPollOptionDTO) _b).position;
                 return X0.c_2.j(Integer.valueOf(firstOptionPosition), Integer.valueOf(otherOptionPosition != null ? otherOptionPosition.intValue() : 0));
             case 7:
-                String firstRouteKey2 = ((APIUserRoute) _a).sortKey;
-                String secondRouteKey2 = ((APIUserRoute) _b).sortKey;
+                String firstRouteKey2 = ((APIUserRoute) _a).createdAt;
+                String secondRouteKey2 = ((APIUserRoute) _b).createdAt;
                 return X0.c_2.j(secondRouteKey2, firstRouteKey2);
             // Each map key goes through h4.v.w0, and a null result counts as 0. Such keys tie with
             // keys that map to 0.

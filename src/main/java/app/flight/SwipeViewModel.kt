@@ -14,24 +14,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-internal class SwipeViewModel(
+class SwipeViewModel(
     context: Context,
-    private val api: SwipeApi,
+    val api: SwipeApi,
     private val imageService: WikiImageFetcher
 ) : ViewModel() {
-    private val state = MutableStateFlow(LandmarkSwipeUiState())
+    @JvmField val state = MutableStateFlow(LandmarkSwipeUiState(LoadingPhase.LOADING, 0))
     val stateFlow = state.asStateFlow()
 
     private val prefs = context.getSharedPreferences("pathio_swipe", Context.MODE_PRIVATE)
     private val hintSeenKey = "pathio-swipe-hint-seen"
     private val imageKeyPrefix = "pathio_wiki_img_"
-    private val pageLimit = 10
+    val pageLimit = 10
     private val prefetchCount = 10
-    private val pending = mutableListOf<LandmarkCandidate>()
+    @JvmField val pending = mutableListOf<LandmarkCandidate>()
     private val sessionId = UUID.randomUUID().toString()
-    private var sessionStart = System.currentTimeMillis()
-    private var loadJob: Job? = null
-    private val prefetchJobs = mutableMapOf<String, Job>()
+    @JvmField var sessionStart = System.currentTimeMillis()
+    var loadJob: Job? = null
+    val prefetchJobs = mutableMapOf<String, Job>()
 
     private suspend fun resolveImageUrl(candidate: LandmarkCandidate): String? {
         // The key is per landmark and image index, for example prefix + "42:1".
@@ -78,7 +78,7 @@ internal class SwipeViewModel(
         return IMAGE_EXTENSION.containsMatchIn(url)
     }
 
-    private fun filterDisplayable(list: List<LandmarkCandidate>): List<LandmarkCandidate> {
+    fun filterDisplayable(list: List<LandmarkCandidate>): List<LandmarkCandidate> {
         // A blank name short-circuits before the id is recorded, so a later valid entry with the
         // same id is still kept.
         val seen = linkedSetOf<String>()
@@ -87,11 +87,11 @@ internal class SwipeViewModel(
         }
     }
 
-    private fun maybeShowHint() {
+    fun maybeShowHint() {
         loadJob?.cancel()
         val current = state.value
         if (current.currentIndex != 0) return
-        if (current.stage != LandmarkSwipeStage.SWIPE) return
+        if (current.stage != LoadingPhase.SWIPE) return
         // The flag is written only after the delay finishes, so cancelling earlier lets the hint
         // show again.
         if (prefs.getString(hintSeenKey, null) != null) return
@@ -104,9 +104,9 @@ internal class SwipeViewModel(
         }
     }
 
-    private fun prefetchAround() {
+    fun prefetchAround() {
         val current = state.value
-        if (current.stage != LandmarkSwipeStage.SWIPE) return
+        if (current.stage != LoadingPhase.SWIPE) return
 
         // The window is capped at the list end; index 5 with 12 candidates covers 5 to 11.
         val maxIndex = minOf(current.candidates.size, current.currentIndex + prefetchCount)

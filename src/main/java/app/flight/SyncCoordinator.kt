@@ -14,7 +14,7 @@ internal class SyncCoordinator(
         val altListDeferred = scope.async { AltListFetch(viewModel).fetch() }
 
         val user = userDeferred.await()
-        val state = viewModel.state
+        val state = viewModel.state.typed<ProfileUiState>()
         // Later copy builds on this snapshot, overwriting state changes made during awaits.
         val current = state.value
         val updatedUser = user ?: current.user

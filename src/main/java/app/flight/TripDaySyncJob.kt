@@ -8,10 +8,10 @@ internal class TripDaySyncJob(
     private val tripId: Int,
     private val dayIdx: String,
     private val endpoint: String,
-    private val label: String,
+    private val label: String?,
     private val startTime: String?,
     private val endTime: String?,
-    private val category: String,
+    private val category: String?,
     private val lat: Double?,
     private val lon: Double?,
     private val mapLink: String?,
@@ -22,16 +22,16 @@ internal class TripDaySyncJob(
         val result = runCatching {
             repository.api.createTripItem(
                 tripId = tripId,
-                dayIdx = dayIdx,
-                endpoint = endpoint,
-                label = label,
-                startTime = startTime,
-                endTime = endTime,
-                category = category,
+                title = dayIdx,
+                type = endpoint,
+                startTime = label,
+                endTime = startTime,
+                shortDesc = endTime,
+                fullDesc = category,
                 lat = lat,
                 lon = lon,
-                mapLink = mapLink,
-                magicPhotoLink = magicPhotoLink,
+                url = mapLink,
+                routeId = magicPhotoLink,
             )
         }
         // On failure, busy is cleared, the error message is stored (null if the exception has
