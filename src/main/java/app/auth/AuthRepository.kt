@@ -1,5 +1,6 @@
 package app.auth
 
+import app.domain.serializers.ChangePasswordRequest
 import app.domain.serializers.ChangeUsernameRequest
 import app.domain.serializers.GuestUpgradeRequest
 import app.domain.serializers.PathioUser
@@ -15,12 +16,21 @@ import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 
 class AuthRepository(
-    private val apiFactory: ApiServiceFactory,
+    val apiFactory: ApiServiceFactory,
     val tokenStorage: TokenStorage,
     private val regionRouter: RegionRouter,
 ) {
 
     private val json = Json { ignoreUnknownKeys = true }
+
+    /** The base URL of the current region, for callers that build their own client. */
+    val urlProvider = javax.inject.Provider { regionRouter.resolveBaseUrl() }
+
+    /** The session store under the name the account screens use. */
+    val session: TokenStorage get() = tokenStorage
+
+    suspend fun changePassword(currentPassword: String, newPassword: String) =
+        apiFactory.createService(regionRouter.resolveBaseUrl()).changePassword(ChangePasswordRequest(currentPassword, newPassword))
 
     /**
      * Runs the block against the resolved region. Any HTTP error other than 401 is retried once on
@@ -29,7 +39,7 @@ class AuthRepository(
      */
     private suspend fun <T> callWithRetry(block: suspend (UserApi) -> T): T {
         val primary = regionRouter.resolveBaseUrl()
-        val secondary = RegionRouter.getAlternateBaseUrl(primary)
+        val secondary = RegionRouter.fallbackBaseUrl(primary)
         return try {
             block(apiFactory.createService(primary))
         } catch (e: HttpException) {
@@ -80,7 +90,7 @@ class AuthRepository(
     suspend fun signInWithRetry(username: String, password: String): TokenResponse {
         return callWithRetry { api ->
             val primary = regionRouter.resolveBaseUrl()
-            val secondary = RegionRouter.getAlternateBaseUrl(primary)
+            val secondary = RegionRouter.fallbackBaseUrl(primary)
             try {
                 withContext(Dispatchers.IO) { loginAt(username, password, primary) }
             } catch (e: HttpException) {

@@ -63,7 +63,8 @@ class FavouritesRepository(
         val body = res.bodyText()
         val parsed = json.decodeFromString(FavouritesResponse.serializer(), body)
 
-        _favourites.value = parsed.favourites
+        @Suppress("UNCHECKED_CAST")
+        _favourites.value = parsed.favourites as List<FavouritePlace>
 
         // Cache is written only after a 200 response parses, so any failure keeps the previous
         // cache.

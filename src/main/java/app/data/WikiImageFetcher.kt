@@ -1,16 +1,21 @@
 package app.data
 
-import app.domain.serializers.WikimediaResponse
+import app.domain.serializers.WikimediaImageResponse
+import app.domain.serializers.WikimediaImageInfo
+import app.domain.serializers.WikimediaPage
 import app.flight.SortComparator
-import app.networking.apis.JsonConfigBlock
 import app.network.ApiClient
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 import java.net.URLDecoder
 import kotlin.math.max
 import kotlin.math.min
 
 class WikiImageFetcher(private val client: ApiClient) {
 
-    private val json = app.account.Y_2.a(JsonConfigBlock(4))
+    private val json = Json { ignoreUnknownKeys = true; isLenient = true }
     private val userAgent = "Trailmap-Android/1.0 (https://trailmap.example/support)"
     private val apiUrl = "https://commons.wikimedia.org/w/api.php"
     private val cache = HashMap<String, String>()
@@ -18,9 +23,9 @@ class WikiImageFetcher(private val client: ApiClient) {
     // Returns the body of a successful (200) GET response, or null on any other status or failure.
     private suspend fun fetchBody(url: String): String? {
         return runCatching {
-            val request = B4.C_2(0).apply {
-                N(url); z("GET", null); x("User-Agent", userAgent); x("Accept", "application/json")
-            }.k()
+            val request = Request.Builder().apply {
+                url(url); method("GET", null); header("User-Agent", userAgent); header("Accept", "application/json")
+            }.build()
             val response = client.execute(request)
             if (response.code == 200) response.bodyText() else null
         }.getOrNull()
@@ -44,21 +49,23 @@ class WikiImageFetcher(private val client: ApiClient) {
         val limit = max(10, min(50, index + 10))
 
         val url = try {
-            B4.s_2(0).apply { n(null, apiUrl) }.b()
+            apiUrl.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         } ?: return null
-        val fullUrl = url.f().apply {
-            a("action", "query"); a("format", "json")
-            a("generator", "categorymembers"); a("gcmtitle", "Category:$normalized")
-            a("gcmtype", "file"); a("gcmlimit", limit.toString())
-            a("prop", "imageinfo"); a("iiprop", "url")
-        }.b().i
+        val fullUrl = url.newBuilder().apply {
+            addQueryParameter("action", "query"); addQueryParameter("format", "json")
+            addQueryParameter("generator", "categorymembers"); addQueryParameter("gcmtitle", "Category:$normalized")
+            addQueryParameter("gcmtype", "file"); addQueryParameter("gcmlimit", limit.toString())
+            addQueryParameter("prop", "imageinfo"); addQueryParameter("iiprop", "url")
+        }.build().toString()
 
         // A failed request or an unparsable response falls back to the thumbnail lookup.
         val bodyText = fetchBody(fullUrl) ?: return findThumbnail(query)
-        val data = runCatching { json.a(bodyText, WikimediaResponse.serializer()) as WikimediaResponse }.getOrNull()
-        val pages = data?.query?.pages ?: return findThumbnail(query)
+        @Suppress("UNCHECKED_CAST")
+        val data = runCatching { json.decodeFromString(WikimediaImageResponse.serializer() as KSerializer<WikimediaImageResponse>, bodyText) }.getOrNull()
+        @Suppress("UNCHECKED_CAST")
+        val pages = data?.query?.pages as Map<String, WikimediaPage>? ?: return findThumbnail(query)
 
         if (pages.isNotEmpty()) {
             // Pages are ordered before the one at the requested index is taken.
@@ -66,8 +73,8 @@ class WikiImageFetcher(private val client: ApiClient) {
             // The index is clamped to the pages returned, so a negative index takes the first page
             // and a large one takes the last.
             val target = sorted.getOrNull(index.coerceIn(0, max(0, sorted.size - 1)))
-            val primaryUrl = target?.imageinfo?.firstOrNull()?.url
-                ?: sorted.firstNotNullOfOrNull { it.imageinfo?.firstOrNull()?.url }
+            val primaryUrl = (target?.imageinfo?.firstOrNull() as WikimediaImageInfo?)?.url
+                ?: sorted.firstNotNullOfOrNull { (it.imageinfo?.firstOrNull() as WikimediaImageInfo?)?.url }
             // Only category results are cached; thumbnail results are fetched again each time.
             if (primaryUrl != null) { cache[cacheKey] = primaryUrl; return primaryUrl }
         }
@@ -80,21 +87,21 @@ class WikiImageFetcher(private val client: ApiClient) {
         if (fileName.isEmpty()) return null
         val normalized = normalizeTitle(fileName)
         val url = try {
-            B4.s_2(0).apply { n(null, apiUrl) }.b()
+            apiUrl.toHttpUrl()
         } catch (e: IllegalArgumentException) {
             null
         } ?: return null
 
-        val fullUrl = url.f().apply {
-            a("action", "query"); a("format", "json")
-            a("prop", "pageimages"); a("pithumbsize", "900")
-            a("titles", normalized)
-        }.b().i
+        val fullUrl = url.newBuilder().apply {
+            addQueryParameter("action", "query"); addQueryParameter("format", "json")
+            addQueryParameter("prop", "pageimages"); addQueryParameter("pithumbsize", "900")
+            addQueryParameter("titles", normalized)
+        }.build().toString()
 
         val bodyText = fetchBody(fullUrl) ?: return null
-        val data = runCatching { json.a(bodyText, PageImageResponse.serializer()) as PageImageResponse }.getOrNull()
+        val data = runCatching { json.decodeFromString(PageImageResponse.serializer(), bodyText) }.getOrNull()
         // The first page with a non-empty thumbnail source wins.
-        return data?.query?.pages?.values?.firstNotNullOfOrNull { page ->
+        return (data?.query?.pages as Map<String, PageImagePage>?)?.values?.firstNotNullOfOrNull { page ->
             page.thumbnail?.source?.takeIf { it.isNotEmpty() }
         }
     }
