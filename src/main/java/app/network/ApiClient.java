@@ -35,7 +35,7 @@ import java.util.regex.Pattern;
  * This client has no interceptors. Credentials are added per request by applyHeaders, and the host
  * comes from RegionRouter unless a caller overrides it.
  */
-public final class ApiClient {
+public final class ApiClient extends ApiClientCalls {
     public final z_2 httpClient;
     public final v jsonMediaType;
     public final RegionRouter regionRouter;
@@ -58,7 +58,7 @@ public final class ApiClient {
         this.httpClient = new z_2(clientBuilder);
     }
 
-    public static Object delete(ApiClient apiClient, String path, R3.c_2 continuation) {
+    public static Object delete(ApiClient apiClient, String path, kotlin.coroutines.Continuation continuation) {
         C_2 builder = new C_2(0);
         builder.N(apiClient.buildUrl(path, null, null));
         builder.z("DELETE", C4.b_2.d);
@@ -66,7 +66,7 @@ public final class ApiClient {
         return apiClient.execute(builder.k(), continuation);
     }
 
-    public static Object get$default(ApiClient apiClient, String path, Map query, R3.c_2 continuation, int mask) {
+    public static Object get$default(ApiClient apiClient, String path, Map query, kotlin.coroutines.Continuation continuation, int mask) {
         // Bit value 2 in mask means the caller omitted query. Query is then null and no query
         // string is added.
         Map queryParams = (mask & 2) != 0 ? null : query;
@@ -77,7 +77,7 @@ public final class ApiClient {
         return apiClient.execute(builder.k(), continuation);
     }
 
-    public static Object post$default(ApiClient apiClient, String path, String body, String baseUrl, R3.c_2 continuation, int mask) {
+    public static Object post$default(ApiClient apiClient, String path, String body, String baseUrl, kotlin.coroutines.Continuation continuation, int mask) {
         // Bit value 2 drops body, and a null body is sent as an empty JSON body. Bit value 8 drops
         // baseUrl, so the region router picks the host.
         if ((mask & 2) != 0) {
@@ -92,7 +92,7 @@ public final class ApiClient {
         return apiClient.execute(builder.k(), continuation);
     }
 
-    public static Object uploadImage(ApiClient apiClient, String path, String fileName, byte[] bytes, R3.c_2 continuation) {
+    public static Object uploadImage(ApiClient apiClient, String path, String fileName, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         // Each upload gets its own random boundary.
         String boundary = UUID.randomUUID().toString();
         j_2.d("randomUUID().toString()", boundary);
@@ -147,8 +147,8 @@ public final class ApiClient {
      * The token is read on each call. Headers are collected in insertion order, then copied onto
      * the builder. With no token, no Authorization header is added.
      */
-    public final void applyHeaders(C_2 builder, boolean authenticated) {
-        builder.x("User-Agent", "SampleApp-Android/1.0 (https://service.example/support)");
+    public final void applyHeaders(okhttp3.Request.Builder builder, boolean authenticated) {
+        builder.header("User-Agent", "SampleApp-Android/1.0 (https://service.example/support)");
         if (authenticated) {
             LinkedHashMap headers = new LinkedHashMap();
             String token = this.tokenStorage.getToken();
@@ -159,12 +159,12 @@ public final class ApiClient {
                 headers.put("X-API-Key", "");
             }
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-                builder.x((String) entry.getKey(), (String) entry.getValue());
+                builder.header((String) entry.getKey(), (String) entry.getValue());
             }
         }
     }
 
-    public final Object execute(m3.q_2 request, P3.d_2 continuation) {
+    public final Object execute(m3.q_2 request, kotlin.coroutines.Continuation continuation) {
         r4.f_2 dispatcher = H_2.a;
         return k4.z_2.z(r4.e_2.K, new RetryRequestContinuation(this, request, null), continuation);
     }

@@ -4,7 +4,7 @@ import Z3.j_2;
 
 import java.util.Arrays;
 
-public final class ApiResponse {
+public final class ApiResponse extends ApiResponseText {
     public final byte[] body;
     public final int code;
 

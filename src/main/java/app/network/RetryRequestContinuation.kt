@@ -11,8 +11,8 @@ suspend fun retryRequest(client: ApiClient, request: HttpRequest): ApiResponse {
         try {
             client.httpClient.newCall(request).execute().use { response ->
                 return ApiResponse(
-                    body = response.body?.bytes() ?: ByteArray(0),
-                    code = response.code,
+                    response.body?.bytes() ?: ByteArray(0),
+                    response.code,
                 )
             }
         } catch (error: IOException) {
@@ -23,4 +23,13 @@ suspend fun retryRequest(client: ApiClient, request: HttpRequest): ApiResponse {
         }
     }
     throw lastError ?: IOException("request failed")
+}
+
+/** The block that ApiClient.execute runs on Dispatchers.IO: retryRequest for one request. */
+class RetryRequestContinuation(
+    private val client: ApiClient,
+    private val request: m3.q_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> ApiResponse {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): ApiResponse = retryRequest(client, request.request)
 }

@@ -92,7 +92,7 @@ class ProfileService(private val http: ApiClient) {
         }
         val root = buildJsonObject { put("notes", JsonArray(noteElements)) }
         val bodyString = root.toString()
-        val requestBody = bodyString.toRequestBody(http.jsonMediaType)
+        val requestBody = bodyString.toRequestBody(http.jsonMediaType.mediaType)
         val builder = Request.Builder()
         builder.url(http.buildUrl("/api/v1/users/me/profile-notes", null, null))
         builder.method("PUT", requestBody)

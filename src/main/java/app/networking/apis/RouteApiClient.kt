@@ -39,8 +39,8 @@ class RouteApiClient(
 
         ensureOnline()
         val response = http.get(
-            path = "/api/v1/geo/city-center",
-            queryParameters = mapOf("q" to query),
+            endpoint = "/api/v1/geo/city-center",
+            queryParams = mapOf("q" to query),
         )
         if (!response.isSuccessful) {
             throw RouteError(3, "city-center HTTP ${response.code}")
@@ -91,7 +91,7 @@ class RouteApiClient(
         // This request is built by hand instead of going through http.get, so the base URL can
         // differ per host.
         val request = Request.Builder()
-            .url(http.buildUrl(path = path, baseUrl = baseUrl))
+            .url(http.buildUrl(path, null, baseUrl))
             .get()
             .header("User-Agent", "Client-Android/1.0 (https://service.example/support)")
             .apply {

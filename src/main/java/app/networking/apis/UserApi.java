@@ -4,7 +4,7 @@ import app.domain.serializers.ChangePasswordRequest;
 import app.domain.serializers.ChangeUsernameRequest;
 import app.domain.serializers.GuestUpgradeRequest;
 import app.domain.serializers.TokenResponse;
-import app.domain.serializers.UserProfile;
+import app.domain.serializers.PathioUser;
 import app.domain.serializers.UserRegistration;
 import java.util.Map;
 import kotlin.Unit;
@@ -13,6 +13,9 @@ import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
+import retrofit2.http.PATCH;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 
 /**
  * Retrofit service. Each method suspends and delivers its result through the Continuation
@@ -27,16 +30,20 @@ public interface UserApi {
     Object createGuest(Continuation<? super TokenResponse> continuation);
 
     @GET("/api/v1/users/me")
-    Object getCurrentUser(Continuation<? super UserProfile> continuation);
+    Object getCurrentUser(Continuation<? super PathioUser> continuation);
 
-    @m5.n_2("/api/v1/users/me/password")
+    @PATCH("/api/v1/users/me/password")
     Object changePassword(@Body ChangePasswordRequest request, Continuation<? super Map<String, Boolean>> continuation);
 
-    @m5.n_2("/api/v1/users/me/username")
-    Object changeUsername(@Body ChangeUsernameRequest request, Continuation<? super UserProfile> continuation);
+    @PATCH("/api/v1/users/me/username")
+    Object changeUsername(@Body ChangeUsernameRequest request, Continuation<? super PathioUser> continuation);
 
     @POST("/api/v1/auth/guest/upgrade")
     Object upgradeGuest(@Body GuestUpgradeRequest request, Continuation<? super TokenResponse> continuation);
+
+    @FormUrlEncoded
+    @POST("/api/v1/auth/login")
+    Object login(@Field("username") String username, @Field("password") String password, Continuation<? super TokenResponse> continuation);
 
     @POST("/api/v1/auth/register")
     Object register(@Body UserRegistration registration, Continuation<? super TokenResponse> continuation);

@@ -98,7 +98,7 @@ internal class WeeklyPlacesApi(private val http: ApiClient) {
         if (!http.isAuthenticated) throw NoTokenError
 
         val response = http.post(
-            endpoint = "/api/v1/users/update_main_city",
+            path = "/api/v1/users/update_main_city",
             body = json.encode(UpdateMainCityRequest(lat = lat, lon = lon)),
         )
 
