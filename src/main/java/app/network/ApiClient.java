@@ -164,7 +164,7 @@ public final class ApiClient extends ApiClientCalls {
         }
     }
 
-    public final Object execute(m3.q_2 request, kotlin.coroutines.Continuation continuation) {
+    public final Object execute(m3.q_2 request, kotlin.coroutines.Continuation<? super ApiResponse> continuation) {
         r4.f_2 dispatcher = H_2.a;
         return k4.z_2.z(r4.e_2.K, new RetryRequestContinuation(this, request, null), continuation);
     }

@@ -21,7 +21,7 @@ abstract class ApiClientCalls {
         suspendCoroutineUninterceptedOrReturn { ApiClient.uploadImage(this as ApiClient, path, fileName, bytes, it) }
 
     suspend fun execute(request: Request): ApiResponse =
-        (this as ApiClient).execute(m3.q_2(request)) as ApiResponse
+        (this as ApiClient).execute(m3.q_2(request))
 }
 
 /** ApiResponse's text as the property its Kotlin callers read. */
