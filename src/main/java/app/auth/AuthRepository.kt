@@ -29,7 +29,7 @@ class AuthRepository(
      */
     private suspend fun <T> callWithRetry(block: suspend (UserApi) -> T): T {
         val primary = regionRouter.resolveBaseUrl()
-        val secondary = RegionRouter.getAlternateBaseUrl(primary)
+        val secondary = RegionRouter.fallbackBaseUrl(primary)
         return try {
             block(apiFactory.createService(primary))
         } catch (e: HttpException) {
@@ -80,7 +80,7 @@ class AuthRepository(
     suspend fun signInWithRetry(username: String, password: String): TokenResponse {
         return callWithRetry { api ->
             val primary = regionRouter.resolveBaseUrl()
-            val secondary = RegionRouter.getAlternateBaseUrl(primary)
+            val secondary = RegionRouter.fallbackBaseUrl(primary)
             try {
                 withContext(Dispatchers.IO) { loginAt(username, password, primary) }
             } catch (e: HttpException) {

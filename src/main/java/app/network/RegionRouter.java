@@ -28,7 +28,7 @@ public final class RegionRouter {
     }
 
     // Returns the base URL of the other region than the given one.
-    public static String getAlternateBaseUrl(String primary) {
+    public static String fallbackBaseUrl(String primary) {
         String primaryUrl = o_2.g1("https://app.service.example", '/');
         String ruUrl = o_2.g1("https://ru-app.service.example", '/');
         // Any input other than the ru URL, including an unrecognised one, maps to the ru URL.
