@@ -5,6 +5,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import app.auth.TokenCheckCoroutine
 import app.data.HomeDataLoader
+import app.domain.serializers.LocalWeeklyPlaces
+import app.domain.serializers.PathioUser
 import app.navigation.OverlayKind
 import kotlinx.coroutines.coroutineScope
 
@@ -68,7 +70,7 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
 
     // Offline: fall back to the stored weekly places.
     if (!online) {
-        val weeklyPlaces = app.weeklyPlacesStorage.places.value
+        val weeklyPlaces = app.weeklyPlacesStorage.places.value as LocalWeeklyPlaces?
         state.value = state.value.copy(
             weeklyPlaces = weeklyPlaces?.mainPlaces ?: emptyList()
         )
@@ -96,3 +98,6 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
         state.value = state.value.copy(showOnboarding = true)
     }
 }
+
+// The user model carries no role, so no user counts as admin.
+private val PathioUser.role: String? get() = null

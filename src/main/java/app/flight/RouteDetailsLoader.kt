@@ -11,7 +11,7 @@ class RouteDetailsLoader(
         delay(500)
         val city = runCatching { controller.routeApi.fetchCityCenter(routeId) }.getOrNull()
         city?.let {
-            controller._uiState.value = controller._uiState.value.copy(cityCenterLat = it.lat, cityCenterLon = it.lon, zoom = it.zoom)
+            controller._uiState.value = controller._uiState.value.copy(cityCenterLat = it.lat, cityCenterLon = it.lon, cityZoom = it.zoom)
         }
     }
 }

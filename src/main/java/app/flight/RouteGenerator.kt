@@ -14,27 +14,27 @@ class RouteGenerator(
         val d = controller.logService
         try {
             // The !! on latitude and longitude throw on null, which lands in the catch below.
-            // Blank or whitespace-only userInput is sent as null.
+            // Blank or whitespace-only userInput is sent as an empty text.
             val gen = controller.routeApi.generateRoute(
-                userId = s.userId,
-                latitude = latitude!!,
-                longitude = longitude!!,
-                startLat = s.startLat,
-                startLon = s.startLon,
-                // The city centre is only sent when the flag is set
-                centerLat = if (s.useCityCenter) s.cityCenterLat else null,
-                centerLon = if (s.useCityCenter) s.cityCenterLon else null,
-                city = s.city,
-                userInput = s.userInput?.trim()?.takeIf { t -> t.isNotEmpty() },
+                userInput = s.userInput?.trim()?.takeIf { t -> t.isNotEmpty() }.orEmpty(),
+                startPointLat = latitude!!,
+                startPointLon = longitude!!,
+                endPointLat = s.endLat,
+                endPointLon = s.endLon,
+                curUserLat = s.curUserLat,
+                curUserLon = s.curUserLon,
+                city = s.city.orEmpty(),
+                date = s.dateString,
                 foodPreferences = s.foodPreferences,
                 maxTimeMinutes = s.maxTimeMinutes,
                 needFood = s.needFood,
                 needCoffeeBreak = s.needCoffeeBreak,
-                constraint = constraint
+                areaConstraint = constraint
             )
-            // Each status reported while polling goes to onGenerationStatus; an exception here
-            // skips the preview update.
-            val preview = controller.routeApi.pollRouteGeneration(gen.generationId, 60, 10000L) { status -> controller.onGenerationStatus(status) }
+            // Each progress and status reported while polling goes to the status collector; an
+            // exception here skips the preview update.
+            @Suppress("UNCHECKED_CAST")
+            val preview = controller.routeApi.pollRouteGeneration(gen.generationId, 60, 10000L, RouteStatusCollector(0, controller) as (Int, String?) -> Unit)
             // Copies the live state rather than s, so changes made during polling are kept.
             controller._uiState.value = controller._uiState.value.copy(
                 isLoading = false,

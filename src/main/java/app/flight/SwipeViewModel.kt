@@ -111,7 +111,7 @@ class SwipeViewModel(
         // The window is capped at the list end; index 5 with 12 candidates covers 5 to 11.
         val maxIndex = minOf(current.candidates.size, current.currentIndex + prefetchCount)
         for (index in current.currentIndex until maxIndex) {
-            val candidate = current.candidates[index]
+            val candidate = current.candidates[index] as LandmarkCandidate
             val key = candidate.landmarkId
             if (state.value.imageById.containsKey(key)) continue
             if (prefetchJobs.containsKey(key)) continue
@@ -122,7 +122,7 @@ class SwipeViewModel(
                 // Checked again because the image may have arrived while this lookup was
                 // suspended.
                 if (url != null && !state.value.imageById.containsKey(key)) {
-                    state.value = state.value.copy(imageById = state.value.imageById + (key to url))
+                    state.value = state.value.copy(imageById = (state.value.imageById as Map<String, String>) + (key to url))
                 }
             }
         }

@@ -6,6 +6,9 @@ import app.network.ApiClient
 internal class CityPlacesApi(private val http: ApiClient) {
     private val json = JsonFactory.create { ignoreUnknownKeys = true }
 
+    /** The server this client talks to, as the region router resolves it. */
+    fun baseUrl(): String = http.regionRouter.resolveBaseUrl()
+
     @Suppress("unused")
     suspend fun fetchCityPlaces(city: String?): List<CityPlace> = runCatching {
         // A null or empty city sends no query parameters at all.
