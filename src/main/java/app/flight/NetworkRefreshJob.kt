@@ -72,7 +72,7 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     if (!online) {
         val weeklyPlaces = app.weeklyPlacesStorage.places.value as LocalWeeklyPlaces?
         state.value = state.value.copy(
-            weeklyPlaces = weeklyPlaces?.mainPlaces ?: emptyList()
+            weeklyPlaces = weeklyPlaces?.mainPlaces ?: emptyList<Any>()
         )
     }
 

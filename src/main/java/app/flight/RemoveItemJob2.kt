@@ -1,5 +1,7 @@
 package app.flight
 
+import app.domain.serializers.Travel
+
 suspend fun removeItem(repository: TravelsViewModel, itemId: Int) {
     val stateRef = repository.state.typed<TravelsUiState>()
     try {
@@ -10,7 +12,7 @@ suspend fun removeItem(repository: TravelsViewModel, itemId: Int) {
     }
     val travelsList = stateRef.value.travels
     // Travel ids are kept as strings, so compare against the text form of the id.
-    val newList = travelsList.filter { it.id != itemId.toString() }
+    val newList = travelsList.filter { (it as Travel).id != itemId.toString() }
     // Filters locally rather than reloading, and clears the selection even when it held a
     // different trip.
     stateRef.value = stateRef.value.copy(travels = newList, selectedTravel = null)

@@ -11,10 +11,10 @@ class AgentChatClient(private val httpClient: ApiClient) {
      * and any other code carries the raw body.
      */
     fun toError(code: Int, body: String): ApiException = when (code) {
-        401 -> ApiException.Unauthorized
-        429, 402 -> ApiException.DailyQuotaExceeded
-        502 -> ApiException.ServiceUnavailable
-        else -> ApiException.ApiErrorWithMessage2(body)
+        401 -> Unauthorized.INSTANCE
+        429, 402 -> DailyQuotaExceeded.INSTANCE
+        502 -> ServiceUnavailable.INSTANCE
+        else -> ApiErrorWithMessage2(body)
     }
 
     /**

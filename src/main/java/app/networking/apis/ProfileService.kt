@@ -33,7 +33,7 @@ class ProfileService(private val http: ApiClient) {
     suspend fun fetchUser(): PathioUser {
         requireLogin()
         val response = http.get("/api/v1/users/me")
-        if (response.code != 200) throw ApiError.HttpError(response.code)
+        if (response.code != 200) throw HttpError(response.code)
         // Önce şemalı çözme.
         val parsed = runCatching {
             json.decodeFromString(PathioUser.serializer(), response.bodyText())
@@ -42,7 +42,7 @@ class ProfileService(private val http: ApiClient) {
         // empty username.
         if (parsed != null && parsed.username.isNotEmpty()) return parsed
         // Boş/eksik kullanıcı adı → ham gövdeden esnek alan adlarıyla çıkar (yedek).
-        return parseUser(response.bodyText()) ?: throw ApiError.DecodingError
+        return parseUser(response.bodyText()) ?: throw DecodingState.INSTANCE
     }
 
     // ---- Rota sayısı (Profile "Rotalarım" kartı) ----
@@ -58,13 +58,13 @@ class ProfileService(private val http: ApiClient) {
     }.getOrDefault(0)
 
     // ---- Top 30 ----
-    suspend fun fetchTop30(): List<AdminFinding> {
+    suspend fun fetchTop30(): List<TopPlace> {
         requireLogin()
         val response = http.get("/api/v1/object-analysis/top30")
-        if (response.code != 200) throw ApiError.HttpError(response.code)
+        if (response.code != 200) throw HttpError(response.code)
         val decoded = runCatching {
             json.decodeFromString(Top30Response.serializer(), response.bodyText())
-        }.getOrElse { throw ApiError.DecodingError }
+        }.getOrElse { throw DecodingState.INSTANCE }
         // A present error field wins even if top30 is also filled.
         if (decoded.error != null) return emptyList()
         return decoded.top30 ?: emptyList()
@@ -75,7 +75,7 @@ class ProfileService(private val http: ApiClient) {
     suspend fun fetchNotes(): List<ProfileNoteItem> {
         requireLogin()
         val response = http.get("/api/v1/users/me/profile-notes")
-        if (response.code != 200) throw ApiError.HttpError(response.code)
+        if (response.code != 200) throw HttpError(response.code)
         return parseNotes(response.bodyText())
     }
 
@@ -99,7 +99,7 @@ class ProfileService(private val http: ApiClient) {
         http.applyHeaders(builder, true)
         val response = http.execute(builder.build())
         // Only 200 counts as success; other 2xx codes such as 204 also throw.
-        if (response.code != 200) throw ApiError.HttpError(response.code)
+        if (response.code != 200) throw HttpError(response.code)
         // Cevaptaki notları ayrıştır; boşsa gönderilen listeyi dön.
         val fetched = parseNotes(response.bodyText())
         // An unparseable body or one without valid notes also counts as empty, so the caller gets
@@ -142,7 +142,7 @@ class ProfileService(private val http: ApiClient) {
                 // value on every fetch.
                 createdAt = Instant.now().toString()
             }
-            result.add(ProfileNoteItem(id = id, text = text, createdAt = createdAt))
+            result.add(ProfileNoteItem(id, text, createdAt))
         }
         return result
     }
@@ -170,14 +170,14 @@ class ProfileService(private val http: ApiClient) {
         http.applyHeaders(builder, true)
         val response = http.execute(builder.build())
         // Only 200 counts as success here as well.
-        if (response.code != 200) throw ApiError.HttpError(response.code)
+        if (response.code != 200) throw HttpError(response.code)
     }
 
     // ---- Yardımcılar ----
     private fun requireLogin() {
         // Each public call checks this before building a request, so nothing is sent without a
         // token.
-        if (!http.isAuthenticated) throw ApiError.NoTokenState
+        if (!http.isAuthenticated) throw NoTokenState.INSTANCE
     }
 
     /* Kullanıcı nesnesini esnek alan adlarıyla ayrıştırır; nesne kökte ya da "user" altında olabilir.
@@ -192,14 +192,14 @@ class ProfileService(private val http: ApiClient) {
         if (username0.isEmpty()) return null   // kullanıcı adı olmadan nesne yok
 
         return PathioUser(
-            id = (userObj["id"] as? JsonPrimitive)?.intOrNull,
-            username = username0,
-            fullName = userObj.firstString("full_name", "fullName"),
-            email = userObj.firstString("email"),
-            phoneNumber = userObj.firstString("phone_number", "phoneNumber"),
-            disabled = userObj.boolFlexible("disabled") ?: false,
+            (userObj["id"] as? JsonPrimitive)?.intOrNull,
+            username0,
+            userObj.firstString("full_name", "fullName"),
+            userObj.firstString("email"),
+            userObj.firstString("phone_number", "phoneNumber"),
+            userObj.boolFlexible("disabled") ?: false,
             // Boş avatar adresi null olarak verilir.
-            avatarURL = userObj.firstString("avatar_url", "avatarUrl").trim().takeIf { it.isNotEmpty() },
+            userObj.firstString("avatar_url", "avatarUrl").trim().takeIf { it.isNotEmpty() },
         )
     }
 

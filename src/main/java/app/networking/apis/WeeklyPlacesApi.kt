@@ -21,7 +21,7 @@ internal class WeeklyPlacesApi(private val http: ApiClient) {
     @Suppress("unused")
     suspend fun fetchNearbyPlaces(lat: Double, lon: Double): WeeklyPlacesResponse {
         // Checked before any request is sent.
-        if (!http.isAuthenticated) throw NoTokenError
+        if (!http.isAuthenticated) throw NoTokenError.INSTANCE
 
         val response = http.get(
             "/api/v1/weekly-places/by-coords",
@@ -51,24 +51,22 @@ internal class WeeklyPlacesApi(private val http: ApiClient) {
                 // Synthetic ids start at 1,100,000 and order is 1-based, so the third place gets
                 // id 1,100,002 and order 3.
                 return WeeklyPlacesResponse(
-                    group = WeeklyPlaceGroup(
-                        type = "nearby_places",
-                        userLat = lat,
-                        userLon = lon,
-                        maxRadiusKm = 80.0,
-                    ),
-                    mainPlaces = byCoordsResponse.places.mapIndexed { index, place ->
+                    WeeklyPlaceGroup("nearby_places", lat, lon, 80.0),
+                    byCoordsResponse.places.mapIndexed { index, item ->
+                        val place = item as ByCoordsWeeklyPlace
+                        // Order: id, placeOrder, poiId, name, description, lat, lon, category,
+                        // mainPhotoUrl, website.
                         WeeklyPlace(
-                            id = 1_100_000 + index,
-                            placeOrder = index + 1,
-                            poiId = place.poiId,
-                            name = place.name,
-                            category = place.category,
-                            lat = place.lat,
-                            lon = place.lon,
-                            summary = place.category,
-                            description = place.wikipedia.orEmpty(),
-                            wikipediaUrl = place.wikipedia,
+                            1_100_000 + index,
+                            index + 1,
+                            place.poiId,
+                            place.name,
+                            place.wikipedia.orEmpty(),
+                            place.lat,
+                            place.lon,
+                            place.category,
+                            null,
+                            place.wikipedia,
                         )
                     },
                 )
@@ -78,28 +76,20 @@ internal class WeeklyPlacesApi(private val http: ApiClient) {
         // Any body matching the message shape becomes an empty group with a zero radius at the
         // caller's coordinates.
         runCatching { json.decode<WeeklyPlacesMessageResponse>(text) }.getOrNull()?.let {
-            return WeeklyPlacesResponse(
-                group = WeeklyPlaceGroup(
-                    type = "no_weekly_places",
-                    userLat = lat,
-                    userLon = lon,
-                    maxRadiusKm = 0.0,
-                ),
-                mainPlaces = emptyList(),
-            )
+            return WeeklyPlacesResponse(WeeklyPlaceGroup("no_weekly_places", lat, lon, 0.0), emptyList())
         }
 
         // Reached only when none of the three shapes decodes.
-        throw DecodingError
+        throw DecodingError.INSTANCE
     }
 
     @Suppress("unused")
     suspend fun updateMainCity(lat: Double, lon: Double) {
-        if (!http.isAuthenticated) throw NoTokenError
+        if (!http.isAuthenticated) throw NoTokenError.INSTANCE
 
         val response = http.post(
             path = "/api/v1/users/update_main_city",
-            body = json.encode(UpdateMainCityRequest(lat = lat, lon = lon)),
+            body = json.encode(UpdateMainCityRequest(lat, lon)),
         )
 
         // Only the status is checked. A successful body is not read.
