@@ -1,6 +1,6 @@
 package app.networking.apis
 
-import app.domain.serializers.BookingStatus
+import app.domain.serializers.BookingStatus2
 import app.domain.serializers.PlaceType
 import app.domain.serializers.PremiumFeatures
 import app.domain.serializers.TravelActivity
@@ -37,7 +37,7 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         return runCatching {
             json.decodeFromString(FlightLookupResult.serializer(), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
     }
 
     suspend fun getTrip(id: Int): Travel {
@@ -46,8 +46,9 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         val dto = runCatching {
             json.decodeFromString(TripResponseDTO.serializer(), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
-        return toTrip(dto.trip, dto.isOwner, dto.members, dto.days, dto.viewer?.canEdit)
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
+        @Suppress("UNCHECKED_CAST")
+        return toTrip(dto.trip, dto.isOwner, dto.members as List<TripMemberInfo>?, dto.days as List<TripDayDto>?, dto.viewer?.viewMode)
     }
 
     suspend fun getTrips(): List<Travel> {
@@ -58,11 +59,11 @@ class TripApi(val http: ApiClient) {
         val wrapped = runCatching { json.decodeFromString(MyTripsResponse.serializer(), r.bodyText()) }.getOrNull()
         // If the wrapped shape fails to decode or has no trips, the raw-list decode is tried. Only
         // that second failure throws.
-        if (wrapped?.trips != null) return wrapped.trips.map { toTrip(it) }
+        if (wrapped?.trips != null) return wrapped.trips.map { toTrip(it as TripDto) }
         // Fallback: raw list format
         val list = runCatching {
             json.decodeFromString(ListSerializer(TripDto.serializer()), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
         return list.map { toTrip(it) }
     }
 
@@ -157,10 +158,10 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/users/by_username/$encoded")
         checkStatus(r.code)
         val raw = Json.parseToJsonElement(r.bodyText())
-        val obj = raw as? JsonObject ?: throw InvalidResponseError
+        val obj = raw as? JsonObject ?: throw InvalidResponseError.INSTANCE
         // Expected shape: { "user": { "id": ... } }
         val id = ((obj["user"] as? JsonObject)?.get("id") as? JsonPrimitive)?.intOrNull
-        return id ?: throw InvalidResponseError
+        return id ?: throw InvalidResponseError.INSTANCE
     }
 
     suspend fun getMyUserId(): Int {
@@ -254,32 +255,34 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         val dto = runCatching {
             json.decodeFromString(TripResponseDTO.serializer(), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
         // Top-level notes take precedence over those nested in the trip. Documents below follow
         // the same rule.
-        val notes = (dto.notes ?: dto.trip.notes ?: emptyList()).map { note ->
+        val notes = (dto.notes ?: dto.trip.notes ?: emptyList<Any>()).map { item ->
+            val note = item as TripNoteDTO
             TripNote(
                 note.id,
                 note.tripId ?: tripId,
                 note.title,
-                note.content,
+                note.description,
                 note.createdAt,
                 note.updatedAt,
-                note.authorId,
-                note.authorName
+                note.userId,
+                note.username
             )
         }
-        val documents = (dto.documents ?: dto.trip.documents ?: emptyList()).map { doc ->
+        val documents = (dto.documents ?: dto.trip.documents ?: emptyList<Any>()).map { item ->
+            val doc = item as TripDocumentDTO
             SourceEntry(
                 doc.id,
                 doc.tripId ?: tripId,
-                doc.url,
+                doc.fileUrl,
                 doc.title,
-                doc.fileType,
+                null,
                 doc.createdAt,
                 doc.updatedAt,
-                doc.uploadedBy,
-                doc.uploaderName
+                doc.userId,
+                doc.username
             )
         }
         return Pair(notes, documents)
@@ -292,7 +295,8 @@ class TripApi(val http: ApiClient) {
         val resp: MembersResponse? = runCatching { json.decodeFromString(MembersResponse.serializer(), r.bodyText()) }.getOrNull()
         // Body parsing never throws here: a wrapped list is preferred, then a raw list, else an
         // empty list.
-        resp?.members?.let { return it }
+        @Suppress("UNCHECKED_CAST")
+        resp?.members?.let { return it as List<TripMemberInfo> }
         // Fallback: raw list format
         return runCatching {
             json.decodeFromString(ListSerializer(TripMemberInfo.serializer()), r.bodyText())
@@ -311,9 +315,9 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         val resp = runCatching {
             json.decodeFromString(ListResp.serializer(), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
         // text is preferred, and message is used only when text is null.
-        return resp.messages.map { dto -> TripChatMessage(dto.id, dto.user_id, dto.text ?: dto.message, dto.created_at) }
+        return resp.messages.map { item -> val dto = item as TripChatMessageItemDTO; TripChatMessage(dto.id, dto.userId, dto.text ?: dto.messageText, dto.createdAt) }
     }
 
     suspend fun sendChatMessage(tripId: Int, content: String): Int {
@@ -336,8 +340,8 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         val resp = runCatching {
             json.decodeFromString(PollsResp.serializer(), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
-        return resp.polls.map { Companion.toTripPoll(it) }
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
+        return resp.polls.map { Companion.toTripPoll(it as TripPollDTO) }
     }
 
     suspend fun getPoll(tripId: Int, pollId: Int): TripPoll {
@@ -346,7 +350,7 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         val dto = runCatching {
             json.decodeFromString(TripPollDTO.serializer(), r.bodyText())
-        }.getOrElse { throw InvalidResponseError }
+        }.getOrElse { throw InvalidResponseError.INSTANCE }
         return Companion.toTripPoll(dto)
     }
 
@@ -364,7 +368,7 @@ class TripApi(val http: ApiClient) {
 
     fun ensureAuthenticated() {
         // This throws before any request is made, so no call reaches the server unauthenticated.
-        if (!http.isAuthenticated()) throw UnauthorizedError
+        if (!http.isAuthenticated()) throw UnauthorizedError.INSTANCE
     }
 
     fun checkStatus(code: Int) {
@@ -376,12 +380,12 @@ class TripApi(val http: ApiClient) {
         // Each key may hold the id directly or an object with an "id" field.
         fun extractId(raw: String, vararg fields: String): Int {
             val root = runCatching { Json.parseToJsonElement(raw) }.getOrNull()
-            val obj = root as? JsonObject ?: throw InvalidResponseError
+            val obj = root as? JsonObject ?: throw InvalidResponseError.INSTANCE
             for (field in fields) {
                 (obj[field] as? JsonPrimitive)?.intOrNull?.let { return it }
                 ((obj[field] as? JsonObject)?.get("id") as? JsonPrimitive)?.intOrNull?.let { return it }
             }
-            throw InvalidResponseError
+            throw InvalidResponseError.INSTANCE
         }
 
         fun toTrip(
@@ -391,8 +395,9 @@ class TripApi(val http: ApiClient) {
             daysOverride: List<TripDayDto>? = null,
             canEditOverride: Boolean? = null
         ): Travel {
-            val baseStart = dto.startDate ?: ""
-            val itemsSource = daysOverride ?: dto.days
+            val baseStart = dto.tripStartDate ?: ""
+            @Suppress("UNCHECKED_CAST")
+            val itemsSource = daysOverride ?: dto.days as List<TripDayDto>
             // Days are ordered by dayOrder. A day without its own date takes the trip start date,
             // cut to its first 10 characters.
             val days = itemsSource.sortedBy { it.dayOrder }.map { day ->
@@ -406,11 +411,11 @@ class TripApi(val http: ApiClient) {
                     // A route reference is only set for ROUTE items that carry a routeId.
                     val routeRef = if (pt == PlaceType.ROUTE && item.routeId != null) "route_id:${item.routeId}" else null
                     TravelTimeSlot(
-                        item.itemId.toString(),
+                        item.id.toString(),
                         startTime,
                         endTime,
                         TravelActivity(
-                            item.itemId.toString(),
+                            item.id.toString(),
                             pt,
                             item.title,
                             item.shortDesc,
@@ -420,7 +425,7 @@ class TripApi(val http: ApiClient) {
                             item.lat,
                             item.lon
                         ),
-                        BookingStatus.AVAILABLE
+                        BookingStatus2.AVAILABLE
                     )
                 }
                 val phaseLower = day.phase?.lowercase().orEmpty()
@@ -435,25 +440,29 @@ class TripApi(val http: ApiClient) {
                     day.dayId.toString(),
                     dateIso,
                     phase,
-                    timeSlots,
+                    ArrayList(timeSlots),
                     timeSlots.isNotEmpty()
                 )
             }
+            // Every element is given, so all 17 bits of the mask are set.
             return Travel(
-                dto.id.toString(),
-                dto.name,
+                0x1FFFF,
+                dto.tripId.toString(),
+                dto.tripName,
                 baseStart,
-                dto.country ?: "",
-                dto.currency ?: "",
+                dto.tripEndDate,
+                dto.createdAt,
+                false,
                 dto.budget?.toDouble()?.let { TravelBudget(it) },
                 days,
                 TripStatus.PLANNING,
                 PremiumFeatures(),
-                dto.createdAt,
+                null,
+                dto.mainPhotoUrl,
                 isOwnerOverride ?: dto.isOwner,
                 membersOverride,
-                dto.tariffType,
-                dto.code,
+                dto.ownerUsername,
+                dto.ownerFullName,
                 canEditOverride
             )
         }
@@ -476,16 +485,16 @@ class TripApi(val http: ApiClient) {
             // Options are sorted once, so the texts, ids and votes below stay aligned by index.
             // Each vote's first value is the option's position after sorting, and a missing vote
             // count becomes 0.
-            val opts = p.options.sortedBy { it.position ?: 0 }
+            val opts = p.options.map { it as TripPollOptionDTO }.sortedBy { it.position ?: 0 }
             return TripPoll(
                 p.id,
                 p.question,
-                opts.map { it.text },
-                opts.map { it.id },
+                ArrayList(opts.map { it.text }),
+                ArrayList(opts.map { it.id }),
                 p.multipleChoice,
                 p.createdAt,
                 p.closedAt,
-                opts.mapIndexed { idx, o -> TripPollVote(idx, o.id, o.votes ?: 0) }
+                ArrayList(opts.mapIndexed { idx, o -> TripPollVote(idx, o.id, o.votes ?: 0) })
             )
         }
     }
