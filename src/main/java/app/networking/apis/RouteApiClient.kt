@@ -9,7 +9,7 @@ import app.domain.serializers.ErrorResponse
 import app.domain.serializers.GenerateRouteAreaConstraint
 import app.domain.serializers.GenerateRouteRequest
 import app.domain.serializers.NoToken
-import app.domain.serializers.RouteError
+import app.domain.serializers.TokenMessage as RouteError
 import app.domain.serializers.RouteGenerationResponse
 import app.domain.serializers.RoutePreviewResponse
 import app.domain.serializers.RoutePurchaseRequest
@@ -51,9 +51,9 @@ class RouteApiClient(
         val lat = decoded.lat ?: throw RouteError("city center")
         val lon = decoded.lon ?: throw RouteError("city center")
         return CityCenter(
-            lat = lat,
-            lon = lon,
-            zoom = Math.round(decoded.zoom).toInt().coerceIn(3, 18),
+            lat,
+            lon,
+            Math.round(decoded.zoom).toInt().coerceIn(3, 18),
         )
     }
 
@@ -147,20 +147,20 @@ class RouteApiClient(
     ): RouteGenerationResponse {
         ensureOnline()
         val request = GenerateRouteRequest(
-            userInput = userInput,
-            startPointLat = startPointLat,
-            startPointLon = startPointLon,
-            endPointLat = endPointLat,
-            endPointLon = endPointLon,
-            curUserLat = curUserLat,
-            curUserLon = curUserLon,
-            city = city,
-            date = date,
-            foodPreferences = foodPreferences,
-            maxTimeMinutes = maxTimeMinutes,
-            needFood = needFood,
-            needCoffeeBreak = needCoffeeBreak,
-            areaConstraint = areaConstraint,
+            userInput,
+            startPointLat,
+            startPointLon,
+            endPointLat,
+            endPointLon,
+            curUserLat,
+            curUserLon,
+            city,
+            date,
+            foodPreferences,
+            maxTimeMinutes,
+            needFood,
+            needCoffeeBreak,
+            areaConstraint,
         )
 
         val response = http.post(
@@ -196,7 +196,13 @@ class RouteApiClient(
         // A missing generationId is filled from the argument, so callers always get the id they
         // asked about.
         return if (status.generationId == null) {
-            status.copy(generationId = generationId)
+            val s = status
+            RouteStatusResponse(
+                s.status, s.progress, s.message, s.preview, s.priceTokens, generationId, s.routeId, s.userId, s.city,
+                s.startPointLat, s.startPointLon, s.endPointLat, s.endPointLon, s.curUserLat, s.curUserLon,
+                s.userInput, s.routeData, s.shortDescription, s.totalPoints, s.totalTimeMinutes, s.routeTypes,
+                s.routeLegend, s.routeDescription, s.tokensSpent, s.createdAt, s.error,
+            )
         } else {
             status
         }
@@ -216,12 +222,12 @@ class RouteApiClient(
                 "ready" -> {
                     // A "ready" status without a preview is treated as undecodable, not as a
                     // retryable state.
-                    val preview = status.preview ?: throw DecodingError
+                    val preview = status.preview ?: throw DecodingError.instance
                     return RoutePreviewResponse(
-                        status = status.status,
-                        preview = preview,
-                        priceTokens = status.priceTokens ?: 0,
-                        generationId = generationId,
+                        status.status,
+                        preview,
+                        status.priceTokens ?: 0,
+                        generationId,
                     )
                 }
                 "pending", "processing" -> {
@@ -240,7 +246,7 @@ class RouteApiClient(
         ensureOnline()
         val response = http.post(
             path = "/api/v1/routes/confirm_preview",
-            body = json.encode(RoutePurchaseRequest(generationId = generationId)),
+            body = json.encode(RoutePurchaseRequest(generationId)),
         )
 
         // On 200 the confirm body is ignored. The route is rebuilt from a fresh status check,
@@ -249,35 +255,35 @@ class RouteApiClient(
         if (response.code == 200) {
             val status = checkGeneration(generationId)
             val routeData = status.routeData
-            if (status.status != "completed" || routeData == null) throw DecodingError
+            if (status.status != "completed" || routeData == null) throw DecodingError.instance
 
             val embeddedRoute = routeData.route
             val summary = embeddedRoute.summary
             return RouteResponse(
-                id = status.routeId ?: 0,
-                userId = status.userId ?: 0,
-                city = status.city ?: "",
-                startPointLat = status.startPointLat ?: 0.0,
-                startPointLon = status.startPointLon ?: 0.0,
-                endPointLat = status.endPointLat,
-                endPointLon = status.endPointLon,
-                curUserLat = status.curUserLat,
-                curUserLon = status.curUserLon,
-                userInput = status.userInput ?: "",
-                routeData = routeData,
-                shortDescription = status.shortDescription ?: "",
-                totalPoints = status.totalPoints ?: 0,
-                totalTimeMinutes = status.totalTimeMinutes ?: 0,
-                routeTypes = RouteTypes(
-                    cityAttractions = embeddedRoute.attractions.size,
-                    restaurants = embeddedRoute.restaurants.size,
-                    coffeeBreaks = if (summary.hasCoffeeBreak) 1 else 0,
-                    poiDiscoveryStrategy = "personalized",
+                status.routeId ?: 0,
+                status.userId ?: 0,
+                status.city ?: "",
+                status.startPointLat ?: 0.0,
+                status.startPointLon ?: 0.0,
+                status.endPointLat,
+                status.endPointLon,
+                status.curUserLat,
+                status.curUserLon,
+                status.userInput ?: "",
+                routeData,
+                status.shortDescription ?: "",
+                status.totalPoints ?: 0,
+                status.totalTimeMinutes ?: 0,
+                RouteTypes(
+                    embeddedRoute.attractions.size,
+                    embeddedRoute.restaurants.size,
+                    if (summary.hasCoffeeBreaks) 1 else 0,
+                    "personalized",
                 ),
-                routeLegend = status.routeLegend ?: "",
-                routeDescription = status.routeDescription ?: "",
-                tokensSpent = status.tokensSpent ?: 0,
-                createdAt = status.createdAt ?: "",
+                status.routeLegend ?: "",
+                status.routeDescription ?: "",
+                status.tokensSpent ?: 0,
+                status.createdAt ?: "",
             )
         }
 
@@ -298,7 +304,7 @@ class RouteApiClient(
 
         val share: RouteShareDTO = json.decode(text = response.bodyText)
         // A blank publicUrl is treated as a malformed response.
-        if (share.publicUrl.isBlank()) throw DecodingError
+        if (share.publicUrl.isBlank()) throw DecodingError.instance
         return share.publicUrl
     }
 
@@ -312,7 +318,7 @@ class RouteApiClient(
         val decoded = runCatching {
             json.decode<UserRouteSummariesResponse>(text = response.bodyText)
         }.getOrElse {
-            throw DecodingError
+            throw DecodingError.instance
         }
         return decoded.routes.mapNotNull { row ->
             when {
@@ -322,14 +328,14 @@ class RouteApiClient(
                 }
                 else -> {
                     APIUserRoute(
-                        id = row.id,
-                        createdAt = row.createdAt?.trim().orEmpty().ifEmpty { Instant.now().toString() },
-                        city = row.city,
-                        totalPoints = row.totalPoints,
-                        totalTimeMinutes = row.totalTimeMinutes,
-                        shortDescription = row.shortDescription ?: row.userInput,
-                        coverImageUrl = row.coverImageUrl,
-                        routeIcon = row.routeIcon,
+                        row.id,
+                        row.createdAt?.trim().orEmpty().ifEmpty { Instant.now().toString() },
+                        row.city,
+                        row.totalPoints,
+                        row.totalTimeMinutes,
+                        row.shortDescription ?: row.userInput,
+                        row.coverImageUrl,
+                        row.routeIcon,
                     )
                 }
             }
@@ -347,7 +353,7 @@ class RouteApiClient(
         // DecodingError is thrown.
         return runCatching { json.decode<RouteResponseWrapper>(text = response.bodyText).route }.getOrNull()
             ?: runCatching { json.decode<RouteResponse>(text = response.bodyText) }.getOrElse {
-                throw DecodingError
+                throw DecodingError.instance
             }
     }
 
@@ -356,7 +362,7 @@ class RouteApiClient(
      * test connectivity.
      */
     private fun ensureOnline() {
-        if (!http.isAuthenticated) throw NoToken
+        if (!http.isAuthenticated) throw NoToken.instance
     }
 
     private fun extractErrorMessage(

@@ -214,7 +214,8 @@ class TripApi(val http: ApiClient) {
         checkStatus(r.code)
         // An undecodable body gives an empty list rather than an error.
         val resp: PhotosResp? = runCatching { json.decodeFromString(PhotosResp.serializer(), r.bodyText()) }.getOrNull()
-        return resp?.photos ?: emptyList()
+        @Suppress("UNCHECKED_CAST")
+        return (resp?.photos ?: emptyList<Any>()) as List<Any>
     }
 
     suspend fun deletePhoto(tripId: Int, photoId: Int) {
