@@ -20,6 +20,7 @@ import app.domain.serializers.RouteStatusResponse
 import app.domain.serializers.RouteTypes
 import app.domain.serializers.SharedRouteResponse
 import app.domain.serializers.UserRouteSummariesResponse
+import app.domain.serializers.UserRouteSummaryRow
 import app.network.ApiClient
 import java.io.IOException
 import java.net.URLEncoder
@@ -73,7 +74,7 @@ class RouteApiClient(
                 path = path,
             )
         } catch (error: ApiErrorException) {
-            if (error.statusCode != 404) throw error
+            if (error.code != 404) throw error
         } catch (_: IOException) {
             // Network failure: retry against the secondary host.
         }
@@ -320,7 +321,8 @@ class RouteApiClient(
         }.getOrElse {
             throw DecodingError.instance
         }
-        return decoded.routes.mapNotNull { row ->
+        return decoded.routes.mapNotNull { item ->
+            val row = item as UserRouteSummaryRow
             when {
                 // Rows with a non-positive id are dropped rather than failing the whole list.
                 row.id <= 0 -> {

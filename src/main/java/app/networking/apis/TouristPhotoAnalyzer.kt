@@ -2,12 +2,12 @@ package app.networking.apis
 
 import android.graphics.Bitmap
 import app.network.ApiClient
-import app.registry.Json
-import app.registry.JsonArray
-import app.registry.JsonElement
-import app.registry.JsonPrimitive
-import app.registry.LogEvent
-import app.registry.contentOf
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.JsonObject as LogEvent
+import kotlinx.serialization.json.contentOrNull
 import java.io.ByteArrayOutputStream
 
 /**
@@ -58,9 +58,9 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
                 throw StepException("quota")
             }
             val detail = runCatching {
-               (Json.default.parse(body) as? LogEvent)?.get("detail")
+               (Json.parseToJsonElement(body) as? LogEvent)?.get("detail")
                    ?.let { it as? JsonPrimitive }
-                   ?.contentOf()
+                   ?.contentOrNull
             }.getOrNull()
             // An empty or unparsable detail falls through to the raw body below.
             if (!detail.isNullOrEmpty()) {
@@ -77,13 +77,13 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
             // A blank error body gets a generic message.
             throw StepException(body.trim().ifEmpty { "photo processing error" })
         }
-        var json: JsonElement = runCatching { Json.default.parse(response.bodyText()) }.getOrNull()
+        var json: JsonElement = runCatching { Json.parseToJsonElement(response.bodyText()) }.getOrNull()
             ?: throw StepException("invalid response")
         var attempts = 0
         // The response may be JSON encoded inside a JSON string; unwrap up to three levels
-        while (json is JsonPrimitive && json.isWrapped && attempts < 3) {
+        while (json is JsonPrimitive && json.isString && attempts < 3) {
             val text = json.content.trim()
-            json = runCatching { Json.default.parse(text) }.getOrNull()
+            json = runCatching { Json.parseToJsonElement(text) }.getOrNull()
                 ?: throw StepException("invalid response")
             attempts++
         }
@@ -101,7 +101,7 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
         // priority.
         fun findString(vararg keys: String): String? {
             for (key in keys) {
-                val value = payload[key]?.let { it as? JsonPrimitive }?.contentOf()
+                val value = payload[key]?.let { it as? JsonPrimitive }?.contentOrNull
                 if (!value.isNullOrEmpty()) return value
             }
             return null
@@ -142,12 +142,12 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
         }
 
         // Sources without a url are dropped, and a missing title falls back to the url.
-        val webSources = (payload["web_sources"] ?: payload["webSources"])?.let { it as? JsonArray }?.elements?.mapNotNull {
+        val webSources = (payload["web_sources"] ?: payload["webSources"])?.let { it as? JsonArray }?.mapNotNull {
             (it as? LogEvent)?.let { source ->
-                val url = (source["url"] as? JsonPrimitive)?.contentOf()
+                val url = (source["url"] as? JsonPrimitive)?.contentOrNull
                 if (url.isNullOrEmpty()) null else PhotoAnalysisWebSource(
                     url,
-                    (source["title"] as? JsonPrimitive)?.contentOf() ?: url,
+                    (source["title"] as? JsonPrimitive)?.contentOrNull ?: url,
                 )
             }
         }.orEmpty()
@@ -155,13 +155,13 @@ class TouristPhotoAnalyzer(private val httpClient: ApiClient) {
         // Missing name, address and description become empty strings, while webEnrichment stays
         // null.
         return PhotoAnalysisResult(
-            objectName = findString("name", "object_name").orEmpty(),
-            address = findString("city", "address").orEmpty(),
-            description = findString("description").orEmpty(),
-            lat = lat,
-            lon = lon,
-            webEnrichment = findString("web_enrichment", "webEnrichment"),
-            webSources = webSources,
+            findString("name", "object_name").orEmpty(),
+            findString("city", "address").orEmpty(),
+            findString("description").orEmpty(),
+            lat,
+            lon,
+            findString("web_enrichment", "webEnrichment"),
+            webSources,
         )
     }
 }
