@@ -64,7 +64,7 @@ class FlightViewModel(val api: TripApi) : ViewModel() {
         val trip = uiState.value.travel ?: return null
         val tripId = trip.id?.toIntOrNull() ?: return null
         if (!date.matches(Regex("^\\d{4}-\\d{2}-\\d{2}$"))) return null
-        val days = trip.trip
+        val days = trip.days
         // Only the first ten characters are compared, so stored dates with a time part still
         // match.
         days.find { it.date.take(10) == date }?.id?.toIntOrNull()?.let { return it }
@@ -88,7 +88,7 @@ class FlightViewModel(val api: TripApi) : ViewModel() {
         val days = uiState.value.travel ?: return null
         // A non-numeric selectedDayId falls back to the first day.
         return uiState.value.selectedDayId?.toIntOrNull()
-            ?: days.trip.firstOrNull()?.id?.toIntOrNull()
+            ?: days.days.firstOrNull()?.id?.toIntOrNull()
     }
 
     fun addTripItem(

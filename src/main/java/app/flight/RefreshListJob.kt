@@ -17,8 +17,8 @@ suspend fun refreshListJob(owner: RouteViewModel, pageIndex: Int) {
         tripId = pageIndex,
         participants = p,
         chatItems = chat,
-        notes = detail?.first ?: emptyList(),
-        documents = detail?.second ?: emptyList(),
+        notes = detail?.first ?: emptyList<Any>(),
+        documents = detail?.second ?: emptyList<Any>(),
         photos = photos,
         myUserId = myId,
         error = null

@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.networking.apis
 
+import kotlinx.serialization.KSerializer
 import app.account.JsonCodecFactory
 import app.domain.serializers.ApiException
 import app.network.ApiClient
@@ -24,17 +27,17 @@ class AgentChatClient(private val httpClient: ApiClient) {
     private val baseUrl = "https://agent.tourapp.example".trimEnd('/')
 
     suspend fun chat(message: String, history: List<Map<String, String>>, conversationId: String?, userLat: Double?, userLon: Double?): ChatResponse {
-        val body = json.encode(ChatRequest.serializer(), ChatRequest(message, history, conversationId, userLat, userLon))
+        val body = json.encode((ChatRequest.Companion.serializer() as KSerializer<ChatRequest>), ChatRequest(message, history, conversationId, userLat, userLon))
         val response = httpClient.post("/chat", body, baseUrl)
         // Non-success responses throw before any decoding is attempted.
         if (!response.isSuccessful()) throw toError(response.code, response.bodyText())
-        return json.decode(response.bodyText(), ChatResponse.serializer())
+        return json.decode(response.bodyText(), (ChatResponse.Companion.serializer() as KSerializer<ChatResponse>))
     }
 
     suspend fun confirmChat(pendingAction: String, pendingToken: String, conversationId: String?, history: List<Map<String, String>>): ConfirmResponse {
-        val body = json.encode(ConfirmRequest.serializer(), ConfirmRequest(pendingAction, pendingToken, conversationId, history))
+        val body = json.encode((ConfirmRequest.Companion.serializer() as KSerializer<ConfirmRequest>), ConfirmRequest(pendingAction, pendingToken, conversationId, history))
         val response = httpClient.post("/chat/confirm", body, baseUrl)
         if (!response.isSuccessful()) throw toError(response.code, response.bodyText())
-        return json.decode(response.bodyText(), ConfirmResponse.serializer())
+        return json.decode(response.bodyText(), (ConfirmResponse.Companion.serializer() as KSerializer<ConfirmResponse>))
     }
 }

@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.networking.apis
 
+import kotlinx.serialization.KSerializer
 import app.account.JsonFactory
 import app.network.ApiClient
 
@@ -18,6 +21,6 @@ internal class CityPlacesApi(private val http: ApiClient) {
         )
         // A non-success status and any thrown failure both yield an empty list.
         if (!response.isSuccessful) return emptyList()
-        json.decode(CityPlacesResponse.serializer(), response.bodyText).places
+        json.decode((CityPlacesResponse.Companion.serializer() as KSerializer<CityPlacesResponse>), response.bodyText).places as List<CityPlace>
     }.getOrDefault(emptyList())
 }

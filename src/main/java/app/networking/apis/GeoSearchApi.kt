@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.networking.apis
 
+import kotlinx.serialization.KSerializer
 import app.account.JsonFactory
 import app.network.ApiClient
 import kotlinx.serialization.builtins.ListSerializer
@@ -20,14 +23,14 @@ internal class GeoSearchApi(private val http: ApiClient) {
         if (!response.isSuccessful) return emptyList()
         val body = response.bodyText
         val structured = runCatching {
-            json.decode(GeoPlacesResponse.serializer(), body)
+            json.decode((GeoPlacesResponse.Companion.serializer() as KSerializer<GeoPlacesResponse>), body)
         }.getOrNull()
         // places wins over results when both are present. If both are absent, the result is an
         // empty list.
-        if (structured != null) return structured.places ?: structured.results ?: emptyList()
+        if (structured != null) return (structured.places ?: structured.results ?: emptyList<GeoPlace>()) as List<GeoPlace>
         // Fallback: the body may be a plain list of places.
         return runCatching {
-            json.decode(ListSerializer(GeoPlace.serializer()), body)
+            json.decode(ListSerializer((GeoPlace.Companion.serializer() as KSerializer<GeoPlace>)), body)
         }.getOrDefault(emptyList())
     }
 }

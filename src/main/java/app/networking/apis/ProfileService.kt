@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.networking.apis
 
+import kotlinx.serialization.KSerializer
 import app.domain.serializers.PathioUser
 import app.network.ApiClient
 import java.time.Instant
@@ -36,7 +39,7 @@ class ProfileService(private val http: ApiClient) {
         if (response.code != 200) throw HttpError(response.code)
         // Önce şemalı çözme.
         val parsed = runCatching {
-            json.decodeFromString(PathioUser.serializer(), response.bodyText())
+            json.decodeFromString((PathioUser.Companion.serializer() as KSerializer<PathioUser>), response.bodyText())
         }.getOrNull()
         // The raw-body fallback runs both when schema decoding fails and when it succeeds with an
         // empty username.
@@ -63,11 +66,11 @@ class ProfileService(private val http: ApiClient) {
         val response = http.get("/api/v1/object-analysis/top30")
         if (response.code != 200) throw HttpError(response.code)
         val decoded = runCatching {
-            json.decodeFromString(Top30Response.serializer(), response.bodyText())
+            json.decodeFromString((Top30Response.Companion.serializer() as KSerializer<Top30Response>), response.bodyText())
         }.getOrElse { throw DecodingState.INSTANCE }
         // A present error field wins even if top30 is also filled.
         if (decoded.error != null) return emptyList()
-        return decoded.top30 ?: emptyList()
+        return (decoded.top30 ?: emptyList<TopPlace>()) as List<TopPlace>
     }
 
     // ---- Notlar: al ----

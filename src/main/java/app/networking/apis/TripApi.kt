@@ -1,5 +1,8 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.networking.apis
 
+import kotlinx.serialization.KSerializer
 import app.domain.serializers.BookingStatus2
 import app.domain.serializers.PlaceType
 import app.domain.serializers.PremiumFeatures
@@ -36,7 +39,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/flights/lookup", query)
         checkStatus(r.code)
         return runCatching {
-            json.decodeFromString(FlightLookupResult.serializer(), r.bodyText())
+            json.decodeFromString((FlightLookupResult.Companion.serializer() as KSerializer<FlightLookupResult>), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
     }
 
@@ -45,7 +48,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips/${id}")
         checkStatus(r.code)
         val dto = runCatching {
-            json.decodeFromString(TripResponseDTO.serializer(), r.bodyText())
+            json.decodeFromString((TripResponseDTO.Companion.serializer() as KSerializer<TripResponseDTO>), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
         @Suppress("UNCHECKED_CAST")
         return toTrip(dto.trip, dto.isOwner, dto.members as List<TripMemberInfo>?, dto.days as List<TripDayDto>?, dto.viewer?.viewMode)
@@ -56,13 +59,13 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips")
         checkStatus(r.code)
         // Try wrapped format first: { trips: [...] }
-        val wrapped = runCatching { json.decodeFromString(MyTripsResponse.serializer(), r.bodyText()) }.getOrNull()
+        val wrapped = runCatching { json.decodeFromString((MyTripsResponse.Companion.serializer() as KSerializer<MyTripsResponse>), r.bodyText()) }.getOrNull()
         // If the wrapped shape fails to decode or has no trips, the raw-list decode is tried. Only
         // that second failure throws.
         if (wrapped?.trips != null) return wrapped.trips.map { toTrip(it as TripDto) }
         // Fallback: raw list format
         val list = runCatching {
-            json.decodeFromString(ListSerializer(TripDto.serializer()), r.bodyText())
+            json.decodeFromString(ListSerializer((TripDto.Companion.serializer() as KSerializer<TripDto>)), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
         return list.map { toTrip(it) }
     }
@@ -213,7 +216,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips/$id/photos", mapOf("limit" to minOf(limit, 100).toString()))
         checkStatus(r.code)
         // An undecodable body gives an empty list rather than an error.
-        val resp: PhotosResp? = runCatching { json.decodeFromString(PhotosResp.serializer(), r.bodyText()) }.getOrNull()
+        val resp: PhotosResp? = runCatching { json.decodeFromString((PhotosResp.Companion.serializer() as KSerializer<PhotosResp>), r.bodyText()) }.getOrNull()
         @Suppress("UNCHECKED_CAST")
         return (resp?.photos ?: emptyList<Any>()) as List<Any>
     }
@@ -255,7 +258,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips/$tripId")
         checkStatus(r.code)
         val dto = runCatching {
-            json.decodeFromString(TripResponseDTO.serializer(), r.bodyText())
+            json.decodeFromString((TripResponseDTO.Companion.serializer() as KSerializer<TripResponseDTO>), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
         // Top-level notes take precedence over those nested in the trip. Documents below follow
         // the same rule.
@@ -293,14 +296,14 @@ class TripApi(val http: ApiClient) {
         ensureAuthenticated()
         val r = http.get("/api/v1/trips/$id/members")
         checkStatus(r.code)
-        val resp: MembersResponse? = runCatching { json.decodeFromString(MembersResponse.serializer(), r.bodyText()) }.getOrNull()
+        val resp: MembersResponse? = runCatching { json.decodeFromString((MembersResponse.Companion.serializer() as KSerializer<MembersResponse>), r.bodyText()) }.getOrNull()
         // Body parsing never throws here: a wrapped list is preferred, then a raw list, else an
         // empty list.
         @Suppress("UNCHECKED_CAST")
         resp?.members?.let { return it as List<TripMemberInfo> }
         // Fallback: raw list format
         return runCatching {
-            json.decodeFromString(ListSerializer(TripMemberInfo.serializer()), r.bodyText())
+            json.decodeFromString(ListSerializer((TripMemberInfo.Companion.serializer() as KSerializer<TripMemberInfo>)), r.bodyText())
         }.getOrDefault(emptyList())
     }
 
@@ -315,7 +318,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips/$tripId/chat/messages", query)
         checkStatus(r.code)
         val resp = runCatching {
-            json.decodeFromString(ListResp.serializer(), r.bodyText())
+            json.decodeFromString((ListResp.Companion.serializer() as KSerializer<ListResp>), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
         // text is preferred, and message is used only when text is null.
         return resp.messages.map { item -> val dto = item as TripChatMessageItemDTO; TripChatMessage(dto.id, dto.userId, dto.text ?: dto.messageText, dto.createdAt) }
@@ -340,7 +343,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips/$tripId/chat/polls", mapOf("limit" to minOf(limit,50).toString()))
         checkStatus(r.code)
         val resp = runCatching {
-            json.decodeFromString(PollsResp.serializer(), r.bodyText())
+            json.decodeFromString((PollsResp.Companion.serializer() as KSerializer<PollsResp>), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
         return resp.polls.map { Companion.toTripPoll(it as TripPollDTO) }
     }
@@ -350,7 +353,7 @@ class TripApi(val http: ApiClient) {
         val r = http.get("/api/v1/trips/$tripId/chat/polls/$pollId")
         checkStatus(r.code)
         val dto = runCatching {
-            json.decodeFromString(TripPollDTO.serializer(), r.bodyText())
+            json.decodeFromString((TripPollDTO.Companion.serializer() as KSerializer<TripPollDTO>), r.bodyText())
         }.getOrElse { throw InvalidResponseError.INSTANCE }
         return Companion.toTripPoll(dto)
     }
