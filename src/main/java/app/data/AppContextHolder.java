@@ -10,7 +10,7 @@ public final class AppContextHolder {
      * Rejects a null context and stores the given one unchanged.
      */
     public AppContextHolder(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     public final Context context;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.ui.VectorHelper;
+import app.ui.StaticHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -55,7 +55,7 @@ public final class AppUpdate {
     public final int hashCode() {
         // Combines versionCode, versionName, apkUrl and releaseNotes with multiplier 31, then adds
         // the minimum's hash. All fields used by equals contribute.
-        return Integer.hashCode(this.minimumSupportedVersionCode) + VectorHelper.hashString(VectorHelper.hashString(VectorHelper.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.releaseNotes);
+        return Integer.hashCode(this.minimumSupportedVersionCode) + StaticHelpers.hashString(StaticHelpers.hashString(StaticHelpers.hashString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.apkUrl), 31, this.releaseNotes);
     }
 
     @Override

@@ -98,7 +98,7 @@ public final class AppUpdateSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         AppUpdate appUpdate = (AppUpdate) value;
-        Intrinsics.e("value", appUpdate);
+        Intrinsics.checkNotNullParameter(appUpdate, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The three required fields are always written, whatever the defaults setting.

@@ -79,15 +79,15 @@ public final class FavouritePlace {
 
    @Override
    public final int hashCode() {
-      int hash = StaticHelpers.addHash(StaticHelpers.addHash(Integer.hashCode(this.id) * 31, 31, this.pointName), 31, this.pointDesc);
-      int withLat = StaticHelpers.addDoubleHash(this.lat, hash, 31);
-      int withLon = StaticHelpers.addDoubleHash(this.lon, withLat, 31);
+      int hash = StaticHelpers.hashString(StaticHelpers.hashString(Integer.hashCode(this.id) * 31, 31, this.pointName), 31, this.pointDesc);
+      int withLat = StaticHelpers.hashDouble(this.lat, hash, 31);
+      int withLon = StaticHelpers.hashDouble(this.lon, withLat, 31);
       return this.createdAt.hashCode() + withLon;
    }
 
    @Override
    public final String toString() {
-      return StaticHelpers.appendTail(
+      return StaticHelpers.appendBoth(
          new StringBuilder("FavouritePlace(id=")
             .append(this.id)
             .append(", pointName=")

@@ -34,14 +34,14 @@ public final class LocalRouteStore {
     public final Json lazyJson;
 
     public LocalRouteStore(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.lazyJson = JsonSupport.createCodec(new JsonConfigBlock(5));
         // Mode 0 is MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("pathio_local_routes", 0);
     }
 
     public final void save(RouteResponse routeResponse, int routeId) {
-        Intrinsics.e("route", routeResponse);
+        Intrinsics.checkNotNullParameter(routeResponse, "route");
         // Any failure while encoding or editing is wrapped and discarded. The route is then simply
         // not stored, and no exception reaches the caller.
         try {

@@ -20,7 +20,7 @@ public final class LocationHelper {
     public final n4.Q_2 locationState;
 
     public LocationHelper(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         int ignored = a3.c_2.a;
         N2.a_2 noOptions = N2.b_2.a;

@@ -71,7 +71,7 @@ public final class PageImageQuerySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PageImageQuery pageImageQuery = (PageImageQuery) value;
-        Intrinsics.e("value", pageImageQuery);
+        Intrinsics.checkNotNullParameter(pageImageQuery, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         PageImageQueryCompanion companion = PageImageQuery.Companion;

@@ -69,7 +69,7 @@ public final class PageImageResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PageImageResponse pageImageResponse = (PageImageResponse) value;
-        Intrinsics.e("value", pageImageResponse);
+        Intrinsics.checkNotNullParameter(pageImageResponse, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         boolean encodeDefaults = writer.f(descriptor);

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.ui.VectorHelper;
+import app.ui.StaticHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
@@ -38,6 +38,6 @@ public final class PageThumbnail {
 
     @Override
     public final String toString() {
-        return VectorHelper.appendTwo(new StringBuilder("PageThumbnail(source="), this.source, ")");
+        return StaticHelpers.appendBoth(new StringBuilder("PageThumbnail(source="), this.source, ")");
     }
 }

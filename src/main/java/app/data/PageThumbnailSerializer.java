@@ -67,7 +67,7 @@ public final class PageThumbnailSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PageThumbnail pageThumbnail = (PageThumbnail) value;
-        Intrinsics.e("value", pageThumbnail);
+        Intrinsics.checkNotNullParameter(pageThumbnail, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         boolean encodeDefaults = writer.f(descriptor);

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.domain.serializers.PathioUser;
-import app.ui.VectorHelper;
+import app.ui.StaticHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -25,10 +25,10 @@ public final class PreloadedData {
             List routes,
             List trips
     ) {
-        Intrinsics.e("weeklyPlaces", weeklyPlaces);
-        Intrinsics.e("events", events);
-        Intrinsics.e("routes", routes);
-        Intrinsics.e("trips", trips);
+        Intrinsics.checkNotNullParameter(weeklyPlaces, "weeklyPlaces");
+        Intrinsics.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(routes, "routes");
+        Intrinsics.checkNotNullParameter(trips, "trips");
         this.profile = profile;
         this.weather = weather;
         this.weeklyPlaces = weeklyPlaces;
@@ -57,7 +57,7 @@ public final class PreloadedData {
         // weather counting as 0. This stays consistent with equals.
         int hash = (this.profile == null ? 0 : this.profile.hashCode());
         hash = hash * 31 + (this.weather != null ? this.weather.hashCode() : 0);
-        hash = VectorHelper.hashList(VectorHelper.hashList(VectorHelper.hashList(
+        hash = StaticHelpers.hashList(StaticHelpers.hashList(StaticHelpers.hashList(
                 hash * 31, 31, this.weeklyPlaces), 31, this.events), 31, this.routes);
         return hash + this.trips.hashCode();
     }

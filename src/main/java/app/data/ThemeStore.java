@@ -20,7 +20,7 @@ public final class ThemeStore {
      * that failure also yields SYSTEM, so construction never fails on bad data.
      */
     public ThemeStore(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getSharedPreferences("pathio_theme", 0);
         Object runCatching;
         try {
@@ -40,7 +40,7 @@ public final class ThemeStore {
      * Apply writes asynchronously.
      */
     public final void setMode(ThemeMode mode) {
-        Intrinsics.e("mode", mode);
+        Intrinsics.checkNotNullParameter(mode, "mode");
         n4.Q_2 stateHolder = this.modeState;
         stateHolder.getClass();
         stateHolder.j(null, mode);

@@ -82,14 +82,14 @@ public final class WeatherData {
    public final int hashCode() {
       // Hashing starts from condition.hashCode() with no null guard, so a null condition throws
       // here. The 31-multiplier chain folds the string fields in declaration order.
-      int hash = StaticHelpers.addHash(
-         StaticHelpers.addHash(
-            StaticHelpers.addHash(
-               StaticHelpers.addHash(
-                  StaticHelpers.addHash(
-                     StaticHelpers.addHash(
-                        StaticHelpers.addHash(
-                           StaticHelpers.addHash(this.condition.hashCode() * 31, 31, this.temperature),
+      int hash = StaticHelpers.hashString(
+         StaticHelpers.hashString(
+            StaticHelpers.hashString(
+               StaticHelpers.hashString(
+                  StaticHelpers.hashString(
+                     StaticHelpers.hashString(
+                        StaticHelpers.hashString(
+                           StaticHelpers.hashString(this.condition.hashCode() * 31, 31, this.temperature),
                            31, this.windSpeed),
                         31, this.feelsLike),
                      31, this.conditionText),
@@ -100,7 +100,7 @@ public final class WeatherData {
       Integer weatherCode = this.weatherCode;
       // A null weatherCode adds 0, so null and a code whose hash is 0 hash the same. equals still
       // tells them apart.
-      int withLocation = StaticHelpers.addHash((hash + (weatherCode == null ? 0 : weatherCode.hashCode())) * 31, 31, this.locationLine);
+      int withLocation = StaticHelpers.hashString((hash + (weatherCode == null ? 0 : weatherCode.hashCode())) * 31, 31, this.locationLine);
       // conditionKeyword is dereferenced directly, so a null keyword throws here rather than in
       // equals.
       return this.conditionKeyword.hashCode() + withLocation;
@@ -108,7 +108,7 @@ public final class WeatherData {
 
    @Override
    public final String toString() {
-      return StaticHelpers.appendTail(
+      return StaticHelpers.appendBoth(
          new StringBuilder("WeatherData(condition=")
             .append(this.condition)
             .append(", temperature=")

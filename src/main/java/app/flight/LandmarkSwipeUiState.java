@@ -103,10 +103,10 @@ public final class LandmarkSwipeUiState {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31, so reordering them changes
         // every hash. A null error contributes 0.
-        int result = StaticHelpers.addHash(stage.hashCode() * 31, 31, candidates);
-        result = StaticHelpers.addIntHash(currentIndex, result, 31);
+        int result = StaticHelpers.hashList(stage.hashCode() * 31, 31, candidates);
+        result = StaticHelpers.hashInt(currentIndex, result, 31);
         result = (imageById.hashCode() + result) * 31;
-        result = StaticHelpers.addBooleanHash(StaticHelpers.addBooleanHash(
+        result = StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(
                 (result + (error == null ? 0 : error.hashCode())) * 31, 31, isSubmitting), 31, showSwipeHint);
         return Integer.hashCode(completedSwipeCount) + result;
     }

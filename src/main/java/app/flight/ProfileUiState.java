@@ -110,10 +110,10 @@ public final class ProfileUiState {
     public final int hashCode() {
         // Fields are folded in constructor order with multiplier 31. A null user or error
         // contributes 0.
-        int result = StaticHelpers.addHash(
-                StaticHelpers.addHash((user == null ? 0 : user.hashCode()) * 31, 31, notes), 31, topPlaces);
-        result = StaticHelpers.addBooleanHash(StaticHelpers.addBooleanHash(StaticHelpers.addBooleanHash(
-                StaticHelpers.addIntHash(routesCount, result, 31), 31, isRefreshing), 31, isNotesSaving), 31,
+        int result = StaticHelpers.hashList(
+                StaticHelpers.hashList((user == null ? 0 : user.hashCode()) * 31, 31, notes), 31, topPlaces);
+        result = StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(StaticHelpers.hashBoolean(
+                StaticHelpers.hashInt(routesCount, result, 31), 31, isRefreshing), 31, isNotesSaving), 31,
                 isUploadingAvatar);
         return result + (error != null ? error.hashCode() : 0);
     }

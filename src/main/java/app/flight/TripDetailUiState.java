@@ -120,6 +120,6 @@ public final class TripDetailUiState {
         sb.append(", isLoading=");
         sb.append(this.isLoading);
         sb.append(", error=");
-        return StaticHelpers.appendTwo(sb, this.error, ")");
+        return StaticHelpers.appendBoth(sb, this.error, ")");
     }
 }

@@ -65,7 +65,7 @@ public final class UserRoutesUiState {
     public final int hashCode() {
         // Folds routes, isLoading, isOpeningRouteId and error in that order with multiplier 31.
         // Null fields contribute 0.
-        int result = StaticHelpers.addBooleanHash(routes.hashCode() * 31, 31, isLoading);
+        int result = StaticHelpers.hashBoolean(routes.hashCode() * 31, 31, isLoading);
         result = (result + (isOpeningRouteId == null ? 0 : isOpeningRouteId.hashCode())) * 31;
         return result + (error != null ? error.hashCode() : 0);
     }
