@@ -102,21 +102,21 @@ public final class AppUpdateSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The three required fields are always written, whatever the defaults setting.
-        writer.q(0, appUpdate.versionCode, descriptor);
+        writer.encodeIntElement(descriptor, 0, appUpdate.versionCode);
         writer.encodeStringElement(descriptor, 1, appUpdate.versionName);
         writer.encodeStringElement(descriptor, 2, appUpdate.apkUrl);
-        boolean encodeNotes = writer.f(descriptor);
+        boolean encodeNotes = writer.shouldEncodeElementDefault(descriptor, 3);
         String releaseNotes = appUpdate.releaseNotes;
         // Empty release notes are omitted unless encodeNotes holds, and decoding restores "".
         if (encodeNotes || !Intrinsics.areEqual(releaseNotes, "")) {
             writer.encodeStringElement(descriptor, 3, releaseNotes);
         }
-        boolean encodeMinimum = writer.f(descriptor);
+        boolean encodeMinimum = writer.shouldEncodeElementDefault(descriptor, 4);
         int minimumSupportedVersionCode = appUpdate.minimumSupportedVersionCode;
         // A minimum of 1 equals the default and is omitted unless encodeMinimum holds. Any other
         // value is always written.
         if (encodeMinimum || minimumSupportedVersionCode != 1) {
-            writer.q(4, minimumSupportedVersionCode, descriptor);
+            writer.encodeIntElement(descriptor, 4, minimumSupportedVersionCode);
         }
         writer.endStructure(descriptor);
     }

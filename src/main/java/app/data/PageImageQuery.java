@@ -2,7 +2,6 @@ package app.data;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -30,7 +29,7 @@ public final class PageImageQuery {
      * A clear bit 0 gives the empty map, so a missing pages never leaves this field null.
      */
     public /* synthetic */ PageImageQuery(int seenMask, Map map) {
-        this.pages = (seenMask & 1) == 0 ? EmptyMap.INSTANCE : map;
+        this.pages = (seenMask & 1) == 0 ? kotlin.collections.MapsKt.emptyMap() : map;
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.data;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,11 +74,11 @@ public final class PageImageQuerySerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         PageImageQueryCompanion companion = PageImageQuery.Companion;
-        boolean encodeDefaults = writer.f(descriptor);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         Map pages = pageImageQuery.pages;
         // Pages is written when encodeDefaults holds or the map is not the empty map. An omitted
         // empty map decodes back to the same default.
-        if (encodeDefaults || !Intrinsics.areEqual(pages, EmptyMap.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(pages, kotlin.collections.MapsKt.emptyMap())) {
             writer.encodeSerializableElement(descriptor, 0, PageImageQuery.serializers[0], pages);
         }
         writer.endStructure(descriptor);

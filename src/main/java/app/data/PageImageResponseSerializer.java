@@ -72,7 +72,7 @@ public final class PageImageResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(pageImageResponse, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        boolean encodeDefaults = writer.f(descriptor);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         PageImageQuery query = pageImageResponse.query;
         // A null query is omitted unless encodeDefaults holds. Decoding an omitted query restores
         // null.

@@ -70,7 +70,7 @@ public final class PageThumbnailSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(pageThumbnail, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        boolean encodeDefaults = writer.f(descriptor);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         String source = pageThumbnail.source;
         // An empty source is left out unless encodeDefaults holds. Decoding then restores "", so
         // the round trip keeps equality.
