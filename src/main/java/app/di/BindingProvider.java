@@ -1,6 +1,6 @@
 package app.di;
 
-import A5.SelectorLambda;
+import app.ui.SelectorLambda;
 
 import app.flight.ChatViewModel;
 import app.flight.CityPlacesViewModel;

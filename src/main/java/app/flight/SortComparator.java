@@ -2,7 +2,7 @@ package app.flight;
 
 import app.domain.serializers.APIUserRoute;
 import app.domain.serializers.Travel;
-import app.networking.apis.PositionedItem;
+import app.networking.apis.TripDayDto;
 import app.networking.apis.TextSource;
 import app.networking.apis.TripPollOptionDTO;
 import listing.ListEntry;
@@ -49,9 +49,9 @@ public final class SortComparator implements Comparator {
                 return X0.c_2.j(text, otherText != null ? otherText : "");
             // In cases 5 and 6 a null position counts as 0 and ties with an explicit 0.
             case 5:
-                Integer position = ((PositionedItem) _a).position;
+                Integer position = ((TripDayDto) _a).dayOrder;
                 int firstPosition = position != null ? position.intValue() : 0;
-                Integer otherPosition = ((PositionedItem) _b).position;
+                Integer otherPosition = ((TripDayDto) _b).dayOrder;
                 return X0.c_2.j(Integer.valueOf(firstPosition), Integer.valueOf(otherPosition != null ? otherPosition.intValue() : 0));
             case 6:
                 Integer optionPosition = ((TripPollOptionDTO) _a).position;
