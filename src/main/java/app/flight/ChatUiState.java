@@ -31,6 +31,10 @@ public final class ChatUiState {
         this.quotaExceeded = quotaExceeded;
     }
 
+    public static ChatUiState copy$default(ChatUiState original, List messages, String conversationId, boolean isThinking, String error, String pendingAction, String pendingToken, boolean quotaExceeded, int i) {
+        return copy(original, messages, conversationId, isThinking, error, pendingAction, pendingToken, quotaExceeded, i);
+    }
+
     // Each set bit in the mask keeps the original's value for that field; conversations are always kept.
     public static ChatUiState copy(ChatUiState original, List messages, String conversationId, boolean isThinking, String error, String pendingAction, String pendingToken, boolean quotaExceeded, int i) {
         List messages2 = (i & 1) != 0 ? original.messages : messages;

@@ -15,6 +15,10 @@ public final class FullRouteUiState {
         this.error = error;
     }
 
+    public static FullRouteUiState copy$default(FullRouteUiState fullRouteUiState, boolean b, boolean b2, String s, final int n) {
+        return copy(fullRouteUiState, b, b2, s, n);
+    }
+
     // each set bit of n keeps the current value instead of the argument
     public static FullRouteUiState copy(FullRouteUiState fullRouteUiState, boolean b, boolean b2, String s, final int n) {
         // Bit 1 is isSharing, bit 2 is isExportingPdf and bit 4 is error. With n = 6 only

@@ -83,6 +83,10 @@ public final class RouteGenerationUiState {
         this.showRouteResult = showRouteResult;
     }
 
+    public static RouteGenerationUiState copy$default(RouteGenerationUiState original, boolean isLoading, String statusMessage, int progress, String error, String city, String userInput, String foodPreferences, int maxTimeMinutes, boolean needFood, boolean needCoffeeBreak, String dateString, boolean shareCurrentLocation, Double startLat, Double startLon, Double curUserLat, Double curUserLon, Double cityCenterLat, Double cityCenterLon, int cityZoom, boolean isAddressSearching, List addressCandidates, RoutePreview preview, String generationId, int priceTokens, boolean showPreview, RouteResponse routeData, boolean showRouteResult, int i) {
+        return copy(original, isLoading, statusMessage, progress, error, city, userInput, foodPreferences, maxTimeMinutes, needFood, needCoffeeBreak, dateString, shareCurrentLocation, startLat, startLon, curUserLat, curUserLon, cityCenterLat, cityCenterLon, cityZoom, isAddressSearching, addressCandidates, preview, generationId, priceTokens, showPreview, routeData, showRouteResult, i);
+    }
+
     // Each set bit in the mask keeps the original's value for that field; endLat and endLon are always kept.
     public static RouteGenerationUiState copy(RouteGenerationUiState original, boolean isLoading, String statusMessage, int progress, String error, String city, String userInput, String foodPreferences, int maxTimeMinutes, boolean needFood, boolean needCoffeeBreak, String dateString, boolean shareCurrentLocation, Double startLat, Double startLon, Double curUserLat, Double curUserLon, Double cityCenterLat, Double cityCenterLon, int cityZoom, boolean isAddressSearching, List addressCandidates, RoutePreview preview, String generationId, int priceTokens, boolean showPreview, RouteResponse routeData, boolean showRouteResult, int i) {
         // Bit n (value 1 << n) belongs to the nth constructor parameter, counting from 0:

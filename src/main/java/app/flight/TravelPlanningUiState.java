@@ -34,6 +34,10 @@ public final class TravelPlanningUiState {
         this.lastLookup = lastLookup;
     }
 
+    public static TravelPlanningUiState copy$default(TravelPlanningUiState travelPlanningUiState, Travel travel, String selectedDayId, boolean busy, String error, String flightHint, boolean lookupPending, FlightLookupResult lastLookup, int i) {
+        return copy(travelPlanningUiState, travel, selectedDayId, busy, error, flightHint, lookupPending, lastLookup, i);
+    }
+
     public static TravelPlanningUiState copy(TravelPlanningUiState travelPlanningUiState, Travel travel, String selectedDayId, boolean busy, String error, String flightHint, boolean lookupPending, FlightLookupResult lastLookup, int i) {
         // Bits follow constructor order: travel 1, selectedDayId 2, busy 4, error 8, flightHint
         // 16, lookupPending 32, lastLookup 64. A set bit keeps the old value, and 127 returns an

@@ -23,6 +23,10 @@ public final class TravelsUiState {
         this.selectedTravel = _selectedTravel;
     }
 
+    public static TravelsUiState copy$default(TravelsUiState _this, List _travels, boolean _isLoading, String _error, Travel _selectedTravel, int mask) {
+        return copy(_this, _travels, _isLoading, _error, _selectedTravel, mask);
+    }
+
     // Each set bit in mask keeps the corresponding value of the source state.
     public static TravelsUiState copy(TravelsUiState _this, List _travels, boolean _isLoading, String _error, Travel _selectedTravel, int mask) {
         // Bits: 1 travels, 2 isLoading, 4 error, 8 selectedTravel. Example: 14 replaces only

@@ -23,6 +23,10 @@ public final class UserRoutesUiState {
         this.error = error;
     }
 
+    public static UserRoutesUiState copy$default(UserRoutesUiState source, List routes, boolean isLoading, Integer isOpeningRouteId, String error, int mask) {
+        return copy(source, routes, isLoading, isOpeningRouteId, error, mask);
+    }
+
     // Each set bit of the mask keeps the value of the source for that field.
     public static UserRoutesUiState copy(UserRoutesUiState source, List routes, boolean isLoading,
             Integer isOpeningRouteId, String error, int mask) {
