@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.flight.ConnectionLoadAction;
 
-import app.flight.LoginAttempt;
 
 import app.flight.MainViewModel;
 
@@ -41,7 +40,7 @@ public final class LoginAction implements Function2 {
          // Each call gets its own provider, so repeated submits share no provider state.
          LazyProvider provider = new LazyProvider(16);
          MainViewModel coordinator = this.coordinator;
-         z_2.r(P_2.j(coordinator), null, null, new ConnectionLoadAction(coordinator, email, password, provider, null), 3);
+         z_2.r(P_2.j(coordinator), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ConnectionLoadAction(coordinator, email, password, provider).invoke((kotlin.coroutines.Continuation) launchCont), 3);
          return Unit.INSTANCE;
       }
       default: {
@@ -49,7 +48,7 @@ public final class LoginAction implements Function2 {
          String p = (String)second;
          LazyProvider provider = new LazyProvider(16);
          MainViewModel coordinator = this.coordinator;
-         z_2.r(P_2.j(coordinator), null, null, new LoginAttempt(coordinator, u, p, provider, null), 3);
+         z_2.r(P_2.j(coordinator), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.LoginAttemptKt.loginAttempt(coordinator, u, p, provider, (kotlin.coroutines.Continuation) launchCont), 3);
          return Unit.INSTANCE;
       }
       }

@@ -2,9 +2,7 @@ package app.navigation;
 
 import app.flight.MainViewModel;
 
-import app.flight.MainMenuLoader;
 
-import app.flight.ShowLoginScreen;
 
 import app.ui.LazyProvider;
 
@@ -48,7 +46,7 @@ public final class MenuClickAction implements Function0 {
          // A new provider is made on every click, so nothing carries over from an earlier load.
          LazyProvider provider = new LazyProvider(16);
          MainViewModel coordinator = this.coordinator;
-         z_2.r(P_2.j(coordinator), null, null, new MainMenuLoader(coordinator, provider, null), 3);
+         z_2.r(P_2.j(coordinator), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.MainMenuLoaderKt.loadMainMenu(coordinator, provider, (kotlin.coroutines.Continuation) launchCont), 3);
          return Unit.INSTANCE;
       }
       case 3:
@@ -64,7 +62,7 @@ public final class MenuClickAction implements Function0 {
          MainViewModel coordinator = this.coordinator;
          // Busy is cleared before the login screen task is started.
          coordinator.setBusy(false);
-         z_2.r(P_2.j(coordinator), null, null, new ShowLoginScreen(coordinator, null), 3);
+         z_2.r(P_2.j(coordinator), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ShowLoginScreenKt.showLoginScreen(coordinator, (kotlin.coroutines.Continuation) launchCont), 3);
          return Unit.INSTANCE;
       }
       case 7:

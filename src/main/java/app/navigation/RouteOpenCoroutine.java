@@ -1,7 +1,6 @@
 package app.navigation;
 
 import app.flight.MainViewModel;
-import app.flight.OpenSharedRoute;
 import app.ui.components.ComposeComponents;
 
 import L3.B_2;
@@ -45,7 +44,7 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
         // With a null route nothing is started and onDismiss is not called.
         if (str != null) {
             MainViewModel mainViewModel = this.viewModel;
-            z_2.r(P_2.j(mainViewModel), null, null, new OpenSharedRoute(mainViewModel, str, null), 3);
+            z_2.r(P_2.j(mainViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.OpenSharedRouteKt.openSharedRoute(mainViewModel, str, (kotlin.coroutines.Continuation) launchCont), 3);
             // Runs after z_2.r has been called with the OpenSharedRoute block.
             this.onDismiss.a();
         }

@@ -37,7 +37,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                 // With no pending action nothing is submitted and the state is left as it was.
                 if (pendingAction != null) {
                     chatState.j(null, ChatUiState.copy$default((ChatUiState) chatState.getValue(), null, null, true, null, null, null, false, 231));
-                    k4.z_2.r(androidx.lifecycle.P_2.j(owner), null, null, new RouteSubmitter(owner, pendingAction, intPairConsumer, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(owner), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RouteSubmitter(owner, pendingAction, intPairConsumer).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 return L3.B_2.a;
             case 1:

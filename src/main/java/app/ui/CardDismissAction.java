@@ -20,7 +20,7 @@ public final class CardDismissAction implements Y3.a_2 {
         switch (this.kind) {
             case 0:
                 app.flight.SwipeViewModel swipeViewModel = this.viewModel;
-                k4.z_2.r(androidx.lifecycle.P_2.j(swipeViewModel), null, null, new app.flight.ReloadJob(swipeViewModel, null), 3);
+                k4.z_2.r(androidx.lifecycle.P_2.j(swipeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ReloadJobKt.reloadJob(swipeViewModel, (kotlin.coroutines.Continuation) launchCont), 3);
                 return L3.B_2.a;
             default:
                 app.flight.SwipeViewModel swipeViewModel2 = this.viewModel;

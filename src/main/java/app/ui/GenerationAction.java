@@ -54,7 +54,7 @@ public final class GenerationAction implements Action {
                 // The state is updated before the launch, so it already shows the flag set when
                 // RoutePurchaser starts running in the scope returned for viewModel2.
                 stateHolder.update(null, RouteGenerationUiState.copy((RouteGenerationUiState) stateHolder.getValue(), true, null, 0, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870902));
-                CoroutineLauncher.launch(androidx.lifecycle.P_2.j(viewModel2), null, null, new RoutePurchaser(viewModel2, str, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.P_2.j(viewModel2), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RoutePurchaser(viewModel2, str).invoke((kotlin.coroutines.Continuation) launchCont), 3);
             }
             return Unit.INSTANCE;
         }

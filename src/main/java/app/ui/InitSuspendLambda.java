@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.flight.ReloadJob;
 import app.flight.SwipeViewModel;
 
 /** Suspend lambda that launches a reload job in the view model's scope. */
@@ -35,7 +34,7 @@ public final class InitSuspendLambda extends R3.i_2 implements Y3.e_2 {
         SwipeViewModel swipeViewModel = this.owner;
         // Starts ReloadJob in the view model's scope and returns without suspending, so this
         // lambda finishes while the reload goes on.
-        k4.z_2.r(androidx.lifecycle.P_2.j(swipeViewModel), null, null, new ReloadJob(swipeViewModel, null), 3);
+        k4.z_2.r(androidx.lifecycle.P_2.j(swipeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ReloadJobKt.reloadJob(swipeViewModel, (kotlin.coroutines.Continuation) launchCont), 3);
         return L3.B_2.a;
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.domain.serializers.RouteResponse;
 import app.flight.FullRouteUiState;
 import app.flight.LandmarkSwipeViewModel;
-import app.flight.LoadTitleJob;
 import app.flight.RoutePdfSaveAction;
 import k4.CoroutineLauncher;
 import n4.StateHolder;
@@ -44,7 +43,7 @@ public final class LoadAction implements Action {
                     state.update(null, FullRouteUiState.copy$default((FullRouteUiState) state.getValue(), false, true, null, 1));
                     // The job runs in the view model's scope, so it is cancelled together with the
                     // view model.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(landmarkSwipeViewModel), null, null, new RoutePdfSaveAction(landmarkSwipeViewModel, id, saveCallback, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(landmarkSwipeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RoutePdfSaveAction(landmarkSwipeViewModel, id, saveCallback).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +56,7 @@ public final class LoadAction implements Action {
                 // progress.
                 if (!((FullRouteUiState) state.getValue()).isSharing) {
                     state.update(null, FullRouteUiState.copy$default((FullRouteUiState) state.getValue(), true, false, null, 2));
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(landmarkSwipeViewModel), null, null, new LoadTitleJob(landmarkSwipeViewModel, id, saveCallback, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(landmarkSwipeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.LoadTitleJobKt.loadTitleJob(landmarkSwipeViewModel, id, saveCallback, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 return Unit.INSTANCE;
             }

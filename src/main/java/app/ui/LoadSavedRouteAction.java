@@ -65,7 +65,7 @@ public final class LoadSavedRouteAction implements Action {
             state.update(null, UserRoutesUiState.copy$default((UserRoutesUiState) state.getValue(), null, false, id, null, 3));
             // The loader gets the same forwarder, so a fetched route reaches onLoaded through the
             // same path as a cached one.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userRoutesViewModel), null, null, new SinglePageLoader(userRoutesViewModel, id, resultForwarder, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userRoutesViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new SinglePageLoader(userRoutesViewModel, id, resultForwarder).load((kotlin.coroutines.Continuation) launchCont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
 import app.domain.serializers.Travel;
-import app.flight.RefreshListJob;
 import app.flight.RouteViewModel;
 import app.flight.TripDetailUiState;
 import kotlin.Unit;
@@ -45,7 +44,7 @@ public final class NightsLoader extends R3.i_2 implements Function2<Object, Obje
                 stateHolder.j(null, new TripDetailUiState(tripId, 382, true));
                 // Id 0 still resets the state but starts no RefreshListJob.
                 if (tripId != 0) {
-                    k4.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshListJob(viewModel, tripId, null), 3);
+                    k4.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RefreshListJobKt.refreshListJob(viewModel, tripId, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
             }
         }

@@ -82,7 +82,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 }
                 String trimmed = h4.o_2.f1(query).toString();
                 if (trimmed.length() >= 2) {
-                    viewModel6.secondJob = k4.z_2.r(androidx.lifecycle.P_2.j(viewModel6), null, null, new RouteDetailsLoader(viewModel6, trimmed, null), 3);
+                    viewModel6.secondJob = k4.z_2.r(androidx.lifecycle.P_2.j(viewModel6), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RouteDetailsLoader(viewModel6, trimmed).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 return L3.B_2.a;
             case 6:

@@ -7,7 +7,6 @@ import app.data.ThemeMode;
 import app.data.ThemeStore;
 import app.flight.AppUiState;
 import app.flight.MainViewModel;
-import app.flight.ShowLoginScreen;
 import app.flight.TravelsUiState;
 import app.flight.TravelsViewModel;
 import app.overlay.OverlayKind;
@@ -472,7 +471,7 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                 MainViewModel mainViewModel2 = (MainViewModel) target;
                 // getClass() only forces a null check on the view model before it is captured.
                 mainViewModel2.getClass();
-                k4.z_2.r(androidx.lifecycle.P_2.j(mainViewModel2), null, null, new ShowLoginScreen(mainViewModel2, null), 3);
+                k4.z_2.r(androidx.lifecycle.P_2.j(mainViewModel2), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ShowLoginScreenKt.showLoginScreen(mainViewModel2, (kotlin.coroutines.Continuation) launchCont), 3);
                 return L3.B_2.a;
             // Cases 10 to 17 all run the same action; the index alone tells these references
             // apart.

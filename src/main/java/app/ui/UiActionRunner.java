@@ -17,13 +17,7 @@ import app.networking.apis.CityPlace;
 import app.networking.apis.GeoPlace;
 import app.networking.apis.MessageResult;
 import app.networking.apis.WebLink;
-import app.flight.ArchiveItemJob;
-import app.flight.DeleteItemContinuation;
-import app.flight.LoadItem;
 import app.flight.RecordClearAction;
-import app.flight.RemoveItemJob;
-import app.flight.ReorderItemsJob;
-import app.flight.SwapItemsJob;
 import app.flight.UserRoutesViewModel;
 import app.flight.TravelsViewModel;
 import app.flight.RouteViewModel;
@@ -89,7 +83,7 @@ public final class UiActionRunner implements Y3.a_2 {
                 case 2: {
                     APIUserRoute route = (APIUserRoute) first;
                     UserRoutesViewModel viewModel = (UserRoutesViewModel) second;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, new DeleteItemContinuation(viewModel, route.id, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.DeleteItemContinuationKt.deleteItem(viewModel, route.id, (kotlin.coroutines.Continuation) launchCont), 3);
                     return L3.B_2.a;
                 }
                 case 3: {
@@ -106,7 +100,7 @@ public final class UiActionRunner implements Y3.a_2 {
                     if (routeNumber != null) {
                         int tripId = routeNumber.intValue();
                         TravelsViewModel vm = (TravelsViewModel) first;
-                        k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new LoadItem(vm, tripId, null), 3);
+                        k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.LoadItemKt.loadItem(vm, tripId, (kotlin.coroutines.Continuation) launchCont), 3);
                     }
                     return L3.B_2.a;
                 }
@@ -115,13 +109,13 @@ public final class UiActionRunner implements Y3.a_2 {
                     RouteViewModel vm = (RouteViewModel) second;
                     // tripId is read from uiState when the action runs, not when it is built.
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new ReorderItemsJob(vm, tripId, photo.id, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ReorderItemsJobKt.reorderItemsJob(vm, tripId, photo.id, (kotlin.coroutines.Continuation) launchCont), 3);
                     return L3.B_2.a;
                 }
                 case 6: {
                     TripNote note = (TripNote) first;
                     RouteViewModel vm = (RouteViewModel) second;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new RemoveItemJob(vm, note.id, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RemoveItemJobKt.removeItemJob(vm, note.id, (kotlin.coroutines.Continuation) launchCont), 3);
                     return L3.B_2.a;
                 }
                 case 7: {
@@ -142,21 +136,21 @@ public final class UiActionRunner implements Y3.a_2 {
                 case 8: {
                     SourceEntry entry = (SourceEntry) first;
                     RouteViewModel vm = (RouteViewModel) second;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new RecordClearAction(vm, entry.id, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RecordClearAction(vm, entry.id).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                     return L3.B_2.a;
                 }
                 case 9: {
                     TripParticipant participant = (TripParticipant) first;
                     RouteViewModel vm = (RouteViewModel) second;
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new ArchiveItemJob(vm, tripId, participant.id, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ArchiveItemJobKt.archiveItemJob(vm, tripId, participant.id, (kotlin.coroutines.Continuation) launchCont), 3);
                     return L3.B_2.a;
                 }
                 case 10: {
                     int placeId = ((MessageResult) first).item.id;
                     RouteViewModel vm = (RouteViewModel) second;
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new SwapItemsJob(vm, tripId, placeId, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.SwapItemsJobKt.swapItemsJob(vm, tripId, placeId, (kotlin.coroutines.Continuation) launchCont), 3);
                     return L3.B_2.a;
                 }
                 case 11: {

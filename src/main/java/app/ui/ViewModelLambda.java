@@ -21,7 +21,6 @@ import app.flight.ChatUiState;
 import app.flight.ChatViewModel;
 import app.flight.FlightViewModel;
 import app.flight.ProfileViewModel;
-import app.flight.RemoveItemJob2;
 import app.flight.RouteGenerationUiState;
 import app.flight.RouteGenerationViewModel;
 import app.flight.RouteListLoader;
@@ -65,7 +64,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                         // Each user message gets a fresh random id.
                         String messageId = UUID.randomUUID().toString();
                         chatState.j(null, ChatUiState.copy$default(current, M3.l_2.a1(messages, new AIChatMessage(messageId, ChatRole.USER, MessageType.TEXT, text, null, 4080)), null, true, null, null, null, false, 134));
-                        k4.z_2.r(androidx.lifecycle.P_2.j(chatViewModel), null, null, new ChatMessageSender(chatViewModel, text, null, null, null), 3);
+                        k4.z_2.r(androidx.lifecycle.P_2.j(chatViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChatMessageSender(chatViewModel, text, null, null).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 mutableState.setValue("");
@@ -102,7 +101,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                     n4.Q_2 routeState = routeGenerationViewModel.uiState;
                     if (!((RouteGenerationUiState) routeState.getValue()).showPreview) {
                         routeState.j(null, RouteGenerationUiState.copy$default((RouteGenerationUiState) routeState.getValue(), false, null, 0, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, 0, true, null, null, null, 0, false, null, false, 534773759));
-                        k4.z_2.r(androidx.lifecycle.P_2.j(routeGenerationViewModel), null, null, new RouteListLoader(routeGenerationViewModel, query, null), 3);
+                        k4.z_2.r(androidx.lifecycle.P_2.j(routeGenerationViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RouteListLoader(routeGenerationViewModel, query).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 return L3.B_2.a;
@@ -124,7 +123,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                 if (intOrNull != null) {
                     int intValue = intOrNull.intValue();
                     TravelsViewModel travelsViewModel = (TravelsViewModel) this.model;
-                    k4.z_2.r(androidx.lifecycle.P_2.j(travelsViewModel), null, null, new RemoveItemJob2(travelsViewModel, intValue, null), 3);
+                    k4.z_2.r(androidx.lifecycle.P_2.j(travelsViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RemoveItemJob2Kt.removeItem(travelsViewModel, intValue, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 return L3.B_2.a;
             case 9:
