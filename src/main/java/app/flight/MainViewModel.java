@@ -107,13 +107,13 @@ public final class MainViewModel extends ViewModel {
         return message;
     }
 
-    public static void submitCoordinates(final MainViewModel mainViewModel) {
+    public static void reloadData(final MainViewModel mainViewModel) {
         // Launches the submission in viewModelScope and returns at once without waiting for it.
         z_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SubmitCoordinatesKt.submitCoordinates(mainViewModel, null, null, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Shows the screen that belongs to the currently selected tab.
-    public final void openSelectedTabScreen() {
+    public final void syncScreenWithTab() {
         OverlayKind o;
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
@@ -153,11 +153,11 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
     }
 
-    public final void openScreen(final OverlayKind overlayKind) {
+    public final void setScreen(final OverlayKind overlayKind) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b = false;
-        // This uses the same mask as openSelectedTabScreen, so only the overlay changes and the
+        // This uses the same mask as syncScreenWithTab, so only the overlay changes and the
         // selected tab stays as it is.
         final AppUiState copy$default = AppUiState.copy$default(appUiState, overlayKind, null, null, b, b, null, false, false, false, false, null, b, b, null, null, null, null, false, 33554430);
         state.j(null, (Object)copy$default);
@@ -172,10 +172,11 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
         // The tab must be written first, because this call reads it back from state to pick the
         // overlay.
-        this.openSelectedTabScreen();
+        this.syncScreenWithTab();
     }
 
-    public final void setStateFlag9(final boolean b) {
+    // Shows or hides the registration dialog (showRegistration).
+    public final void setNotificationsEnabled(final boolean b) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b2 = false;
@@ -184,7 +185,8 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
     }
 
-    public final void setStateFlag10(final boolean b) {
+    // Shows or hides the forgot-password dialog (showForgotPassword).
+    public final void setHasPlaces(final boolean b) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b2 = false;
@@ -193,7 +195,8 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
     }
 
-    public final void setStateFlag11(final boolean b) {
+    // Shows or hides the account-credentials dialog (showAccountCredentials).
+    public final void setBusy(final boolean b) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b2 = false;
