@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 /** Trip-planning state: the active trip, the selected day and flight lookups against the backend. */
 class FlightViewModel(val api: TripApi) : ViewModel() {
-    val uiState = MutableStateFlow(TravelPlanningUiState(null, null, false, null, null, false, null))
+    @JvmField val uiState = MutableStateFlow(TravelPlanningUiState(null, null, false, null, null, false, null))
     val uiStateFlow: StateFlow<TravelPlanningUiState> = uiState.asStateFlow()
 
     private var searchJob: Job? = null

@@ -879,7 +879,7 @@ public abstract class ComposeComponents {
             composer.endGroup(false);
             // Each button is enabled only while its action has not completed and the route has a
             // positive id.
-            Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).firstActionDone && routeId > 0,
+            Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).isSharing && routeId > 0,
                     null, null, ComposableLambdas.remember(1725646690,
                             new ComposableLambda3(textSecondary, textPrimary, uiState, 0), composer),
                     composer, 196608, 26);
@@ -894,7 +894,7 @@ public abstract class ComposeComponents {
             }
             Action secondAction = (Action) secondValue;
             composer.endGroup(false);
-            Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).secondActionDone && routeId > 0,
+            Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).isExportingPdf && routeId > 0,
                     null, null, ComposableLambdas.remember(-1617488767,
                             new ComposableLambda3(textSecondary, textPrimary, uiState, 1), composer),
                     composer, 196608, 26);
