@@ -49,7 +49,7 @@ public final class LoadSavedRouteAction implements Action {
             // Any Throwable from decoding, including a failed cast, is turned into a Failure
             // instead of escaping.
             try {
-                decoded = (RouteResponse) localRouteStore.lazyJson.decode(string, RouteResponse.Companion.serializer());
+                decoded = (RouteResponse) localRouteStore.lazyJson.decodeFromString(RouteResponse.Companion.serializer(), string);
             } catch (Throwable e) {
                 decoded = ComposeComponents.createFailure(e);
             }
