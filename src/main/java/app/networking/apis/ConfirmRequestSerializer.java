@@ -1,7 +1,7 @@
 package app.networking.apis;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,7 +76,7 @@ public final class ConfirmRequestSerializer implements GeneratedSerializer {
         KSerializer kSerializer = kSerializerArr[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The array order matches element indices 0 to 3. Only pending_action is passed without
-        // TextBoundaries.nullable.
+        // q1.c_2.i.
         return new KSerializer[]{stringSerializer, q1.c_2.i(stringSerializer), q1.c_2.i(stringSerializer), q1.c_2.i(kSerializer)};
     }
 
