@@ -7,7 +7,7 @@ import kotlinx.serialization.StringFormat;
 public final class d_2 {
     public final StringFormat format;
 
-    public d_2(Object format) {
-        this.format = (StringFormat) format;
+    public d_2(StringFormat format) {
+        this.format = format;
     }
 }
