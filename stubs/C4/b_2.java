@@ -1,8 +1,6 @@
 // Stand-in for okhttp3.internal.Util (minified name).
 package C4;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -25,16 +23,11 @@ public final class b_2 {
 
     /** List.toImmutableList(). */
     public static List x(List list) {
-        return Collections.unmodifiableList(new ArrayList(list));
+        return okhttp3.internal.Util.toImmutableList(list);
     }
 
     /** closeQuietly(closeable). */
-    public static void d(AutoCloseable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }
