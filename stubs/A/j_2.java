@@ -4,16 +4,30 @@ package A;
 
 import B4.D_2;
 import B4.v;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 public final class j_2 {
     private j_2() {
     }
 
-    /** RequestBody.create(content, contentType): the string as UTF-8 bytes. */
+    /**
+     * RequestBody.create(content, contentType): the string in the type's charset; a type without
+     * one gets "; charset=utf-8", as okhttp does.
+     */
     public static D_2 D(String content, v contentType) {
-        byte[] bytes = content.getBytes(StandardCharsets.UTF_8);
-        return new D_2(contentType, bytes.length, bytes, 0);
+        Charset charset = StandardCharsets.UTF_8;
+        v type = contentType;
+        if (contentType != null) {
+            Charset declared = contentType.mediaType.charset(null);
+            if (declared == null) {
+                type = new v(okhttp3.MediaType.get(contentType.mediaType + "; charset=utf-8"));
+            } else {
+                charset = declared;
+            }
+        }
+        byte[] bytes = content.getBytes(charset);
+        return new D_2(type, bytes.length, bytes, 0);
     }
 
     /** Offset(x, y) / Velocity(x, y): two floats packed into a long. */

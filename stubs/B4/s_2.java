@@ -14,7 +14,11 @@ public final class s_2 {
 
     /** parse(base, input): throws IllegalArgumentException when the input is not a URL. */
     public s_2 n(t_2 base, String input) {
-        this.builder = (base == null ? okhttp3.HttpUrl.get(input) : base.httpUrl.resolve(input)).newBuilder();
+        okhttp3.HttpUrl url = base == null ? okhttp3.HttpUrl.get(input) : base.httpUrl.resolve(input);
+        if (url == null) {
+            throw new IllegalArgumentException("Invalid URL: " + input);
+        }
+        this.builder = url.newBuilder();
         return this;
     }
 
