@@ -1,7 +1,7 @@
 package app.domain.serializers;
 
 import java.util.Map;
-import kotlin.collections.MapsKt;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -25,7 +25,7 @@ public final class WikimediaQuery {
      */
     public WikimediaQuery(int seen, Map pages) {
         if ((seen & 1) == 0) {
-            this.pages = MapsKt.emptyMap();
+            this.pages = EmptyMap.INSTANCE;
         } else {
             this.pages = pages;
         }
