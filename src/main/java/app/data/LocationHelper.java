@@ -6,8 +6,6 @@ import android.os.WorkSource;
 import app.callbacks.Callback;
 import app.listeners.Wrapper;
 import app.location.Handler;
-import app.ui.components.ComposeComponents;
-import app.ui2.ComposeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,8 +34,8 @@ public final class LocationHelper {
      */
     public final Object locate(kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
-        if (ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 &&
-                ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") != 0 &&
+                context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
             return null;
         }
         kotlin.Pair cached = (kotlin.Pair) this.locationState.getValue();
@@ -45,7 +43,7 @@ public final class LocationHelper {
         if (cached != null) {
             return cached;
         }
-        k4.h cancellable = new k4.h(1, ComposeComponents.unwrapCoroutineContext(continuation));
+        k4.h cancellable = new k4.h(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         // The cancellable must be prepared before listeners are attached, because they may resume
         // it.
         cancellable.r();
