@@ -10,7 +10,6 @@ import app.domain.serializers.APIUserRoute;
 import app.domain.serializers.RouteResponse;
 import app.networking.apis.JsonConfigBlock;
 import app.text.wrap.TextBoundaries;
-import app.ui.components.ComposeComponents;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -53,7 +52,7 @@ public final class LocalRouteStore {
             // Apply persists asynchronously and reports no result.
             putString.apply();
         } catch (Throwable th) {
-            ComposeComponents.wrapThrowable(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
@@ -71,7 +70,7 @@ public final class LocalRouteStore {
         } catch (Throwable th) {
             // The wrapped failure is dropped, and the previous list and timestamp stay as they
             // were.
-            ComposeComponents.wrapThrowable(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.components.ComposeComponents;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +27,7 @@ public final class ThemeStore {
             if (string == null) string = "SYSTEM";
             runCatching = ThemeMode.valueOf(string);
         } catch (Throwable th) {
-            runCatching = ComposeComponents.wrapThrowable(th);
+            runCatching = kotlin.ResultKt.createFailure(th);
         }
         ThemeMode defaultMode = runCatching instanceof Result.Failure ? ThemeMode.SYSTEM : (ThemeMode) runCatching;
         this.modeState = n4.G_2.b(defaultMode);

@@ -7,7 +7,6 @@ import java.util.List;
 import app.data.LocalRouteStore;
 import app.domain.serializers.APIUserRoute;
 import app.networking.apis.RouteApiClient;
-import app.ui.components.ComposeComponents;
 
 public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
     public final RouteApiClient api;
@@ -39,7 +38,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
                         serialization.Serializers.listSerializer(APIUserRoute.Companion.serializer()), json);
             } catch (Throwable e) {
                 // An unreadable cache is treated as no cache at all instead of failing the load.
-                decoded = ComposeComponents.wrapFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
             if (!(decoded instanceof kotlin.Result.Failure)) {
                 cached = (List) decoded;
