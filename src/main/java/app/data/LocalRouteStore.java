@@ -9,7 +9,6 @@ import app.account.JsonSupport;
 import app.domain.serializers.APIUserRoute;
 import app.domain.serializers.RouteResponse;
 import app.networking.apis.JsonConfigBlock;
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -59,7 +58,7 @@ public final class LocalRouteStore {
     public final void save(List list) {
         try {
             SharedPreferences.Editor edit = this.preferences.edit();
-            KSerializer listSerializer = TextBoundaries.listSerializer(APIUserRoute.Companion.serializer());
+            KSerializer listSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(APIUserRoute.Companion.serializer());
             Json json = this.lazyJson;
             // The list and its update time share one editor, so a single apply stores them
             // together.

@@ -1,6 +1,5 @@
 package app.data;
 
-import app.text.wrap.TextBoundaries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -35,7 +34,7 @@ public final class PageImageResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TextBoundaries.nullable(PageImageQuerySerializer.instance)};
+        return new KSerializer[]{kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(PageImageQuerySerializer.instance)};
     }
 
     @Override
