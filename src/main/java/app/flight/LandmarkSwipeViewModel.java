@@ -15,9 +15,9 @@ public final class LandmarkSwipeViewModel extends androidx.lifecycle.ViewModel {
     public final flow.StateHolder state = flow.StateHolders.create(new FullRouteUiState(false, false, null));
     public final flow.ReadOnlyState uiState = new flow.ReadOnlyState(this.state);
     public LandmarkSwipeViewModel(Context context, RouteApiClient api) {
+        super();
         intrinsics.Intrinsics.checkNotNullParameter("context", context);
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
-        super();
         this.context = context;
         this.api = api;
     }

@@ -23,11 +23,11 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public ProfileViewModel(ProfileService api, GeoSearchApi geoApi, WeeklyPlacesApi weeklyPlacesApi,
             Context context) {
+        super();
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
         intrinsics.Intrinsics.checkNotNullParameter("geoApi", geoApi);
         intrinsics.Intrinsics.checkNotNullParameter("weeklyPlacesApi", weeklyPlacesApi);
         intrinsics.Intrinsics.checkNotNullParameter("context", context);
-        super();
         this.api = api;
         this.weeklyPlacesApi = weeklyPlacesApi;
         this.context = context;

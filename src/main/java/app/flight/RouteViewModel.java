@@ -8,8 +8,8 @@ public final class RouteViewModel extends androidx.lifecycle.ViewModel {
 
     public final flow.ReadOnlyState uiState;
     public RouteViewModel(TripApi api) {
-        intrinsics.Intrinsics.checkNotNullParameter("api", api);
         super();
+        intrinsics.Intrinsics.checkNotNullParameter("api", api);
         this.api = api;
         this.state = flow.StateHolders.create(new TripDetailUiState(0, 511, false));
         this.uiState = new flow.ReadOnlyState(this.state);

@@ -13,9 +13,9 @@ import app.ui.components.ComposeComponents;
  */
 public final class UriBytesReader extends coroutineimpl.SuspendLambda implements functions.ActionCallback {
     public UriBytesReader(ProfileViewModel owner, Uri uri, kotlin.coroutines.Continuation completion) {
+        super(2, completion);
         this.owner = owner;
         this.uri = uri;
-        super(2, completion);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
     public final flow.StateHolder state = flow.StateHolders.create(new UserRoutesUiState(collections.CollectionsUtil.INSTANCE, false, null, null));
     public final flow.ReadOnlyState uiState = new flow.ReadOnlyState(this.state);
     public UserRoutesViewModel(RouteApiClient api, LocalRouteStore storage) {
+        super();
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
         intrinsics.Intrinsics.checkNotNullParameter("storage", storage);
-        super();
         this.api = api;
         this.storage = storage;
     }
