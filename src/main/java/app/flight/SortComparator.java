@@ -24,12 +24,12 @@ public final class SortComparator implements Comparator {
             // Cases 0 and 1 are identical. They, like cases 2 and 7, pass b's key first, the
             // opposite of case 3, so their order is reversed.
             case 0:
-                String secondKey = ((Travel) _b).sortKey;
-                String firstKey = ((Travel) _a).sortKey;
+                String secondKey = ((Travel) _b).createdAt;
+                String firstKey = ((Travel) _a).createdAt;
                 return X0.c_2.j(secondKey, firstKey);
             case 1:
-                String secondKey2 = ((Travel) _b).sortKey;
-                String firstKey2 = ((Travel) _a).sortKey;
+                String secondKey2 = ((Travel) _b).createdAt;
+                String firstKey2 = ((Travel) _a).createdAt;
                 return X0.c_2.j(secondKey2, firstKey2);
             case 2:
                 String firstRouteKey = ((APIUserRoute) _a).createdAt;

@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import app.flight.PollVoteTask;
 import app.flight.RouteViewModel;
 import app.flight.TripDetailUiState;
 import app.networking.apis.PollResult;
@@ -40,7 +39,7 @@ public final class LaunchOnSelect implements Action {
             // The trip id is read from the current UI state when the action runs, not when it was
             // built.
             int tripId = ((TripDetailUiState) routeViewModel.uiState.getValue()).tripId;
-            CoroutineLauncher.launch(androidx.lifecycle.P_2.j(routeViewModel), null, null, new PollVoteTask(routeViewModel, tripId, pollId, selectedOptions, null), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.P_2.j(routeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RefreshContinuationKt.refreshAfterVote(routeViewModel, tripId, pollId, selectedOptions, (kotlin.coroutines.Continuation) launchCont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -62,7 +62,7 @@ import app.extras.EmptyExtras;
 import app.factory.DefaultViewModelFactory;
 
 import app.flight.FullRouteUiState;
-import app.flight.FullRouteViewModel;
+import app.flight.LandmarkSwipeViewModel;
 
 import app.focus.PointerTarget;
 
@@ -666,7 +666,7 @@ public abstract class ComposeComponents {
      * selected. When the caller passes no viewModel, one is resolved from the current
      * ViewModelStoreOwner.
      */
-    public static final void drawRouteScreen(RouteResponse routeResponse, Action onClose, FullRouteViewModel viewModel,
+    public static final void drawRouteScreen(RouteResponse routeResponse, Action onClose, LandmarkSwipeViewModel viewModel,
             UiComposer composer, int changed) {
         NullChecks.checkParameter("route", routeResponse);
         NullChecks.checkParameter("onClose", onClose);
@@ -688,7 +688,7 @@ public abstract class ComposeComponents {
             // onClose decide skipping.
             dirty |= 0x80;
         }
-        FullRouteViewModel model;
+        LandmarkSwipeViewModel model;
         // 0x92 = 146: route, onClose and viewModel all read unchanged.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -718,11 +718,11 @@ public abstract class ComposeComponents {
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.instance;
                 // The model is looked up per owner and class, so recompositions and restarts get
-                // the same FullRouteViewModel from the same owner.
-                ViewModel created = resolveViewModel(FullRouteViewModel.class, owner, factory, extras, composer);
+                // the same LandmarkSwipeViewModel from the same owner.
+                ViewModel created = resolveViewModel(LandmarkSwipeViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                model = (FullRouteViewModel) created;
+                model = (LandmarkSwipeViewModel) created;
                 flags = dirty & ~0x380;
             }
             composer.endDefaults();
