@@ -28,7 +28,7 @@ class SwipeViewModel(
     val pageLimit = 10
     private val prefetchCount = 10
     @JvmField val pending = mutableListOf<LandmarkCandidate>()
-    private val sessionId = UUID.randomUUID().toString()
+    val sessionId = UUID.randomUUID().toString()
     @JvmField var sessionStart = System.currentTimeMillis()
     var loadJob: Job? = null
     val prefetchJobs = mutableMapOf<String, Job>()
@@ -86,6 +86,9 @@ class SwipeViewModel(
             candidate.name.trim().isNotEmpty() && seen.add(candidate.landmarkId)
         }
     }
+
+    /** Sends the pending swipes; see [saveAllJob]. */
+    suspend fun saveAll(callback: (Boolean) -> Unit) = saveAllJob(this, callback)
 
     fun maybeShowHint() {
         loadJob?.cancel()
