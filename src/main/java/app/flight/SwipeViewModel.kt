@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.WikiImageFetcher
 import app.domain.serializers.LandmarkCandidate
+import app.domain.serializers.UserSwipe
 import app.networking.apis.SwipeApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -27,7 +28,7 @@ class SwipeViewModel(
     private val imageKeyPrefix = "pathio_wiki_img_"
     val pageLimit = 10
     private val prefetchCount = 10
-    @JvmField val pending = mutableListOf<LandmarkCandidate>()
+    @JvmField val pending = mutableListOf<UserSwipe>()
     val sessionId = UUID.randomUUID().toString()
     @JvmField var sessionStart = System.currentTimeMillis()
     var loadJob: Job? = null

@@ -1,17 +1,20 @@
 package app.networking.apis
 
 import app.domain.serializers.LandmarkCandidate
+import app.domain.serializers.SwipeData
+import app.domain.serializers.UserSwipe
 import app.network.ApiClient
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-/** Landmark-swipe game: the candidates to swipe, and the swiped landmarks sent back. */
+/** Landmark-swipe game: the candidates to swipe, and the recorded swipes sent back. */
 class SwipeApi(private val http: ApiClient) {
     suspend fun fetchSwipeCandidates(): List<LandmarkCandidate> {
         val response = http.get("/api/v1/swipes/candidates", null)
@@ -33,11 +36,12 @@ class SwipeApi(private val http: ApiClient) {
         }
     }
 
-    suspend fun submitSwipes(swipes: List<LandmarkCandidate>) {
-        val items = swipes.map {
-            JsonObject(mapOf("landmark_id" to JsonPrimitive(it.landmarkId), "name" to JsonPrimitive(it.name)))
-        }
-        val response = http.post("/api/v1/swipes", JsonObject(mapOf("swipes" to JsonArray(items))).toString())
+    /** Sends the recorded swipes as SwipeData under "swipes". */
+    suspend fun submitSwipes(swipes: List<UserSwipe>) {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = ListSerializer(SwipeData.Companion.serializer() as KSerializer<SwipeData>)
+        val items = Json.encodeToJsonElement(serializer, swipes.map { SwipeData(it) })
+        val response = http.post("/api/v1/swipes", JsonObject(mapOf("swipes" to items)).toString())
         if (!response.isSuccessful) throw ApiErrorWithMessage("HTTP ${response.code}")
     }
 }
