@@ -147,7 +147,7 @@ import B5.LocalTheme;
 import J4.EmptyStateHelper;
 import g1.W0_2;
 import g1.o0;
-import app.domain.serializers.AppUser;
+import app.domain.serializers.PathioUser;
 import app.account.ComposeCleanup;
 import app.data.WeatherData;
 import animation.Easings;
@@ -2381,7 +2381,7 @@ public abstract class AssistantComposables {
     }
 
 
-    public static final void AssistantPanel(AppUser currentUser, boolean isLoggedIn, WeatherData today, boolean hasRoute,
+    public static final void AssistantPanel(PathioUser currentUser, boolean isLoggedIn, WeatherData today, boolean hasRoute,
             boolean hasActiveTrip, Y3.a_2 onGetRoute, Y3.a_2 onPlanTrip, Y3.a_2 onSwipe, Y3.a_2 onAIChat,
             Y3.a_2 onClose, Y3.a_2 onMenu, Y3.a_2 onShareRoute, Y3.a_2 onProfile, Y3.a_2 onResumeTrip,
             Y3.a_2 onSettings, Y3.a_2 onWeatherClick, u0.o_2 composer, int changed, int changed1) {
@@ -3054,7 +3054,7 @@ public abstract class AssistantComposables {
                 }
                 ComposerUpdater.set(setModifier, contentModifier, composer);
                 // With null data, a fixed placeholder glyph is shown in place of the data's icon.
-                TextComposable.text(data != null ? data.icon : "\u26c5", null, 0L, ComposeHelpers.sp(38), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                TextComposable.text(data != null ? data.condition : "\u26c5", null, 0L, ComposeHelpers.sp(38), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(14), composer);
                 Modifier2 textColumnWeight = RowWeights.weight(1.0F);
                 layout.ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
@@ -3085,14 +3085,14 @@ public abstract class AssistantComposables {
                 StringBuilder sb = new StringBuilder();
                 sb.append(ComposeComponents.stringResource(2131558974, composer));
                 String summary;
-                if (data == null || (summary = data.summary) == null) {
+                if (data == null || (summary = data.feelsLike) == null) {
                     summary = "—";
                 }
                 sb.append(summary);
                 sb.append(ComposeComponents.stringResource(2131558977, composer));
-                sb.append(data != null ? data.secondDetail : "—");
+                sb.append(data != null ? data.conditionText : "—");
                 sb.append(ComposeComponents.stringResource(2131558977, composer));
-                sb.append(data != null ? data.thirdDetail : "—");
+                sb.append(data != null ? data.locationLine : "—");
                 String detailsText = sb.toString();
                 composer.endGroup(false);
                 long detailSize = ComposeHelpers.sp(12);
@@ -3175,7 +3175,7 @@ public abstract class AssistantComposables {
                 IconComposable.icon(airIcon, null, smallIconModifier, iconTintColor, composer, smallIconFlags, 0);
                 float statGap = 6;
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(statGap), composer);
-                TextComposable.text(data != null ? data.wind : "—", null, secondaryTextColor, ComposeHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, detailFlags, 0, 131058);
+                TextComposable.text(data != null ? data.windSpeed : "—", null, secondaryTextColor, ComposeHelpers.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, detailFlags, 0, 131058);
                 composer.endGroup(true);
                 layout.RowMeasurePolicy humidityRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int humidityKeyHash = composer.compoundKeyHash;

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppContextHolder {
 
@@ -10,7 +10,7 @@ public final class AppContextHolder {
      * Rejects a null context and stores the given one unchanged.
      */
     public AppContextHolder(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
     public final Context context;

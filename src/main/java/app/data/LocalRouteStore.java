@@ -9,9 +9,7 @@ import app.account.JsonSupport;
 import app.domain.serializers.APIUserRoute;
 import app.domain.serializers.RouteResponse;
 import app.networking.apis.JsonConfigBlock;
-import app.text.wrap.TextBoundaries;
-import app.ui.components.ComposeComponents;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -27,21 +25,21 @@ public final class LocalRouteStore {
      */
     public final String routeDetailsKeyPrefix = "local_route_details_";
     /**
-     * Only saveRoutes writes this timestamp, in the same edit as the route list.
+     * Only save(List) writes this timestamp, in the same edit as the route list.
      */
     public final String lastUpdateKey = "routes_last_update";
 
     public final Json lazyJson;
 
     public LocalRouteStore(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.lazyJson = JsonSupport.createCodec(new JsonConfigBlock(5));
         // Mode 0 is MODE_PRIVATE.
         this.preferences = context.getSharedPreferences("pathio_local_routes", 0);
     }
 
-    public final void saveRoute(RouteResponse routeResponse, int routeId) {
-        Intrinsics.e("route", routeResponse);
+    public final void save(RouteResponse routeResponse, int routeId) {
+        Intrinsics.checkNotNullParameter(routeResponse, "route");
         // Any failure while encoding or editing is wrapped and discarded. The route is then simply
         // not stored, and no exception reaches the caller.
         try {
@@ -53,14 +51,14 @@ public final class LocalRouteStore {
             // Apply persists asynchronously and reports no result.
             putString.apply();
         } catch (Throwable th) {
-            ComposeComponents.wrapThrowable(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
-    public final void saveRoutes(List list) {
+    public final void save(List list) {
         try {
             SharedPreferences.Editor edit = this.preferences.edit();
-            KSerializer listSerializer = TextBoundaries.listSerializer(APIUserRoute.Companion.serializer());
+            KSerializer listSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(APIUserRoute.Companion.serializer());
             Json json = this.lazyJson;
             // The list and its update time share one editor, so a single apply stores them
             // together.
@@ -71,7 +69,7 @@ public final class LocalRouteStore {
         } catch (Throwable th) {
             // The wrapped failure is dropped, and the previous list and timestamp stay as they
             // were.
-            ComposeComponents.wrapThrowable(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

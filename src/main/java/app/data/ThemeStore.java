@@ -3,9 +3,8 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ui.components.ComposeComponents;
 import kotlin.Result;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme preference store with an observable current mode.
@@ -20,7 +19,7 @@ public final class ThemeStore {
      * that failure also yields SYSTEM, so construction never fails on bad data.
      */
     public ThemeStore(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.preferences = context.getSharedPreferences("pathio_theme", 0);
         Object runCatching;
         try {
@@ -28,7 +27,7 @@ public final class ThemeStore {
             if (string == null) string = "SYSTEM";
             runCatching = ThemeMode.valueOf(string);
         } catch (Throwable th) {
-            runCatching = ComposeComponents.wrapThrowable(th);
+            runCatching = kotlin.ResultKt.createFailure(th);
         }
         ThemeMode defaultMode = runCatching instanceof Result.Failure ? ThemeMode.SYSTEM : (ThemeMode) runCatching;
         this.modeState = n4.G_2.b(defaultMode);
@@ -40,7 +39,7 @@ public final class ThemeStore {
      * Apply writes asynchronously.
      */
     public final void setMode(ThemeMode mode) {
-        Intrinsics.e("mode", mode);
+        Intrinsics.checkNotNullParameter(mode, "mode");
         n4.Q_2 stateHolder = this.modeState;
         stateHolder.getClass();
         stateHolder.j(null, mode);

@@ -64,7 +64,7 @@ class WeatherRepository(private val http: ApiClient) {
                 // Malformed JSON is dropped too. ignoreUnknownKeys lets extra server fields
                 // through without failing.
                 val dto = runCatching {
-                    json.decodeFromString(CurrentWeatherDto.serializer(), response.bodyText())
+                    json.decodeFromString(HomeWeatherPayload.serializer(), response.bodyText())
                 }.getOrNull()
                 if (dto != null) {
                     val mapped = buildUiState(dto, lang)
@@ -79,7 +79,7 @@ class WeatherRepository(private val http: ApiClient) {
     }
 
     companion object {
-        private fun buildUiState(dto: CurrentWeatherDto, lang: String): WeatherData {
+        private fun buildUiState(dto: HomeWeatherPayload, lang: String): WeatherData {
             val code = dto.weatherCode
             // A null or unlisted code gets the same icon as codes 1, 2 and 3.
             val icon = when (code) {
@@ -113,7 +113,7 @@ class WeatherRepository(private val http: ApiClient) {
 
             // Prefer the city, fall back to the location name.
             val cityName = dto.city?.trim().orEmpty()
-            val locationName = dto.locationName?.trim().orEmpty()
+            val locationName = dto.locationLabel?.trim().orEmpty()
             // After trimming, a blank city falls through to the location name, then to a dash.
             val city = if (cityName.isNotEmpty()) cityName else if (locationName.isNotEmpty()) locationName else "—"
 
@@ -122,9 +122,9 @@ class WeatherRepository(private val http: ApiClient) {
                 icon,
                 formatTemperature(dto.temperature),
                 formatValue(dto.windSpeed, if (lang == "ru") " км/ч" else " km/h"),
-                formatTemperature(dto.feelsLike),
+                formatTemperature(dto.apparentTemperature),
                 description,
-                formatValue(dto.precipitation, "%"),
+                formatValue(dto.humidity, "%"),
                 code,
                 city,
                 description

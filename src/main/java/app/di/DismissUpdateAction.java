@@ -26,7 +26,7 @@ public final class DismissUpdateAction implements Y3.a_2 {
       MainActivity activity = this.activity;
       WeatherUpdater weatherUpdater = activity.getWeatherUpdater();
       AppUpdate notified = this.notified;
-      if (1 >= notified.priority) {
+      if (1 >= notified.minimumSupportedVersionCode) {
         weatherUpdater.stateFlow.setValue(null);
       }
     }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /** Trip-planning state: the active trip, the selected day and flight lookups against the backend. */
-class FlightViewModel(private val api: TripApi) : ViewModel() {
-    private val uiState = MutableStateFlow(TravelPlanningUiState(null, null, false, null, null, false, null))
+class FlightViewModel(val api: TripApi) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(TravelPlanningUiState(null, null, false, null, null, false, null))
     val uiStateFlow: StateFlow<TravelPlanningUiState> = uiState.asStateFlow()
 
     private var searchJob: Job? = null
@@ -64,7 +64,7 @@ class FlightViewModel(private val api: TripApi) : ViewModel() {
         val trip = uiState.value.travel ?: return null
         val tripId = trip.id?.toIntOrNull() ?: return null
         if (!date.matches(Regex("^\\d{4}-\\d{2}-\\d{2}$"))) return null
-        val days = trip.trip
+        val days = trip.days
         // Only the first ten characters are compared, so stored dates with a time part still
         // match.
         days.find { it.date.take(10) == date }?.id?.toIntOrNull()?.let { return it }
@@ -88,7 +88,7 @@ class FlightViewModel(private val api: TripApi) : ViewModel() {
         val days = uiState.value.travel ?: return null
         // A non-numeric selectedDayId falls back to the first day.
         return uiState.value.selectedDayId?.toIntOrNull()
-            ?: days.trip.firstOrNull()?.id?.toIntOrNull()
+            ?: days.days.firstOrNull()?.id?.toIntOrNull()
     }
 
     fun addTripItem(
@@ -109,7 +109,7 @@ class FlightViewModel(private val api: TripApi) : ViewModel() {
         } else {
             uiState.value = uiState.value.copy(busy = true, error = null)
             viewModelScope.launch {
-                AddTripItemJob(this@FlightViewModel, dayId, title, category, startTime, endTime, location, note, null, null, null, price, onDone)
+                TripDaySyncJob(this@FlightViewModel, dayId, title, category.orEmpty(), startTime, endTime, location, note, null, null, null, price, onDone).run()
             }
         }
     }
@@ -126,7 +126,7 @@ class FlightViewModel(private val api: TripApi) : ViewModel() {
     ) {
         uiState.value = uiState.value.copy(busy = true, error = null)
         viewModelScope.launch {
-            AddFlightJob(this@FlightViewModel, rawCode, route, depDate, depTime, arrDate, arrTime, seat, onDone)
+            FlightCardLoader(rawCode, depDate, this@FlightViewModel, onDone, route, depTime, arrDate, arrTime, seat).run()
         }
     }
 }

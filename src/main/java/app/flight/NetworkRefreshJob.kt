@@ -3,10 +3,15 @@ package app.flight
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import app.ui.overlay.OverlayKind
+import app.auth.TokenCheckCoroutine
+import app.data.HomeDataLoader
+import app.domain.serializers.LocalWeeklyPlaces
+import app.domain.serializers.PathioUser
+import app.navigation.OverlayKind
+import kotlinx.coroutines.coroutineScope
 
 internal suspend fun NetworkRefreshJob(app: MainViewModel) {
-    val state = app.state
+    val state = app.state.typed<AppUiState>()
     // Every branch below sets isLoading back to false.
     state.value = state.value.copy(isLoading = true)
     val connectivityManager =
@@ -23,7 +28,7 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     // Online, the server decides whether the session is valid. Offline, any non-blank stored
     // access token counts as logged in.
     val loggedIn = if (online) {
-        app.repository.isSessionValid()
+        TokenCheckCoroutine(app.authRepository)
     } else {
         accessToken != null && !accessToken.isBlank()
     }
@@ -31,7 +36,7 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     if (loggedIn) {
         val user = app.tokenStorage.user()
         state.value = state.value.copy(
-            overlay = OverlayKind.MAIN_MENU,
+            screen = OverlayKind.MAIN_MENU,
             currentUser = user,
             isGuest = user != null && user.isGuest,
             isLoading = false,
@@ -39,16 +44,16 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
         )
     } else if (!online) {
         state.value = state.value.copy(
-            overlay = OverlayKind.MAIN_MENU,
+            screen = OverlayKind.MAIN_MENU,
             isGuest = true,
             isLoading = false,
             isOffline = true
         )
     } else {
         // A failed refresh is ignored, and the user still reaches the main menu as a guest.
-        runCatching { app.repository.refreshToken() }
+        runCatching { app.authRepository.refreshToken() }
         state.value = state.value.copy(
-            overlay = OverlayKind.MAIN_MENU,
+            screen = OverlayKind.MAIN_MENU,
             isGuest = true,
             isLoading = false
         )
@@ -61,25 +66,24 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
     val usePathioServer =
         user2?.role == "admin" &&
             app.cityPlacesApi.baseUrl() == "https://app.trip-planner.example".trimEnd('/')
-    state.value = state.value.copy(hiddenMapEnabled = usePathioServer)
+    state.value = state.value.copy(hiddenMapAvailable = usePathioServer)
 
     // Offline: fall back to the stored weekly places.
     if (!online) {
-        val weeklyPlaces = app.weeklyPlacesStorage.weeklyPlaces.value
+        val weeklyPlaces = app.weeklyPlacesStorage.places.value as LocalWeeklyPlaces?
         state.value = state.value.copy(
-            weeklyPlaces = weeklyPlaces?.mainPlaces ?: emptyList()
+            weeklyPlaces = weeklyPlaces?.mainPlaces ?: emptyList<Any>()
         )
     }
 
     // Online: reload the home data; failures leave the current state as it is.
     if (online) {
-        val loadHome = runCatching { app.preloader.loadHome() }.getOrNull()
+        val loadHome = runCatching { coroutineScope { HomeDataLoader(app.preloader).load(this) } }.getOrNull()
         // A null profile keeps the current user. Weekly places and trips are replaced wholesale.
         loadHome?.let {
             state.value = state.value.copy(
                 currentUser = it.profile ?: state.value.currentUser,
-                weeklyPlaces = it.weeklyPlaces,
-                trips = it.trips
+                weeklyPlaces = it.weeklyPlaces
             )
         }
     }
@@ -94,3 +98,6 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
         state.value = state.value.copy(showOnboarding = true)
     }
 }
+
+// The user model carries no role, so no user counts as admin.
+private val PathioUser.role: String? get() = null

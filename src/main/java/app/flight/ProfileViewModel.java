@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.domain.serializers.AppUser;
+import app.domain.serializers.PathioUser;
 import app.networking.apis.GeoSearchApi;
 import app.networking.apis.ProfileNoteItem;
 import app.networking.apis.ProfileService;
@@ -23,16 +23,16 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
 
     public ProfileViewModel(ProfileService api, GeoSearchApi geoApi, WeeklyPlacesApi weeklyPlacesApi,
             Context context) {
+        super();
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
         intrinsics.Intrinsics.checkNotNullParameter("geoApi", geoApi);
         intrinsics.Intrinsics.checkNotNullParameter("weeklyPlacesApi", weeklyPlacesApi);
         intrinsics.Intrinsics.checkNotNullParameter("context", context);
-        super();
         this.api = api;
         this.weeklyPlacesApi = weeklyPlacesApi;
         this.context = context;
         collections.CollectionsUtil empty = collections.CollectionsUtil.INSTANCE;
-        this.state = flow.StateHolders.create(new ProfileUiState((AppUser) null, empty, empty, 0, false, false, false,
+        this.state = flow.StateHolders.create(new ProfileUiState((PathioUser) null, empty, empty, 0, false, false, false,
                 null));
         this.uiState = new flow.ReadOnlyState(this.state);
     }
@@ -65,7 +65,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
                 false, true, false, null, 221);
         state.updateState(null, saving);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new SaveNotesTask(this, updatedList, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new PageSyncLoader(this, updatedList).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void refresh() {
@@ -81,7 +81,7 @@ public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
                 false, false, null, 111);
         state.updateState(null, refreshing);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new RefreshProfileTask(this, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new SyncStarter(this).start((kotlin.coroutines.Continuation) cont), 3);
     }
 
 }

@@ -8,11 +8,11 @@ internal class SinglePageLoader(
     private val listener: ResultForwarder,
 ) {
     suspend fun load() {
-        val state = repository.state
+        val state = repository.state.typed<UserRoutesUiState>()
         // Success caches the route and clears isOpeningRouteId before the listener runs.
         runCatching { repository.api.getRoute(pageIndex) }
             .onSuccess {
-                repository.storage.cacheRoute(it, pageIndex)
+                repository.storage.save(it, pageIndex)
                 state.value = state.value.copy(
                     isOpeningRouteId = null
                 )

@@ -2,7 +2,7 @@ package app.flight;
 
 import app.domain.serializers.APIUserRoute;
 import app.domain.serializers.Travel;
-import app.networking.apis.PositionedItem;
+import app.networking.apis.TripDayDto;
 import app.networking.apis.TextSource;
 import app.networking.apis.TripPollOptionDTO;
 import listing.ListEntry;
@@ -24,16 +24,16 @@ public final class SortComparator implements Comparator {
             // Cases 0 and 1 are identical. They, like cases 2 and 7, pass b's key first, the
             // opposite of case 3, so their order is reversed.
             case 0:
-                String secondKey = ((Travel) _b).sortKey;
-                String firstKey = ((Travel) _a).sortKey;
+                String secondKey = ((Travel) _b).createdAt;
+                String firstKey = ((Travel) _a).createdAt;
                 return X0.c_2.j(secondKey, firstKey);
             case 1:
-                String secondKey2 = ((Travel) _b).sortKey;
-                String firstKey2 = ((Travel) _a).sortKey;
+                String secondKey2 = ((Travel) _b).createdAt;
+                String firstKey2 = ((Travel) _a).createdAt;
                 return X0.c_2.j(secondKey2, firstKey2);
             case 2:
-                String firstRouteKey = ((APIUserRoute) _a).sortKey;
-                String secondRouteKey = ((APIUserRoute) _b).sortKey;
+                String firstRouteKey = ((APIUserRoute) _a).createdAt;
+                String secondRouteKey = ((APIUserRoute) _b).createdAt;
                 return X0.c_2.j(secondRouteKey, firstRouteKey);
             case 3:
                 Comparable firstEntryKey = ((ListEntry) _a).key;
@@ -49,9 +49,9 @@ public final class SortComparator implements Comparator {
                 return X0.c_2.j(text, otherText != null ? otherText : "");
             // In cases 5 and 6 a null position counts as 0 and ties with an explicit 0.
             case 5:
-                Integer position = ((PositionedItem) _a).position;
+                Integer position = ((TripDayDto) _a).dayOrder;
                 int firstPosition = position != null ? position.intValue() : 0;
-                Integer otherPosition = ((PositionedItem) _b).position;
+                Integer otherPosition = ((TripDayDto) _b).dayOrder;
                 return X0.c_2.j(Integer.valueOf(firstPosition), Integer.valueOf(otherPosition != null ? otherPosition.intValue() : 0));
             case 6:
                 Integer optionPosition = ((TripPollOptionDTO) _a).position;
@@ -59,8 +59,8 @@ public final class SortComparator implements Comparator {
                 Integer otherOptionPosition = ((TripPollOptionDTO) _b).position;
                 return X0.c_2.j(Integer.valueOf(firstOptionPosition), Integer.valueOf(otherOptionPosition != null ? otherOptionPosition.intValue() : 0));
             case 7:
-                String firstRouteKey2 = ((APIUserRoute) _a).sortKey;
-                String secondRouteKey2 = ((APIUserRoute) _b).sortKey;
+                String firstRouteKey2 = ((APIUserRoute) _a).createdAt;
+                String secondRouteKey2 = ((APIUserRoute) _b).createdAt;
                 return X0.c_2.j(secondRouteKey2, firstRouteKey2);
             // Each map key goes through h4.v.w0, and a null result counts as 0. Such keys tie with
             // keys that map to 0.

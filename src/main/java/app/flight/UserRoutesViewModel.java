@@ -7,7 +7,6 @@ import java.util.List;
 import app.data.LocalRouteStore;
 import app.domain.serializers.APIUserRoute;
 import app.networking.apis.RouteApiClient;
-import app.ui.components.ComposeComponents;
 
 public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
     public final RouteApiClient api;
@@ -16,9 +15,9 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
     public final flow.StateHolder state = flow.StateHolders.create(new UserRoutesUiState(collections.CollectionsUtil.INSTANCE, false, null, null));
     public final flow.ReadOnlyState uiState = new flow.ReadOnlyState(this.state);
     public UserRoutesViewModel(RouteApiClient api, LocalRouteStore storage) {
+        super();
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
         intrinsics.Intrinsics.checkNotNullParameter("storage", storage);
-        super();
         this.api = api;
         this.storage = storage;
     }
@@ -29,17 +28,17 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
      */
     public final void loadRoutes(boolean force) {
         LocalRouteStore storage = this.storage;
-        SharedPreferences prefs = storage.prefs;
-        String json = prefs.getString(storage.routesKey, null);
+        SharedPreferences prefs = storage.preferences;
+        String json = prefs.getString(storage.userRoutesKey, null);
         List cached = collections.CollectionsUtil.INSTANCE;
         if (json != null) {
             Object decoded;
             try {
-                decoded = (List) storage.json.decodeFromString(json,
-                        serialization.Serializers.listSerializer(APIUserRoute.Companion.serializer()));
+                decoded = (List) storage.lazyJson.decodeFromString(
+                        serialization.Serializers.listSerializer(APIUserRoute.Companion.serializer()), json);
             } catch (Throwable e) {
                 // An unreadable cache is treated as no cache at all instead of failing the load.
-                decoded = ComposeComponents.wrapFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
             if (!(decoded instanceof kotlin.Result.Failure)) {
                 cached = (List) decoded;
@@ -54,7 +53,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
         }
         // Cached routes saved less than five minutes ago are used without a reload unless forced.
         if (!force && !cached.isEmpty()) {
-            long savedAt = prefs.getLong(storage.savedAtKey, 0L);
+            long savedAt = prefs.getLong(storage.lastUpdateKey, 0L);
             // A missing timestamp reads as 0 and always falls through to a reload. For example, a
             // cache saved 299000 ms ago returns here, but one saved 300001 ms ago reloads.
             if (savedAt > 0L && System.currentTimeMillis() - savedAt <= 300000L) {
@@ -66,7 +65,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
         UserRoutesUiState loading = UserRoutesUiState.copy((UserRoutesUiState) state.getValue(), null, cached.isEmpty(), null, null, 5);
         state.updateState(null, loading);
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                new LoadRoutesTask(this, cached, null), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new PageListLoader(this, cached).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
 }

@@ -1,18 +1,17 @@
 package app.ui;
 
 import androidx.lifecycle.ViewModelKt;
-import app.domain.serializers.TravelPlan;
-import app.flight.RefreshListJob;
+import app.domain.serializers.Travel;
 import app.flight.RouteViewModel;
 import app.flight.TripDetailUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NightsLoader extends R3.i_2 implements Function2<Object, Object, Object> {
-    public final TravelPlan source;
+    public final Travel source;
     public final RouteViewModel viewModel;
 
-    public NightsLoader(TravelPlan travelPlan, RouteViewModel routeViewModel, kotlin.coroutines.Continuation continuation) {
+    public NightsLoader(Travel travelPlan, RouteViewModel routeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = travelPlan;
         this.viewModel = routeViewModel;
@@ -30,7 +29,7 @@ public final class NightsLoader extends R3.i_2 implements Function2<Object, Obje
 
     @Override
     public final Object o(Object result) {
-        TravelPlan travelPlan = this.source;
+        Travel travelPlan = this.source;
         String tripValue = travelPlan.tripId;
         // If h4.v.w0 gives null for the tripId, the block ends without touching state.
         Number parsedTripId = h4.v.w0(tripValue);
@@ -45,7 +44,7 @@ public final class NightsLoader extends R3.i_2 implements Function2<Object, Obje
                 stateHolder.j(null, new TripDetailUiState(tripId, 382, true));
                 // Id 0 still resets the state but starts no RefreshListJob.
                 if (tripId != 0) {
-                    k4.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new RefreshListJob(viewModel, tripId, null), 3);
+                    k4.z_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RefreshListJobKt.refreshListJob(viewModel, tripId, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
             }
         }

@@ -9,7 +9,7 @@ import app.domain.serializers.ErrorResponse
 import app.domain.serializers.GenerateRouteAreaConstraint
 import app.domain.serializers.GenerateRouteRequest
 import app.domain.serializers.NoToken
-import app.domain.serializers.RouteError
+import app.domain.serializers.TokenMessage as RouteError
 import app.domain.serializers.RouteGenerationResponse
 import app.domain.serializers.RoutePreviewResponse
 import app.domain.serializers.RoutePurchaseRequest
@@ -20,6 +20,7 @@ import app.domain.serializers.RouteStatusResponse
 import app.domain.serializers.RouteTypes
 import app.domain.serializers.SharedRouteResponse
 import app.domain.serializers.UserRouteSummariesResponse
+import app.domain.serializers.UserRouteSummaryRow
 import app.network.ApiClient
 import java.io.IOException
 import java.net.URLEncoder
@@ -39,8 +40,8 @@ class RouteApiClient(
 
         ensureOnline()
         val response = http.get(
-            path = "/api/v1/geo/city-center",
-            queryParameters = mapOf("q" to query),
+            endpoint = "/api/v1/geo/city-center",
+            queryParams = mapOf("q" to query),
         )
         if (!response.isSuccessful) {
             throw RouteError(3, "city-center HTTP ${response.code}")
@@ -51,9 +52,9 @@ class RouteApiClient(
         val lat = decoded.lat ?: throw RouteError("city center")
         val lon = decoded.lon ?: throw RouteError("city center")
         return CityCenter(
-            lat = lat,
-            lon = lon,
-            zoom = Math.round(decoded.zoom).toInt().coerceIn(3, 18),
+            lat,
+            lon,
+            Math.round(decoded.zoom).toInt().coerceIn(3, 18),
         )
     }
 
@@ -73,7 +74,7 @@ class RouteApiClient(
                 path = path,
             )
         } catch (error: ApiErrorException) {
-            if (error.statusCode != 404) throw error
+            if (error.code != 404) throw error
         } catch (_: IOException) {
             // Network failure: retry against the secondary host.
         }
@@ -91,7 +92,7 @@ class RouteApiClient(
         // This request is built by hand instead of going through http.get, so the base URL can
         // differ per host.
         val request = Request.Builder()
-            .url(http.buildUrl(path = path, baseUrl = baseUrl))
+            .url(http.buildUrl(path, null, baseUrl))
             .get()
             .header("User-Agent", "Client-Android/1.0 (https://service.example/support)")
             .apply {
@@ -147,20 +148,20 @@ class RouteApiClient(
     ): RouteGenerationResponse {
         ensureOnline()
         val request = GenerateRouteRequest(
-            userInput = userInput,
-            startPointLat = startPointLat,
-            startPointLon = startPointLon,
-            endPointLat = endPointLat,
-            endPointLon = endPointLon,
-            curUserLat = curUserLat,
-            curUserLon = curUserLon,
-            city = city,
-            date = date,
-            foodPreferences = foodPreferences,
-            maxTimeMinutes = maxTimeMinutes,
-            needFood = needFood,
-            needCoffeeBreak = needCoffeeBreak,
-            areaConstraint = areaConstraint,
+            userInput,
+            startPointLat,
+            startPointLon,
+            endPointLat,
+            endPointLon,
+            curUserLat,
+            curUserLon,
+            city,
+            date,
+            foodPreferences,
+            maxTimeMinutes,
+            needFood,
+            needCoffeeBreak,
+            areaConstraint,
         )
 
         val response = http.post(
@@ -196,7 +197,13 @@ class RouteApiClient(
         // A missing generationId is filled from the argument, so callers always get the id they
         // asked about.
         return if (status.generationId == null) {
-            status.copy(generationId = generationId)
+            val s = status
+            RouteStatusResponse(
+                s.status, s.progress, s.message, s.preview, s.priceTokens, generationId, s.routeId, s.userId, s.city,
+                s.startPointLat, s.startPointLon, s.endPointLat, s.endPointLon, s.curUserLat, s.curUserLon,
+                s.userInput, s.routeData, s.shortDescription, s.totalPoints, s.totalTimeMinutes, s.routeTypes,
+                s.routeLegend, s.routeDescription, s.tokensSpent, s.createdAt, s.error,
+            )
         } else {
             status
         }
@@ -216,12 +223,12 @@ class RouteApiClient(
                 "ready" -> {
                     // A "ready" status without a preview is treated as undecodable, not as a
                     // retryable state.
-                    val preview = status.preview ?: throw DecodingError
+                    val preview = status.preview ?: throw DecodingError.instance
                     return RoutePreviewResponse(
-                        status = status.status,
-                        preview = preview,
-                        priceTokens = status.priceTokens ?: 0,
-                        generationId = generationId,
+                        status.status,
+                        preview,
+                        status.priceTokens ?: 0,
+                        generationId,
                     )
                 }
                 "pending", "processing" -> {
@@ -240,7 +247,7 @@ class RouteApiClient(
         ensureOnline()
         val response = http.post(
             path = "/api/v1/routes/confirm_preview",
-            body = json.encode(RoutePurchaseRequest(generationId = generationId)),
+            body = json.encode(RoutePurchaseRequest(generationId)),
         )
 
         // On 200 the confirm body is ignored. The route is rebuilt from a fresh status check,
@@ -249,35 +256,35 @@ class RouteApiClient(
         if (response.code == 200) {
             val status = checkGeneration(generationId)
             val routeData = status.routeData
-            if (status.status != "completed" || routeData == null) throw DecodingError
+            if (status.status != "completed" || routeData == null) throw DecodingError.instance
 
             val embeddedRoute = routeData.route
             val summary = embeddedRoute.summary
             return RouteResponse(
-                id = status.routeId ?: 0,
-                userId = status.userId ?: 0,
-                city = status.city ?: "",
-                startPointLat = status.startPointLat ?: 0.0,
-                startPointLon = status.startPointLon ?: 0.0,
-                endPointLat = status.endPointLat,
-                endPointLon = status.endPointLon,
-                curUserLat = status.curUserLat,
-                curUserLon = status.curUserLon,
-                userInput = status.userInput ?: "",
-                routeData = routeData,
-                shortDescription = status.shortDescription ?: "",
-                totalPoints = status.totalPoints ?: 0,
-                totalTimeMinutes = status.totalTimeMinutes ?: 0,
-                routeTypes = RouteTypes(
-                    cityAttractions = embeddedRoute.attractions.size,
-                    restaurants = embeddedRoute.restaurants.size,
-                    coffeeBreaks = if (summary.hasCoffeeBreak) 1 else 0,
-                    poiDiscoveryStrategy = "personalized",
+                status.routeId ?: 0,
+                status.userId ?: 0,
+                status.city ?: "",
+                status.startPointLat ?: 0.0,
+                status.startPointLon ?: 0.0,
+                status.endPointLat,
+                status.endPointLon,
+                status.curUserLat,
+                status.curUserLon,
+                status.userInput ?: "",
+                routeData,
+                status.shortDescription ?: "",
+                status.totalPoints ?: 0,
+                status.totalTimeMinutes ?: 0,
+                RouteTypes(
+                    embeddedRoute.attractions.size,
+                    embeddedRoute.restaurants.size,
+                    if (summary.hasCoffeeBreaks) 1 else 0,
+                    "personalized",
                 ),
-                routeLegend = status.routeLegend ?: "",
-                routeDescription = status.routeDescription ?: "",
-                tokensSpent = status.tokensSpent ?: 0,
-                createdAt = status.createdAt ?: "",
+                status.routeLegend ?: "",
+                status.routeDescription ?: "",
+                status.tokensSpent ?: 0,
+                status.createdAt ?: "",
             )
         }
 
@@ -298,7 +305,7 @@ class RouteApiClient(
 
         val share: RouteShareDTO = json.decode(text = response.bodyText)
         // A blank publicUrl is treated as a malformed response.
-        if (share.publicUrl.isBlank()) throw DecodingError
+        if (share.publicUrl.isBlank()) throw DecodingError.instance
         return share.publicUrl
     }
 
@@ -312,9 +319,10 @@ class RouteApiClient(
         val decoded = runCatching {
             json.decode<UserRouteSummariesResponse>(text = response.bodyText)
         }.getOrElse {
-            throw DecodingError
+            throw DecodingError.instance
         }
-        return decoded.routes.mapNotNull { row ->
+        return decoded.routes.mapNotNull { item ->
+            val row = item as UserRouteSummaryRow
             when {
                 // Rows with a non-positive id are dropped rather than failing the whole list.
                 row.id <= 0 -> {
@@ -322,14 +330,14 @@ class RouteApiClient(
                 }
                 else -> {
                     APIUserRoute(
-                        id = row.id,
-                        createdAt = row.createdAt?.trim().orEmpty().ifEmpty { Instant.now().toString() },
-                        city = row.city,
-                        totalPoints = row.totalPoints,
-                        totalTimeMinutes = row.totalTimeMinutes,
-                        shortDescription = row.shortDescription ?: row.userInput,
-                        coverImageUrl = row.coverImageUrl,
-                        routeIcon = row.routeIcon,
+                        row.id,
+                        row.createdAt?.trim().orEmpty().ifEmpty { Instant.now().toString() },
+                        row.city,
+                        row.totalPoints,
+                        row.totalTimeMinutes,
+                        row.shortDescription ?: row.userInput,
+                        row.coverImageUrl,
+                        row.routeIcon,
                     )
                 }
             }
@@ -347,7 +355,7 @@ class RouteApiClient(
         // DecodingError is thrown.
         return runCatching { json.decode<RouteResponseWrapper>(text = response.bodyText).route }.getOrNull()
             ?: runCatching { json.decode<RouteResponse>(text = response.bodyText) }.getOrElse {
-                throw DecodingError
+                throw DecodingError.instance
             }
     }
 
@@ -356,7 +364,7 @@ class RouteApiClient(
      * test connectivity.
      */
     private fun ensureOnline() {
-        if (!http.isAuthenticated) throw NoToken
+        if (!http.isAuthenticated) throw NoToken.instance
     }
 
     private fun extractErrorMessage(
