@@ -29,13 +29,13 @@ public final class RouteStatusCollector implements Y3.e_2 {
                 return L3.B_2.a;
             default:
                 int intValue2 = (Integer) obj;
-                P3.g_2 coroutineElement = (P3.g_2) obj2;
-                P3.h key = coroutineElement.getKey();
-                P3.g_2 collectElement = ((o4.s_2) this.receiver).M.w(key);
+                kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;
+                kotlin.coroutines.CoroutineContext.Key key = coroutineElement.getKey();
+                kotlin.coroutines.CoroutineContext.Element collectElement = ((o4.s_2) this.receiver).M.w(key);
                 // The emitting job must descend from the collector's job, walking up through scope coroutines.
                 if (key == k4.t_2.J) {
-                    k4.Y_2 job = (k4.Y_2) collectElement;
-                    k4.Y_2 job2 = (k4.Y_2) coroutineElement;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) collectElement;
+                    kotlinx.coroutines.Job job2 = (kotlinx.coroutines.Job) coroutineElement;
                     while (true) {
                         if (job2 == null) {
                             job2 = null;
@@ -43,10 +43,10 @@ public final class RouteStatusCollector implements Y3.e_2 {
                         }
                         // Only p4.q_2 instances are climbed through. Any other job ends the walk
                         // and must itself be the collector's job.
-                        if (job2 == job || !(job2 instanceof p4.q_2)) {
+                        if (job2 == job || !(job2 instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             break;
                         }
-                        p4.q_2 scopeCoroutine = (p4.q_2) job2;
+                        kotlinx.coroutines.internal.ScopeCoroutine scopeCoroutine = (kotlinx.coroutines.internal.ScopeCoroutine) job2;
                         k4.k_2 parentJob = (k4.k_2) k4.f0_2.J.get(scopeCoroutine);
                         if (parentJob != null) {
                             job2 = parentJob.getParent();

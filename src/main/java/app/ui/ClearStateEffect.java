@@ -4,8 +4,8 @@ import app.flight.TravelsViewModel;
 import app.ui.components.ComposeComponents;
 import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
-import continuation.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;
 import functions.ActionCallback;
 

@@ -1356,7 +1356,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.ComposableForwarder(onClose, placeSelected, searchViewModel, changed, 4);
+            scope.block = new app.ui.ComposableForwarder((Y3.a_2) onClose, placeSelected, searchViewModel, changed, 4);
         }
     }
 
@@ -2347,7 +2347,7 @@ public abstract class ComposeHelpers {
             }
             runtime.MutableState dialogState = (runtime.MutableState) dialogSlot;
             composer.endGroup(false);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1482561013);
             boolean viewModelChanged = composer.changedInstance(travelsViewModel);
             Object loadSlot = composer.nextSlot();
