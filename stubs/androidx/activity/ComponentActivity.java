@@ -13,13 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner {
+public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner, androidx.lifecycle.u_2 {
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private boolean contextAvailable;
     private final Map<Integer, launchers.Launcher> launchers = new LinkedHashMap<>();
     private int nextRequestCode = 0x10000;
     private final b.z_2 onBackPressedDispatcher = new b.z_2(this);
     private ViewModelStore viewModelStore;
+    private final Lifecycle lifecycle = new Lifecycle();
 
     /** What setContent handed over: the parent composition (may be null) and the root composable. */
     public Object contentParent;
@@ -47,10 +48,42 @@ public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner {
             listener.a(this);
         }
         super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.CREATED);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.CREATED);
+        super.onStop();
+    }
+
+    /** getLifecycle. */
+    @Override
+    public Lifecycle e() {
+        return lifecycle;
     }
 
     @Override
     protected void onDestroy() {
+        lifecycle.setCurrentState(androidx.lifecycle.p_2.DESTROYED);
         super.onDestroy();
         contextAvailable = false;
         if (viewModelStore != null && !isChangingConfigurations()) {
