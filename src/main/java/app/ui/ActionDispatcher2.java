@@ -202,7 +202,7 @@ public final class ActionDispatcher2 implements Y3.a_2 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     x2.d_2 decoder = (x2.d_2) obj;
                     x2.o_2 imageSource = decoder.a;
-                    P4.i_2 sourceData = imageSource.d();
+                    okio.BufferedSource sourceData = imageSource.d();
                     // Read failures from the source are kept in safeSource.K and rethrown after
                     // each pass. Without this, a read error would show up only as a null bitmap or
                     // a wrong size.
@@ -296,7 +296,7 @@ public final class ActionDispatcher2 implements Y3.a_2 {
                     // A source that reports RGBA_F16 keeps that config unless HARDWARE was
                     // requested.
                     options.inPreferredConfig = (outConfig != halfFloatConfig || config == Bitmap.Config.HARDWARE) ? config : halfFloatConfig;
-                    q.h0_2 metadata = imageSource.c();
+                    Object metadata = imageSource.c();
                     boolean isResource = metadata instanceof x2.p_2;
                     Context context = requestOptions.a;
                     G2.g_2 size = requestOptions.d;
