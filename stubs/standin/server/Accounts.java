@@ -234,6 +234,7 @@ final class Accounts {
         tokens.values().removeIf(id -> id == u.id);
         s.trips.dropUser(u.id);
         s.routeGen.dropUser(u.id);
+        s.activity.dropUser(u.id);
         return ok(obj("status", "deleted"));
     }
 

@@ -48,6 +48,7 @@ final class Misc {
         s.on("GET", "/static/android/update.json", this::update);
         s.on("GET", "/w/api.php", this::wiki);
         s.on("GET", "/discovery/v2/events.json", this::events);
+        s.on("GET", "/api/v1/events/nearby", this::events);
         s.on("GET", "/media/img/{name}", r -> bytes("image/png", png(r.param(0))));
     }
 
@@ -261,7 +262,7 @@ final class Misc {
             String cat = r.q("gcmtitle").replaceFirst("^Category:", "").trim();
             if (cat.isEmpty()) return ok(obj("batchcomplete", ""));
             int limit = r.qDouble("gcmlimit") == null ? 10 : Math.max(1, Math.min(50, r.qDouble("gcmlimit").intValue()));
-            int count = Math.min(limit, 3 + hash(cat) % 6);
+            int count = Math.min(limit, categoryFiles(cat));
             for (int i = 0; i < count; i++) {
                 int id = 1000 + hash(cat + i) % 900000;
                 String title = "File:" + cat + " " + (i + 1) + ".png";
@@ -278,6 +279,9 @@ final class Misc {
         }
         return ok(obj("batchcomplete", "", "query", obj("pages", pages)));
     }
+
+    /** How many files a Commons category holds here (3 to 8, from its name). */
+    static int categoryFiles(String cat) { return 3 + hash(cat) % 6; }
 
     // ---- events (Discovery-shaped) ----
 

@@ -47,6 +47,7 @@ public final class StandInServer {
     final Routes routeGen = new Routes(this);
     final Places places = new Places(this);
     final Misc misc = new Misc(this);
+    final Activity activity = new Activity(this);
 
     public StandInServer() {
         accounts.register();
@@ -54,6 +55,7 @@ public final class StandInServer {
         routeGen.register();
         places.register();
         misc.register();
+        activity.register();
     }
 
     public synchronized int start(int port) throws IOException {
