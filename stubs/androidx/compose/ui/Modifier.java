@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.
+package androidx.compose.ui;
+
+public interface Modifier {
+    default runtime.ModifierAll then(androidx.compose.ui.Modifier other) {
+        return runtime.Mod.concat(this, other);
+    }
+}

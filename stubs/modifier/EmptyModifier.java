@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (name used by the code).
+package modifier;
+
+public class EmptyModifier extends runtime.ModifierCompanionImpl {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf).
+package runtime;
+
+public class CompositionLocalAll {
+    private final kotlin.jvm.functions.Function0<?> defaultFactory;
+
+    public CompositionLocalAll(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.invoke();
+    }
+
+    public ProvidedValueAll provides(Object value) {
+        return new ProvidedValueAll(this, value);
+    }
+
+    public ProvidedValueAll providesDefault(Object value) {
+        return new ProvidedValueAll(this, value);
+    }
+
+    /** current: the value in this composition. */
+    public Object getCurrent(Composer composer) {
+        return composer.consume(this);
+    }
+}

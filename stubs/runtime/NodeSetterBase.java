@@ -1,0 +1,32 @@
+// Stand-in for the ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy, ...), base of their names.
+package runtime;
+
+public class NodeSetterBase {
+    public final String property;
+
+    public NodeSetterBase(String property) {
+        this.property = property;
+    }
+
+    /** Applies setter (any setter name) with value to node. */
+    public static void applyTo(UiNode node, Object setter, Object value, Composer composer) {
+        if (node == null) {
+            return;
+        }
+        String p = setter instanceof NodeSetterBase ? ((NodeSetterBase) setter).property : null;
+        if ("modifier".equals(p)) {
+            node.applyModifier(value);
+        } else if (setter instanceof kotlin.jvm.functions.Function2 && p == null) {
+            try {
+                ((kotlin.jvm.functions.Function2) setter).invoke(node, value);
+            } catch (RuntimeException ignored) {
+                // a library setter meant for a real layout node: nothing to keep
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "Set" + property;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (name used by the code).
+package runtime;
+
+public class SharedMarker extends runtime.ComposerEmptyHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (name used by the code).
+package u0;
+
+public class g0_2 extends runtime.Composer.LocalMapBase {
+    public g0_2(runtime.LocalMap parent) {
+        super(parent);
+    }
+}
