@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name).
+package app.icons;
+
+public interface ImageVector extends T0.f_2 {
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
+package graphics;
+
+public class PathBuilder extends vectors.PathBuilder {
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int defaults) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
+package paths;
+
+public class VectorPath extends vectors.PathBuilder {
+    public VectorPath() {
+    }
+
+    public VectorPath(int defaults) {
+    }
+}

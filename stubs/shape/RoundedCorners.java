@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name).
+package shape;
+
+public class RoundedCorners {
+    public static final g0.d_2 PILL = g0.e_2.a;
+
+    public static g0.d_2 rounded(float radius) {
+        return new g0.d_2(radius);
+    }
+}

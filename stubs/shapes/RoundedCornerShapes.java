@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name).
+package shapes;
+
+public class RoundedCornerShapes {
+    public static g0.d_2 rounded(float radius) {
+        return new g0.d_2(radius);
+    }
+}

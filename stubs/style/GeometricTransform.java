@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextGeometricTransform (invented name).
+package style;
+
+public class GeometricTransform {
+    public static final GeometricTransform NONE = new GeometricTransform();
+}

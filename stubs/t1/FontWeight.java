@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name).
+package t1;
+
+public class FontWeight extends t1.k_2 {
+    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight M = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

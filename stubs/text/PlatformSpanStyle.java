@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle (invented name).
+package text;
+
+public class PlatformSpanStyle {
+
+}

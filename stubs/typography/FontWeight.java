@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name).
+package typography;
+
+public class FontWeight extends t1.k_2 {
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}
