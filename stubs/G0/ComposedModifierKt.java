@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.
+package G0;
+
+public class ComposedModifierKt {
+    public static runtime.ModifierAll materializeModifier(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        return runtime.Mod.same(modifier);
+    }
+}

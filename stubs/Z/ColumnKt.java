@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.
+package Z;
+
+public class ColumnKt {
+    public static runtime.MeasurePolicyAll columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+        return runtime.MeasurePolicyAll.COLUMN;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
+package Z;
+
+public interface ColumnMeasurePolicy {
+}

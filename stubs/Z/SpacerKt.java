@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.
+package Z;
+
+public class SpacerKt {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        runtime.Ui.leaf(composer, "Layout", modifier);
+    }
+
+    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        runtime.Ui.leaf(composer, "Layout", modifier);
+    }
+}

@@ -1,0 +1,165 @@
+// Stand-in helper of the Compose stand-in: the elements that record nodes (Text, TextField, Button, Icon, Image, Dialog, lists, layouts).
+package runtime;
+
+import java.lang.reflect.Method;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    /** The plain text of a String, AnnotatedString or any text holder. */
+    public static String plain(Object text) {
+        if (text == null) {
+            return "";
+        }
+        if (text instanceof CharSequence) {
+            return text.toString();
+        }
+        for (String name : new String[]{"getText", "text"}) {
+            try {
+                Method m = text.getClass().getMethod(name);
+                Object v = m.invoke(text);
+                if (v != null) {
+                    return v.toString();
+                }
+            } catch (ReflectiveOperationException ignored) {
+                // next name
+            }
+        }
+        try {
+            Object v = text.getClass().getField("text").get(text);
+            if (v != null) {
+                return v.toString();
+            }
+        } catch (ReflectiveOperationException ignored) {
+            // plain toString
+        }
+        return text.toString();
+    }
+
+    public static UiNode text(Composer composer, Object text, Object modifier) {
+        UiNode n = new UiNode("Text");
+        n.text = plain(text);
+        n.applyModifier(modifier);
+        return composer.emit(n);
+    }
+
+    public static UiNode textField(Composer composer, Object value, Object onValueChange, Object modifier, Object label, Object placeholder, boolean enabled) {
+        UiNode n = new UiNode("TextField");
+        n.value = plain(value);
+        n.onValueChange = onValueChange;
+        n.enabled = enabled;
+        composer.emit(n);
+        n.applyModifier(modifier);
+        String l = slotText(composer, label);
+        if (l == null || l.isEmpty()) {
+            l = slotText(composer, placeholder);
+        }
+        n.label = l;
+        return n;
+    }
+
+    /** The texts a composable slot (label, placeholder) shows, composed into a scratch node. */
+    public static String slotText(Composer composer, Object slot) {
+        if (slot == null) {
+            return null;
+        }
+        if (slot instanceof CharSequence) {
+            return slot.toString();
+        }
+        UiNode holder = composer.openElement(new UiNode("Layout"));
+        composer.startGroup("slot");
+        try {
+            Invoke.composable(slot, composer, 0);
+        } finally {
+            composer.endGroup();
+            composer.closeElement();
+        }
+        holder.parent.children.remove(holder);
+        return holder.allText();
+    }
+
+    /** A clickable container (Button, TextButton, IconButton, Card with onClick...). */
+    public static UiNode button(Composer composer, String kind, Object onClick, Object modifier, boolean enabled, Object content, Object contentArg) {
+        UiNode n = new UiNode(kind);
+        n.applyModifier(modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        composer.openElement(n);
+        composer.startGroup("content");
+        try {
+            if (content != null) {
+                if (contentArg != null) {
+                    Invoke.composable(content, contentArg, composer, 0);
+                } else {
+                    Invoke.composable(content, composer, 0);
+                }
+            }
+        } finally {
+            composer.endGroup();
+            composer.closeElement();
+        }
+        if (n.label == null) {
+            n.label = n.allText();
+        }
+        return n;
+    }
+
+    /** A container with a composable body (Box, Row, Column, Surface, Card...). */
+    public static UiNode container(Composer composer, String kind, Object modifier, Object content, Object contentArg) {
+        UiNode n = new UiNode(kind);
+        n.applyModifier(modifier);
+        composer.openElement(n);
+        composer.startGroup("content");
+        try {
+            if (content != null) {
+                if (contentArg != null) {
+                    Invoke.composable(content, contentArg, composer, 0);
+                } else {
+                    Invoke.composable(content, composer, 0);
+                }
+            }
+        } finally {
+            composer.endGroup();
+            composer.closeElement();
+        }
+        return n;
+    }
+
+    public static UiNode icon(Composer composer, Object contentDescription, Object modifier) {
+        UiNode n = new UiNode("Icon");
+        n.label = contentDescription == null ? null : plain(contentDescription);
+        n.applyModifier(modifier);
+        return composer.emit(n);
+    }
+
+    public static UiNode image(Composer composer, Object contentDescription, Object modifier) {
+        UiNode n = new UiNode("Image");
+        n.label = contentDescription == null ? null : plain(contentDescription);
+        n.applyModifier(modifier);
+        return composer.emit(n);
+    }
+
+    public static UiNode toggle(Composer composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        UiNode n = new UiNode("Toggle");
+        n.label = kind;
+        n.value = checked ? "on" : "off";
+        n.enabled = enabled;
+        n.applyModifier(modifier);
+        if (onCheckedChange != null) {
+            Object fn = onCheckedChange;
+            n.onClick = (kotlin.jvm.functions.Function0<Object>) () -> Invoke.callback(fn, !checked);
+        }
+        return composer.emit(n);
+    }
+
+    /** A leaf with no content (Spacer, Divider, progress indicator...). */
+    public static UiNode leaf(Composer composer, String kind, Object modifier) {
+        UiNode n = new UiNode(kind);
+        n.applyModifier(modifier);
+        if (n.onClick == null && n.label == null && "Layout".equals(kind)) {
+            return n;
+        }
+        return composer.emit(n);
+    }
+}
