@@ -2,9 +2,16 @@
 package layoutnodes;
 
 public class NodeDrawContext implements units.DensityInfo {
-    public final Object layoutNode;
+    /** What the code reads of a layout node. */
+    public interface LayoutNode {
+        units.LayoutDirectionKind getLayoutDirection();
 
-    public NodeDrawContext(Object layoutNode) {
+        int getPlaceOrder();
+    }
+
+    public final LayoutNode layoutNode;
+
+    public NodeDrawContext(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name).
 package app.vector;
 
-public interface ImageVector extends T0.f_2 {
+public interface ImageVector extends app.icons.ImageVector {
 
 }

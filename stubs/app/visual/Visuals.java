@@ -2,7 +2,7 @@
 package app.visual;
 
 public class Visuals {
-    public static vector.ImageVector cafeIcon;
+    public static app.vector.ImageVector cafeIcon;
 
     /** Bounds of the coordinates; the stand-in lays nothing out, so they are empty. */
     public static app.geometry.Bounds boundsOf(Object coordinates) {

@@ -122,8 +122,8 @@ import runtime.State;
 public abstract class ComposeHelpers {
     public static volatile Handler mainHandler;
     public static graphics.BitmapImage bitmapRef;
-    public static graphics.BitmapCache bitmapCache;
-    public static drawing.PaintEntry paintCache;
+    public static graphics.BitmapCanvas bitmapCache;
+    public static drawing.DrawScopeImpl paintCache;
     public static vector.ImageVector arrowRightIconCache;
     public static final int zero = 0;
     public static vector.ImageVector confirmationIconCache;
