@@ -4,7 +4,6 @@ package graphics;
 public class ColorUtils {
     public static final N0.RectangleShapeKt.Rectangle RECTANGLE = N0.RectangleShapeKt.RectangleShape;
     public static final N0.RectangleShapeKt.Rectangle rectangleShape = N0.RectangleShapeKt.RectangleShape;
-    public static final long color = N0.v.b;
 
     public static long color(long argb) {
         return N0.v.of(argb);
