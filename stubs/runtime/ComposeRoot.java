@@ -23,6 +23,9 @@ import kotlinx.coroutines.SupervisorKt;
 public class ComposeRoot {
     private static final List<WeakReference<ComposeRoot>> LIVE = new ArrayList<>();
 
+    /** The context that LocalContext and stringResource read (set by the host). */
+    public static android.content.Context context;
+
     private final Object content;
     private final Composer.Group top = new Composer.Group();
     public final RootComposer composer;

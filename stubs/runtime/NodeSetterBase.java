@@ -14,7 +14,8 @@ public class NodeSetterBase {
             return;
         }
         String p = setter instanceof NodeSetterBase ? ((NodeSetterBase) setter).property : null;
-        if ("modifier".equals(p)) {
+        if (value instanceof Mod) {
+            // the code's setter names are not reliable; a modifier value is the node's modifier
             node.applyModifier(value);
         } else if (setter instanceof kotlin.jvm.functions.Function2 && p == null) {
             try {

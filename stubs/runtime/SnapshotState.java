@@ -24,6 +24,11 @@ public class SnapshotState<T> implements MutableStateAll<T> {
         ComposeRoot.invalidateAll();
     }
 
+    /** Sets the value without asking for a new pass (the pass reading it is running). */
+    public void setQuietly(T value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

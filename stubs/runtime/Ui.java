@@ -162,4 +162,63 @@ public final class Ui {
         }
         return composer.emit(n);
     }
+
+    /** A dialog: its title, text and buttons composed inside one node. */
+    public static UiNode dialog(Composer composer, Object onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton) {
+        UiNode n = new UiNode("Dialog");
+        n.value = null;
+        composer.openElement(n);
+        composer.startGroup("dialog");
+        try {
+            slot(composer, title, "title");
+            if (n.children.size() > 0) {
+                n.label = n.allText();
+            }
+            slot(composer, text, "text");
+            slot(composer, confirmButton, "confirm");
+            slot(composer, dismissButton, "dismiss");
+        } finally {
+            composer.endGroup();
+            composer.closeElement();
+        }
+        if (onDismissRequest != null) {
+            n.onValueChange = onDismissRequest;
+        }
+        return n;
+    }
+
+    /** A drop-down menu: its items (content takes a ColumnScope). */
+    public static UiNode menu(Composer composer, Object onDismissRequest, Object modifier, Object content) {
+        UiNode n = new UiNode("Menu");
+        n.applyModifier(modifier);
+        composer.openElement(n);
+        composer.startGroup("menu");
+        try {
+            if (content != null) {
+                Invoke.composable(content, Scopes.COLUMN, composer, 0);
+            }
+        } finally {
+            composer.endGroup();
+            composer.closeElement();
+        }
+        n.onValueChange = onDismissRequest;
+        return n;
+    }
+
+    /** Composes a slot (a composable without receiver) inside its own group. */
+    public static void slot(Composer composer, Object slot, String key) {
+        if (slot == null) {
+            return;
+        }
+        composer.startGroup(key);
+        try {
+            if (slot instanceof CharSequence) {
+                text(composer, slot, null);
+            } else {
+                Invoke.composable(slot, composer, 0);
+            }
+        } finally {
+            composer.endGroup();
+        }
+    }
 }

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.Updater.
+// Stand-in for Compose runtime top-level functions (name used by the code).
 package u0;
 
-public class Updater {
-    public static void set(Object setter, Object value, runtime.Composer composer) {
-        composer.apply(value, setter);
-    }
+public class Updater extends runtime.RuntimeHolder {
 }

@@ -1,22 +1,24 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) and a cached material icon getter (minified name, R8-merged; its okio member belongs here too).
+// Stand-in for R8-merged holder: okio.Okio.buffer (LIB) and Compose TextUnit sp / an icon getter (UI).
 package z;
 
-public class o_2 {
-    private static vector.ImageVector icon;
-
+public class o_2 extends java.lang.Object {
+    /** sp(int). */
     public static long E(int value) {
         return units.TextUnits.sp(value);
     }
 
+    /** sp(double). */
     public static long D(double value) {
         return units.TextUnits.sp(value);
     }
 
-    /** The trailing arrow icon of a row (name as the stand-in prints it). */
-    public static vector.ImageVector A() {
-        if (icon == null) {
-            icon = vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
-        }
-        return icon;
+    /** A material icon (the stand-in draws no icons). */
+    public static Object A() {
+        return null;
+    }
+
+    /** okio.Okio.buffer(source). */
+    public static okio.BufferedSource l(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

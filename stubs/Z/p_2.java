@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (minified).
+package Z;
+
+public class p_2 extends runtime.LayoutHolder {
+    public static runtime.MeasurePolicyAll e(Object alignment, boolean propagateMinConstraints) {
+        return runtime.MeasurePolicyAll.BOX;
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        runtime.Ui.leaf(composer, "Layout", modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose modifier functions (name used by the code).
+package androidx.compose.foundation.layout;
+
+public class LayoutPadding extends runtime.ModifierHolder {
+}

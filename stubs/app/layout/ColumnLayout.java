@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (invented name).
+package app.layout;
+
+public class ColumnLayout extends runtime.LayoutHolder {
+    public static runtime.MeasurePolicyAll measure(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return runtime.MeasurePolicyAll.COLUMN;
+    }
+}

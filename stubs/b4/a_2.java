@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.draw ClipKt/BorderKt merged with kotlin.math (minified).
+package b4;
+
+public class a_2 extends runtime.ModifierHolder {
+    /** clip(shape). */
+    public static runtime.ModifierAll m(androidx.compose.ui.Modifier m, Object shape) {
+        return runtime.Mod.with(m, "clip", shape);
+    }
+
+    /** border(width, color, shape). */
+    public static runtime.ModifierAll l(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return runtime.Mod.with(m, "border", color);
+    }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int K(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
+    }
+}

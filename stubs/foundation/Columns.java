@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout Row/Column/Box/Spacer functions (name used by the code).
+package foundation;
+
+public class Columns extends runtime.LayoutHolder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout Row/Column/Box/Spacer functions (name used by the code).
+package layout;
+
+public class ColumnLayout extends runtime.LayoutHolder {
+    public static runtime.MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+        return runtime.MeasurePolicyAll.COLUMN;
+    }
+}

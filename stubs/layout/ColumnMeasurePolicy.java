@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy of Row/Column/Box under a name used by the code.
+package layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (name used by the code).
+package layouts;
+
+public class Arrangements extends runtime.ArrangeHolder {
+}

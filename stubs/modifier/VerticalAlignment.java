@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (Horizontal/Vertical) under a name used by the code.
+package modifier;
+
+public interface VerticalAlignment {
+}

@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (all spellings the code uses), base of its names.
+package runtime;
+
+public class AlignHolder {
+    public static final Align Start = Align.Start;
+    public static final Align START = Align.Start;
+    public static final Align start = Align.Start;
+    public static final Align End = Align.End;
+    public static final Align END = Align.End;
+    public static final Align end = Align.End;
+    public static final Align Top = Align.Top;
+    public static final Align TOP = Align.Top;
+    public static final Align top = Align.Top;
+    public static final Align Bottom = Align.Bottom;
+    public static final Align BOTTOM = Align.Bottom;
+    public static final Align bottom = Align.Bottom;
+    public static final Align CenterVertically = Align.CenterVertically;
+    public static final Align CENTER_VERTICALLY = Align.CenterVertically;
+    public static final Align centerVertically = Align.CenterVertically;
+    public static final Align CenterHorizontally = Align.CenterHorizontally;
+    public static final Align CENTER_HORIZONTALLY = Align.CenterHorizontally;
+    public static final Align centerHorizontally = Align.CenterHorizontally;
+    public static final Align Center = Align.Center;
+    public static final Align CENTER = Align.Center;
+    public static final Align center = Align.Center;
+    public static final Align TopStart = Align.TopStart;
+    public static final Align TOP_START = Align.TopStart;
+    public static final Align topStart = Align.TopStart;
+    public static final Align TopCenter = Align.TopCenter;
+    public static final Align TOP_CENTER = Align.TopCenter;
+    public static final Align topCenter = Align.TopCenter;
+    public static final Align TopEnd = Align.TopEnd;
+    public static final Align TOP_END = Align.TopEnd;
+    public static final Align topEnd = Align.TopEnd;
+    public static final Align CenterStart = Align.CenterStart;
+    public static final Align CENTER_START = Align.CenterStart;
+    public static final Align centerStart = Align.CenterStart;
+    public static final Align CenterEnd = Align.CenterEnd;
+    public static final Align CENTER_END = Align.CenterEnd;
+    public static final Align centerEnd = Align.CenterEnd;
+    public static final Align BottomStart = Align.BottomStart;
+    public static final Align BOTTOM_START = Align.BottomStart;
+    public static final Align bottomStart = Align.BottomStart;
+    public static final Align BottomCenter = Align.BottomCenter;
+    public static final Align BOTTOM_CENTER = Align.BottomCenter;
+    public static final Align bottomCenter = Align.BottomCenter;
+    public static final Align BottomEnd = Align.BottomEnd;
+    public static final Align BOTTOM_END = Align.BottomEnd;
+    public static final Align bottomEnd = Align.BottomEnd;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (name used by the code).
+package runtime;
+
+public interface ComposeValue {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (LazyColumn, LazyRow; all spellings the code uses), base of its names.
+package runtime;
+
+public class LazyHolder {
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        LazyScopeAll.list(composer, "List", modifier, content);
+    }
+
+    public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+        LazyScopeAll.list(composer, "List", modifier, content);
+    }
+
+    public static Object rememberLazyListState(runtime.Composer composer) {
+        return composer.remember(() -> new SnapshotState<Integer>(0));
+    }
+}
