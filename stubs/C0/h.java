@@ -2,7 +2,7 @@
 package C0;
 
 public class h extends runtime.ComposableLambdas {
-    public static runtime.ComposableLambdaAll b(int key, Object block, runtime.Composer composer) {
+    public static runtime.ComposableLambdaAll b(int key, Object block, runtime.ComposerBase composer) {
         return remember(key, block, composer);
     }
 }

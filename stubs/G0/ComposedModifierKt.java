@@ -2,7 +2,7 @@
 package G0;
 
 public class ComposedModifierKt {
-    public static runtime.ModifierAll materializeModifier(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static runtime.ModifierAll materializeModifier(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer) {
         return runtime.Mod.same(modifier);
     }
 }

@@ -6,7 +6,7 @@ public class a_2 extends runtime.ModifierHolder {
     public static final runtime.Align b = runtime.Align.CenterEnd;
 
     /** materializeModifier. */
-    public static runtime.ModifierAll d(androidx.compose.ui.Modifier m, runtime.Composer composer) {
+    public static runtime.ModifierAll d(androidx.compose.ui.Modifier m, runtime.ComposerBase composer) {
         return runtime.Mod.same(m);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (name used by the code).
 package G0;
 
-public interface q_2 extends androidx.compose.ui.Modifier {
+public interface q_2 extends ui.Modifier {
 }

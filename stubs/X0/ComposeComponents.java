@@ -10,7 +10,7 @@ public class ComposeComponents extends java.lang.Object {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static String getStringResource(int id, runtime.Composer composer) {
+    public static String getStringResource(int id, runtime.ComposerBase composer) {
         return runtime.Locals.stringResource(id, composer);
     }
 }

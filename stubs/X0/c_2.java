@@ -3,7 +3,7 @@ package X0;
 
 public class c_2 extends java.lang.Object {
     /** stringResource(id). */
-    public static String F(int id, runtime.Composer composer) {
+    public static String F(int id, runtime.ComposerBase composer) {
         return runtime.Locals.stringResource(id, composer);
     }
 

@@ -3,7 +3,7 @@ package Z;
 
 public class BoxKt {
     /** Box(modifier) without content. */
-    public static void Box(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer, int changed) {
         runtime.Ui.leaf(composer, "Layout", modifier);
     }
 

@@ -2,7 +2,7 @@
 package Z;
 
 public class ColumnKt {
-    public static runtime.MeasurePolicyAll columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.Composer composer, int changed) {
+    public static runtime.MeasurePolicyAll columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, runtime.ComposerBase composer, int changed) {
         return runtime.MeasurePolicyAll.COLUMN;
     }
 }

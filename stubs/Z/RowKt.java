@@ -2,7 +2,7 @@
 package Z;
 
 public class RowKt {
-    public static runtime.MeasurePolicyAll rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.Composer composer, int changed) {
+    public static runtime.MeasurePolicyAll rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, runtime.ComposerBase composer, int changed) {
         return runtime.MeasurePolicyAll.ROW;
     }
 }

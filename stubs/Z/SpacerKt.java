@@ -2,11 +2,11 @@
 package Z;
 
 public class SpacerKt {
-    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer) {
         runtime.Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer, int changed) {
         runtime.Ui.leaf(composer, "Layout", modifier);
     }
 }

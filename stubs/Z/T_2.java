@@ -2,7 +2,7 @@
 package Z;
 
 public class T_2 extends runtime.LayoutHolder {
-    public static runtime.MeasurePolicyAll a(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static runtime.MeasurePolicyAll a(Object arrangement, Object alignment, runtime.ComposerBase composer, int changed) {
         return runtime.MeasurePolicyAll.ROW;
     }
 }

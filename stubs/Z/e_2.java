@@ -2,7 +2,7 @@
 package Z;
 
 public class e_2 extends runtime.LayoutHolder {
-    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer) {
         runtime.Ui.leaf(composer, "Layout", modifier);
     }
 

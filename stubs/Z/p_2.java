@@ -6,7 +6,7 @@ public class p_2 extends runtime.LayoutHolder {
         return runtime.MeasurePolicyAll.BOX;
     }
 
-    public static void a(androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer, int changed) {
         runtime.Ui.leaf(composer, "Layout", modifier);
     }
 }

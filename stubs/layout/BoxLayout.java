@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxLayout extends runtime.LayoutHolder {
-    public static runtime.MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, runtime.Composer composer, int changed) {
+    public static runtime.MeasurePolicyAll measurePolicy(Object arrangement, Object alignment, runtime.ComposerBase composer, int changed) {
         return runtime.MeasurePolicyAll.ROW;
     }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class ScrollModifiers extends runtime.ModifierHolder {
-    public static void spacer(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, runtime.ComposerBase composer) {
         runtime.Ui.leaf(composer, "Layout", modifier);
     }
 }

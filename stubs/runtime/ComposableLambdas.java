@@ -3,7 +3,7 @@ package runtime;
 
 public class ComposableLambdas {
     /** rememberComposableLambda(key, block): one lambda object a call site keeps between passes. */
-    public static ComposableLambdaAll remember(int key, Object block, runtime.Composer composer) {
+    public static ComposableLambdaAll remember(int key, Object block, runtime.ComposerBase composer) {
         Object v = composer.rememberedValue();
         if (v instanceof ComposableLambdaAll) {
             ((ComposableLambdaAll) v).update(block);
@@ -14,11 +14,11 @@ public class ComposableLambdas {
         return l;
     }
 
-    public static ComposableLambdaAll create(int key, Object block, runtime.Composer composer) {
+    public static ComposableLambdaAll create(int key, Object block, runtime.ComposerBase composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambdaAll rememberComposableLambda(int key, boolean tracked, Object block, runtime.Composer composer) {
+    public static ComposableLambdaAll rememberComposableLambda(int key, boolean tracked, Object block, runtime.ComposerBase composer) {
         return remember(key, block, composer);
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Composes a root {@code Function2<Composer, Integer, Unit>} composable, keeps the node tree,
+ * Composes a root {@code Function2<ComposerBase, Integer, Unit>} composable, keeps the node tree,
  * prints it as indented text and finds nodes by text or label (tap, type). A state write marks
  * the composition dirty; the root is composed again on the main looper.
  */
@@ -27,7 +27,7 @@ public class ComposeRoot {
     public static android.content.Context context;
 
     private final Object content;
-    private final Composer.Group top = new Composer.Group();
+    private final ComposerBase.Group top = new ComposerBase.Group();
     public final RootComposer composer;
     private UiNode tree = new UiNode("Screen");
     int pass;
@@ -66,15 +66,15 @@ public class ComposeRoot {
         pass++;
         UiNode screen = new UiNode("Screen");
         try {
-            ((Composer) composer).beginPass(top, screen);
+            ((ComposerBase) composer).beginPass(top, screen);
             Invoke.composable(content, composer, 0);
-            ((Composer) composer).endPass();
+            ((ComposerBase) composer).endPass();
         } finally {
             composing = false;
         }
         tree = screen;
-        List<Runnable> after = new ArrayList<>(((Composer) composer).afterPass);
-        ((Composer) composer).afterPass.clear();
+        List<Runnable> after = new ArrayList<>(((ComposerBase) composer).afterPass);
+        ((ComposerBase) composer).afterPass.clear();
         for (Runnable r : after) {
             r.run();
         }
@@ -151,7 +151,7 @@ public class ComposeRoot {
 
     public void dispose() {
         disposed = true;
-        Composer.forget(top);
+        ComposerBase.forget(top);
         top.children.clear();
         top.slots.clear();
         if (scope != null) {

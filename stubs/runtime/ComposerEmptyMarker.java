@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty marker type (name used by the code).
+// Stand-in for androidx.compose.runtime.Composer.Empty marker type / structuralEqualityPolicy (name used by the code).
 package runtime;
 
 public class ComposerEmptyMarker extends u0.ComposerEmptyMarker {

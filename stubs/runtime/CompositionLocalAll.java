@@ -21,7 +21,7 @@ public class CompositionLocalAll {
     }
 
     /** current: the value in this composition. */
-    public Object getCurrent(Composer composer) {
+    public Object getCurrent(ComposerBase composer) {
         return composer.consume(this);
     }
 }

@@ -6,7 +6,7 @@ public class Effects {
     }
 
     /** A launched effect kept in a slot: its keys and its job. */
-    static final class Launched implements Composer.Remembered {
+    static final class Launched implements ComposerBase.Remembered {
         final Object[] keys;
         kotlinx.coroutines.Job job;
 
@@ -22,7 +22,7 @@ public class Effects {
         }
     }
 
-    public static void launchedEffect(Composer composer, Object block, Object... keys) {
+    public static void launchedEffect(ComposerBase composer, Object block, Object... keys) {
         Object v = composer.rememberedValue();
         if (v instanceof Launched && java.util.Arrays.equals(((Launched) v).keys, keys)) {
             return;
@@ -39,7 +39,7 @@ public class Effects {
     }
 
     /** A disposable effect kept in a slot: its keys and the result whose dispose runs when it leaves. */
-    static final class Disposable implements Composer.Remembered {
+    static final class Disposable implements ComposerBase.Remembered {
         final Object[] keys;
         Object result;
 
@@ -69,7 +69,7 @@ public class Effects {
         }
     }
 
-    public static void disposableEffect(Composer composer, Object effect, Object... keys) {
+    public static void disposableEffect(ComposerBase composer, Object effect, Object... keys) {
         Object v = composer.rememberedValue();
         if (v instanceof Disposable && java.util.Arrays.equals(((Disposable) v).keys, keys)) {
             return;
@@ -79,12 +79,12 @@ public class Effects {
         composer.afterPass(() -> d.result = Invoke.callback(effect, DisposableEffectScopeAll.INSTANCE));
     }
 
-    public static void sideEffect(Composer composer, Object effect) {
+    public static void sideEffect(ComposerBase composer, Object effect) {
         composer.afterPass(() -> Invoke.action(effect));
     }
 
     /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerBase composer) {
         Object v = composer.rememberedValue();
         if (v instanceof ScopeHolderAll) {
             return ((ScopeHolderAll) v).I;
@@ -94,7 +94,7 @@ public class Effects {
         return h.I;
     }
 
-    public static kotlinx.coroutines.CoroutineScope childScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope childScope(ComposerBase composer) {
         kotlinx.coroutines.CoroutineScope parent = composer.root.scope();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
@@ -102,7 +102,7 @@ public class Effects {
     }
 
     /** collectAsState on a StateFlow: the value read now, then every new value. */
-    static final class Collected implements Composer.Remembered {
+    static final class Collected implements ComposerBase.Remembered {
         final Object flow;
         final SnapshotState<Object> state;
         kotlinx.coroutines.Job job;
@@ -120,7 +120,7 @@ public class Effects {
         }
     }
 
-    public static MutableStateAll<Object> collectAsState(Composer composer, Object flow, Object initial) {
+    public static MutableStateAll<Object> collectAsState(ComposerBase composer, Object flow, Object initial) {
         Object v = composer.rememberedValue();
         Collected c;
         if (v instanceof Collected && ((Collected) v).flow == flow) {
@@ -142,7 +142,7 @@ public class Effects {
     }
 
     /** CompositionLocalProvider(values..., content). */
-    public static void provide(Composer composer, Object provided, Object content) {
+    public static void provide(ComposerBase composer, Object provided, Object content) {
         Object[] values = provided instanceof Object[] ? (Object[]) provided : new Object[]{provided};
         composer.pushLocals(values);
         composer.startGroup("provider");

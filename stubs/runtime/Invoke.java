@@ -9,7 +9,7 @@ public final class Invoke {
     }
 
     /** Runs a composable (Function2 of composer and flags, or a composable lambda). */
-    public static Object composable(Object content, Composer composer, int changed) {
+    public static Object composable(Object content, ComposerBase composer, int changed) {
         if (content == null) {
             return null;
         }
@@ -20,7 +20,7 @@ public final class Invoke {
     }
 
     /** Runs a composable taking one receiver or argument first (Function3 of x, composer, flags). */
-    public static Object composable(Object content, Object arg, Composer composer, int changed) {
+    public static Object composable(Object content, Object arg, ComposerBase composer, int changed) {
         if (content == null) {
             return null;
         }
@@ -31,7 +31,7 @@ public final class Invoke {
     }
 
     /** Runs a composable with two leading arguments (Function4 of x, y, composer, flags). */
-    public static Object composable(Object content, Object arg, Object arg2, Composer composer, int changed) {
+    public static Object composable(Object content, Object arg, Object arg2, ComposerBase composer, int changed) {
         if (content == null) {
             return null;
         }

@@ -2,19 +2,19 @@
 package runtime;
 
 public class LayoutHolder {
-    public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicyAll rowMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicyAll.ROW;
     }
 
-    public static MeasurePolicyAll columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicyAll columnMeasurePolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicyAll.COLUMN;
     }
 
-    public static MeasurePolicyAll rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicyAll rowPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicyAll.ROW;
     }
 
-    public static MeasurePolicyAll columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    public static MeasurePolicyAll columnPolicy(Object arrangement, Object alignment, ComposerBase composer, int changed) {
         return MeasurePolicyAll.COLUMN;
     }
 
@@ -34,31 +34,31 @@ public class LayoutHolder {
         return MeasurePolicyAll.BOX;
     }
 
-    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, ComposerBase composer, int changed) {
         Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void box(androidx.compose.ui.Modifier modifier, ComposerBase composer, int changed) {
         Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, ComposerBase composer, int changed) {
         Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, ComposerBase composer) {
         Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void Spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void Spacer(androidx.compose.ui.Modifier modifier, ComposerBase composer, int changed) {
         Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, ComposerBase composer) {
         Ui.leaf(composer, "Layout", modifier);
     }
 
-    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+    public static void spacer(androidx.compose.ui.Modifier modifier, ComposerBase composer, int changed) {
         Ui.leaf(composer, "Layout", modifier);
     }
 }

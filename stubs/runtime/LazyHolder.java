@@ -2,15 +2,15 @@
 package runtime;
 
 public class LazyHolder {
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void LazyColumn(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.ComposerBase composer, int changed, int defaults) {
         LazyScopeAll.list(composer, "List", modifier, content);
     }
 
-    public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void LazyRow(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, runtime.ComposerBase composer, int changed, int defaults) {
         LazyScopeAll.list(composer, "List", modifier, content);
     }
 
-    public static Object rememberLazyListState(runtime.Composer composer) {
+    public static Object rememberLazyListState(runtime.ComposerBase composer) {
         return composer.remember(() -> new SnapshotState<Integer>(0));
     }
 }

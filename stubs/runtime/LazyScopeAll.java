@@ -32,7 +32,7 @@ public class LazyScopeAll implements a0.h, a0.LazyListContent {
     }
 
     /** LazyColumn / LazyRow: fills the scope with content, then composes every item in a list node. */
-    public static UiNode list(Composer composer, String kind, Object modifier, Object content) {
+    public static UiNode list(ComposerBase composer, String kind, Object modifier, Object content) {
         LazyScopeAll scope = new LazyScopeAll();
         Invoke.callback(content, scope);
         UiNode n = new UiNode(kind);

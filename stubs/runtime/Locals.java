@@ -9,7 +9,7 @@ public class Locals {
     private Locals() {
     }
 
-    public static String stringResource(int id, runtime.Composer composer) {
+    public static String stringResource(int id, runtime.ComposerBase composer) {
         Object ctx = composer.consume(LOCAL_CONTEXT);
         if (ctx instanceof android.content.Context) {
             try {
@@ -21,7 +21,7 @@ public class Locals {
         return "#" + id;
     }
 
-    public static String stringResource(int id, Object[] args, runtime.Composer composer) {
+    public static String stringResource(int id, Object[] args, runtime.ComposerBase composer) {
         Object ctx = composer.consume(LOCAL_CONTEXT);
         if (ctx instanceof android.content.Context) {
             try {

@@ -128,11 +128,11 @@ public class ModifierHolder {
         return ModifierCompanionImpl.INSTANCE;
     }
 
-    public static ModifierAll materialize(androidx.compose.ui.Modifier m, Composer composer) {
+    public static ModifierAll materialize(androidx.compose.ui.Modifier m, ComposerBase composer) {
         return Mod.same(m);
     }
 
-    public static ModifierAll materializeModifier(androidx.compose.ui.Modifier m, Composer composer) {
+    public static ModifierAll materializeModifier(androidx.compose.ui.Modifier m, ComposerBase composer) {
         return Mod.same(m);
     }
 
@@ -164,7 +164,7 @@ public class ModifierHolder {
         return Mod.same(m);
     }
 
-    public static Object rememberScrollState(Composer composer) {
+    public static Object rememberScrollState(ComposerBase composer) {
         return composer.remember(() -> new SnapshotState<Integer>(0));
     }
 }

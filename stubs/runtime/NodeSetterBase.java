@@ -9,7 +9,7 @@ public class NodeSetterBase {
     }
 
     /** Applies setter (any setter name) with value to node. */
-    public static void applyTo(UiNode node, Object setter, Object value, Composer composer) {
+    public static void applyTo(UiNode node, Object setter, Object value, ComposerBase composer) {
         if (node == null) {
             return;
         }

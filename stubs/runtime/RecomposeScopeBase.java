@@ -3,6 +3,9 @@ package runtime;
 
 public class RecomposeScopeBase {
     public Object block;
+    /** The restart lambda under the minified and invented field names. */
+    public Object d;
+    public Object updateBlock;
     public final ComposeRoot root;
 
     public RecomposeScopeBase(ComposeRoot root) {
@@ -10,14 +13,6 @@ public class RecomposeScopeBase {
     }
 
     public void updateScope(Object block) {
-        this.block = block;
-    }
-
-    public void d(Object block) {
-        this.block = block;
-    }
-
-    public void updateBlock(Object block) {
         this.block = block;
     }
 

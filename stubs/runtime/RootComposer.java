@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (name used by the code; all names are one chain over runtime.Composer).
+// Stand-in for androidx.compose.runtime.ComposerImpl: the composer object itself, of every composer name.
 package runtime;
 
 public class RootComposer extends app.compose.Composer {

@@ -2,7 +2,7 @@
 package runtime;
 
 public class RuntimeHolder {
-    public static void set(Object setter, Object value, runtime.Composer composer) {
+    public static void set(Object setter, Object value, runtime.ComposerBase composer) {
         composer.apply(value, setter);
     }
 
@@ -26,20 +26,20 @@ public class RuntimeHolder {
         return new SnapshotState<>(value);
     }
 
-    public static MutableStateAll<Object> collectAsState(Object flow, runtime.Composer composer) {
+    public static MutableStateAll<Object> collectAsState(Object flow, runtime.ComposerBase composer) {
         return Effects.collectAsState(composer, flow, null);
     }
 
-    public static MutableStateAll<Object> collectAsState(Object flow, Object context, runtime.Composer composer, int changed, int defaults) {
+    public static MutableStateAll<Object> collectAsState(Object flow, Object context, runtime.ComposerBase composer, int changed, int defaults) {
         return Effects.collectAsState(composer, flow, null);
     }
 
-    public static MutableStateAll<Object> collectAsState(Object flow, Object initial, Object context, runtime.Composer composer, int changed, int defaults) {
+    public static MutableStateAll<Object> collectAsState(Object flow, Object initial, Object context, runtime.ComposerBase composer, int changed, int defaults) {
         return Effects.collectAsState(composer, flow, initial);
     }
 
     /** LaunchedEffect(key, block) in the code's order (block, key, composer). */
-    public static void LaunchedEffect(Object block, Object key, runtime.Composer composer) {
+    public static void LaunchedEffect(Object block, Object key, runtime.ComposerBase composer) {
         if (!(block instanceof kotlin.jvm.functions.Function2) && key instanceof kotlin.jvm.functions.Function2) {
             Effects.launchedEffect(composer, key, block);
         } else {
@@ -47,35 +47,35 @@ public class RuntimeHolder {
         }
     }
 
-    public static void LaunchedEffect(Object key, Object block, runtime.Composer composer, int changed) {
+    public static void LaunchedEffect(Object key, Object block, runtime.ComposerBase composer, int changed) {
         LaunchedEffect(block, key, composer);
     }
 
-    public static void DisposableEffect(Object key, Object effect, runtime.Composer composer, int changed) {
+    public static void DisposableEffect(Object key, Object effect, runtime.ComposerBase composer, int changed) {
         Effects.disposableEffect(composer, effect, key);
     }
 
-    public static void DisposableEffect(Object key1, Object key2, Object effect, runtime.Composer composer, int changed) {
+    public static void DisposableEffect(Object key1, Object key2, Object effect, runtime.ComposerBase composer, int changed) {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
 
-    public static void SideEffect(Object effect, runtime.Composer composer, int changed) {
+    public static void SideEffect(Object effect, runtime.ComposerBase composer, int changed) {
         Effects.sideEffect(composer, effect);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(runtime.ComposerBase composer) {
         return Effects.childScope(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(runtime.ComposerBase composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 
-    public static int currentKeyHash(runtime.Composer composer) {
+    public static int currentKeyHash(runtime.ComposerBase composer) {
         return composer.compoundKeyHash;
     }
 
-    public static void CompositionLocalProvider(Object provided, Object content, runtime.Composer composer, int changed) {
+    public static void CompositionLocalProvider(Object provided, Object content, runtime.ComposerBase composer, int changed) {
         Effects.provide(composer, provided, content);
     }
 

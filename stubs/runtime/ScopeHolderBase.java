@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller (base of its names).
 package runtime;
 
-public class ScopeHolderBase implements Composer.Remembered {
+public class ScopeHolderBase implements ComposerBase.Remembered {
     public final kotlinx.coroutines.CoroutineScope I;
     public final kotlinx.coroutines.CoroutineScope scope;
 

@@ -12,4 +12,21 @@ public class Scopes implements androidx.compose.foundation.lazy.a_2, androidx.co
     public Scopes(String kind) {
         this.kind = kind;
     }
+
+    /** BoxScope.align(Modifier, alignment) on the companion. */
+    public ModifierAll a(Object alignment) {
+        return ModifierCompanionImpl.INSTANCE;
+    }
+
+    public ModifierAll align(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return Mod.same(modifier);
+    }
+
+    public ModifierAll weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return Mod.same(modifier);
+    }
+
+    public ModifierAll matchParentSize(androidx.compose.ui.Modifier modifier) {
+        return Mod.same(modifier);
+    }
 }

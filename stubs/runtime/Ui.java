@@ -37,14 +37,14 @@ public final class Ui {
         return text.toString();
     }
 
-    public static UiNode text(Composer composer, Object text, Object modifier) {
+    public static UiNode text(ComposerBase composer, Object text, Object modifier) {
         UiNode n = new UiNode("Text");
         n.text = plain(text);
         n.applyModifier(modifier);
         return composer.emit(n);
     }
 
-    public static UiNode textField(Composer composer, Object value, Object onValueChange, Object modifier, Object label, Object placeholder, boolean enabled) {
+    public static UiNode textField(ComposerBase composer, Object value, Object onValueChange, Object modifier, Object label, Object placeholder, boolean enabled) {
         UiNode n = new UiNode("TextField");
         n.value = plain(value);
         n.onValueChange = onValueChange;
@@ -60,7 +60,7 @@ public final class Ui {
     }
 
     /** The texts a composable slot (label, placeholder) shows, composed into a scratch node. */
-    public static String slotText(Composer composer, Object slot) {
+    public static String slotText(ComposerBase composer, Object slot) {
         if (slot == null) {
             return null;
         }
@@ -80,7 +80,7 @@ public final class Ui {
     }
 
     /** A clickable container (Button, TextButton, IconButton, Card with onClick...). */
-    public static UiNode button(Composer composer, String kind, Object onClick, Object modifier, boolean enabled, Object content, Object contentArg) {
+    public static UiNode button(ComposerBase composer, String kind, Object onClick, Object modifier, boolean enabled, Object content, Object contentArg) {
         UiNode n = new UiNode(kind);
         n.applyModifier(modifier);
         n.onClick = onClick;
@@ -106,7 +106,7 @@ public final class Ui {
     }
 
     /** A container with a composable body (Box, Row, Column, Surface, Card...). */
-    public static UiNode container(Composer composer, String kind, Object modifier, Object content, Object contentArg) {
+    public static UiNode container(ComposerBase composer, String kind, Object modifier, Object content, Object contentArg) {
         UiNode n = new UiNode(kind);
         n.applyModifier(modifier);
         composer.openElement(n);
@@ -126,21 +126,21 @@ public final class Ui {
         return n;
     }
 
-    public static UiNode icon(Composer composer, Object contentDescription, Object modifier) {
+    public static UiNode icon(ComposerBase composer, Object contentDescription, Object modifier) {
         UiNode n = new UiNode("Icon");
         n.label = contentDescription == null ? null : plain(contentDescription);
         n.applyModifier(modifier);
         return composer.emit(n);
     }
 
-    public static UiNode image(Composer composer, Object contentDescription, Object modifier) {
+    public static UiNode image(ComposerBase composer, Object contentDescription, Object modifier) {
         UiNode n = new UiNode("Image");
         n.label = contentDescription == null ? null : plain(contentDescription);
         n.applyModifier(modifier);
         return composer.emit(n);
     }
 
-    public static UiNode toggle(Composer composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+    public static UiNode toggle(ComposerBase composer, String kind, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         UiNode n = new UiNode("Toggle");
         n.label = kind;
         n.value = checked ? "on" : "off";
@@ -154,7 +154,7 @@ public final class Ui {
     }
 
     /** A leaf with no content (Spacer, Divider, progress indicator...). */
-    public static UiNode leaf(Composer composer, String kind, Object modifier) {
+    public static UiNode leaf(ComposerBase composer, String kind, Object modifier) {
         UiNode n = new UiNode(kind);
         n.applyModifier(modifier);
         if (n.onClick == null && n.label == null && "Layout".equals(kind)) {
@@ -164,7 +164,7 @@ public final class Ui {
     }
 
     /** A dialog: its title, text and buttons composed inside one node. */
-    public static UiNode dialog(Composer composer, Object onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton) {
+    public static UiNode dialog(ComposerBase composer, Object onDismissRequest, Object title, Object text, Object confirmButton, Object dismissButton) {
         UiNode n = new UiNode("Dialog");
         n.value = null;
         composer.openElement(n);
@@ -188,7 +188,7 @@ public final class Ui {
     }
 
     /** A drop-down menu: its items (content takes a ColumnScope). */
-    public static UiNode menu(Composer composer, Object onDismissRequest, Object modifier, Object content) {
+    public static UiNode menu(ComposerBase composer, Object onDismissRequest, Object modifier, Object content) {
         UiNode n = new UiNode("Menu");
         n.applyModifier(modifier);
         composer.openElement(n);
@@ -206,7 +206,7 @@ public final class Ui {
     }
 
     /** Composes a slot (a composable without receiver) inside its own group. */
-    public static void slot(Composer composer, Object slot, String key) {
+    public static void slot(ComposerBase composer, Object slot, String key) {
         if (slot == null) {
             return;
         }

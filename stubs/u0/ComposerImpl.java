@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer (name used by the code; all names are one chain over runtime.Composer).
+// Stand-in for androidx.compose.runtime.Composer (name used by the code; all names are one chain under runtime.ComposerBase).
 package u0;
 
-public class ComposerImpl extends u0.o_2 {
+public class ComposerImpl extends app.runtime.UiComposer {
     public ComposerImpl(runtime.ComposeRoot root) {
         super(root);
     }

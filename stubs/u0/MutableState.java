@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (names used by the code, one chain).
 package u0;
 
-public interface MutableState<T> extends u0.W_2<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

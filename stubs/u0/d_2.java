@@ -3,7 +3,7 @@ package u0;
 
 public class d_2 extends runtime.RuntimeHolder {
     /** Updater.set. */
-    public static void U(Object setter, Object value, runtime.Composer composer) {
+    public static void U(Object setter, Object value, runtime.ComposerBase composer) {
         composer.apply(value, setter);
     }
 
@@ -18,12 +18,12 @@ public class d_2 extends runtime.RuntimeHolder {
     }
 
     /** LaunchedEffect(key, block) as (block, key, composer). */
-    public static void f(Object block, Object key, runtime.Composer composer) {
+    public static void f(Object block, Object key, runtime.ComposerBase composer) {
         LaunchedEffect(block, key, composer);
     }
 
     /** createCompositionCoroutineScope. */
-    public static kotlinx.coroutines.CoroutineScope z(runtime.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope z(runtime.ComposerBase composer) {
         return runtime.Effects.childScope(composer);
     }
 }

@@ -1,5 +1,50 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion (name used by the code).
+// Stand-in for androidx.compose.ui.Alignment (invented name; a type and the holder of its Companion constants).
 package ui;
 
-public class Alignment extends runtime.AlignHolder {
+public interface Alignment {
+    runtime.Align Start = runtime.Align.Start;
+    runtime.Align START = runtime.Align.Start;
+    runtime.Align start = runtime.Align.Start;
+    runtime.Align End = runtime.Align.End;
+    runtime.Align END = runtime.Align.End;
+    runtime.Align end = runtime.Align.End;
+    runtime.Align Top = runtime.Align.Top;
+    runtime.Align TOP = runtime.Align.Top;
+    runtime.Align top = runtime.Align.Top;
+    runtime.Align Bottom = runtime.Align.Bottom;
+    runtime.Align BOTTOM = runtime.Align.Bottom;
+    runtime.Align bottom = runtime.Align.Bottom;
+    runtime.Align CenterVertically = runtime.Align.CenterVertically;
+    runtime.Align CENTER_VERTICALLY = runtime.Align.CenterVertically;
+    runtime.Align centerVertically = runtime.Align.CenterVertically;
+    runtime.Align CenterHorizontally = runtime.Align.CenterHorizontally;
+    runtime.Align CENTER_HORIZONTALLY = runtime.Align.CenterHorizontally;
+    runtime.Align centerHorizontally = runtime.Align.CenterHorizontally;
+    runtime.Align Center = runtime.Align.Center;
+    runtime.Align CENTER = runtime.Align.Center;
+    runtime.Align center = runtime.Align.Center;
+    runtime.Align TopStart = runtime.Align.TopStart;
+    runtime.Align TOP_START = runtime.Align.TopStart;
+    runtime.Align topStart = runtime.Align.TopStart;
+    runtime.Align TopCenter = runtime.Align.TopCenter;
+    runtime.Align TOP_CENTER = runtime.Align.TopCenter;
+    runtime.Align topCenter = runtime.Align.TopCenter;
+    runtime.Align TopEnd = runtime.Align.TopEnd;
+    runtime.Align TOP_END = runtime.Align.TopEnd;
+    runtime.Align topEnd = runtime.Align.TopEnd;
+    runtime.Align CenterStart = runtime.Align.CenterStart;
+    runtime.Align CENTER_START = runtime.Align.CenterStart;
+    runtime.Align centerStart = runtime.Align.CenterStart;
+    runtime.Align CenterEnd = runtime.Align.CenterEnd;
+    runtime.Align CENTER_END = runtime.Align.CenterEnd;
+    runtime.Align centerEnd = runtime.Align.CenterEnd;
+    runtime.Align BottomStart = runtime.Align.BottomStart;
+    runtime.Align BOTTOM_START = runtime.Align.BottomStart;
+    runtime.Align bottomStart = runtime.Align.BottomStart;
+    runtime.Align BottomCenter = runtime.Align.BottomCenter;
+    runtime.Align BOTTOM_CENTER = runtime.Align.BottomCenter;
+    runtime.Align bottomCenter = runtime.Align.BottomCenter;
+    runtime.Align BottomEnd = runtime.Align.BottomEnd;
+    runtime.Align BOTTOM_END = runtime.Align.BottomEnd;
+    runtime.Align bottomEnd = runtime.Align.BottomEnd;
 }

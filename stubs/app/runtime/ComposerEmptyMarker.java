@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty marker type (name used by the code).
+// Stand-in for androidx.compose.runtime.Composer.Empty marker type / structuralEqualityPolicy (name used by the code).
 package app.runtime;
 
 public class ComposerEmptyMarker extends app.compose.ComposerEmptyMarker {

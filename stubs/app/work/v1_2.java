@@ -3,17 +3,17 @@ package app.work;
 
 public class v1_2 extends runtime.MaterialHolder {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, ...). */
-    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static void a(Object onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.ComposerBase composer, int changed, int changed1, int defaults) {
         runtime.Ui.dialog(composer, onDismissRequest, title, text, confirmButton, dismissButton);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 4 = enabled. */
-    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void d(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.ComposerBase composer, int changed, int defaults) {
         runtime.Ui.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); defaults bit 4 = enabled. */
-    public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed, int defaults) {
+    public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerBase composer, int changed, int defaults) {
         runtime.Ui.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, runtime.Scopes.ROW);
     }
 
