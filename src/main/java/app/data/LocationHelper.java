@@ -9,7 +9,7 @@ import app.location.Handler;
 import app.ui.components.ComposeComponents;
 import app.ui2.ComposeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.jvm.internal.Intrinsics;
+import Z3.Intrinsics;
 
 /**
  * Lazy location requester that only requests a location when needed.
@@ -40,7 +40,7 @@ public final class LocationHelper {
                 ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return null;
         }
-        L3.k_2 cached = (L3.k_2) this.locationState.getValue();
+        kotlin.Pair cached = (kotlin.Pair) this.locationState.getValue();
         // A cached value is returned without any freshness check.
         if (cached != null) {
             return cached;
