@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode.Companion setter or the node constructor (Function2 / Function0) under a name used by the code.
+// Stand-in for the ComposeUiNode constructor (Function0) under a name used by the code.
 package nodes;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf / staticCompositionLocalOf).
 package runtime;
 
-public class CompositionLocalAll {
+public class CompositionLocalAll implements u0.N0_2, app.runtime.CompositionLocal {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
 
     public CompositionLocalAll(kotlin.jvm.functions.Function0<?> defaultFactory) {

@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode.Companion setter or the node constructor (Function2 / Function0) under a name used by the code.
+// Stand-in for a ComposeUiNode.Companion setter (Function2 of node and value) under a name used by the code.
 package app.compose;
 
-public interface ComposeNodeSetter {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

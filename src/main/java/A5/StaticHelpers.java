@@ -1,0 +1,31 @@
+package A5;
+
+import app.runtime.UiComposer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8 outline helpers of this package used by the markdown blocks: the two members markdown calls.
+ */
+public final class StaticHelpers {
+
+    private StaticHelpers() {
+    }
+
+    /**
+     * Appends both strings and returns the result: appendAndBuild(sb("A("), "x", ")") gives "A(x)".
+     */
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        return sb.toString();
+    }
+
+    /**
+     * Remembers the composite key hash and writes it to the node being composed.
+     */
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+}
