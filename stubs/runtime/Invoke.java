@@ -69,7 +69,11 @@ public final class Invoke {
 
     /** Types into a field: the new value is a String, or the field's own value type. */
     public static void valueChange(Object fn, Object old, String text) {
-        callback(fn, text);
+        if (fn instanceof Ui.ValueChange) {
+            ((Ui.ValueChange) fn).type(text);
+        } else {
+            callback(fn, text);
+        }
     }
 
     public static Object call(Object target, Object[] args, String... names) {

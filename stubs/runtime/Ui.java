@@ -127,8 +127,13 @@ public final class Ui {
     }
 
     public static UiNode icon(ComposerBase composer, Object contentDescription, Object modifier) {
+        return icon(composer, null, contentDescription, modifier);
+    }
+
+    /** An icon: its description, or else the icon's own name (an ImageVector name). */
+    public static UiNode icon(ComposerBase composer, Object icon, Object contentDescription, Object modifier) {
         UiNode n = new UiNode("Icon");
-        n.label = contentDescription == null ? null : plain(contentDescription);
+        n.label = contentDescription == null ? (icon instanceof T0.f_2 ? ((T0.f_2) icon).getName() : null) : plain(contentDescription);
         n.applyModifier(modifier);
         return composer.emit(n);
     }
@@ -219,6 +224,84 @@ public final class Ui {
             }
         } finally {
             composer.endGroup();
+        }
+    }
+
+    /** The label a text field keeps: the first text its decoration or the element before it showed. */
+    static final class FieldLabel {
+        String label;
+    }
+
+    /** BasicTextField: records a TextField node with its label, value and value-change callback. */
+    public static UiNode basicTextField(ComposerBase composer, Object value, Object onValueChange, Object modifier, boolean enabled, Object visualTransformation, Object decorationBox) {
+        composer.startGroup("textField");
+        try {
+            Object slot = composer.rememberedValue();
+            FieldLabel kept;
+            if (slot instanceof FieldLabel) {
+                kept = (FieldLabel) slot;
+            } else {
+                kept = new FieldLabel();
+                composer.updateRememberedValue(kept);
+            }
+            UiNode n = new UiNode("TextField");
+            n.onValueChange = new ValueChange(onValueChange, value);
+            n.enabled = enabled;
+            String shown = plain(value);
+            n.value = visualTransformation instanceof PasswordMask ? mask(shown, ((PasswordMask) visualTransformation).mask) : shown;
+            UiNode before = composer.currentNode().children.isEmpty() ? null
+                    : composer.currentNode().children.get(composer.currentNode().children.size() - 1);
+            String decoration = null;
+            if (decorationBox != null) {
+                UiNode holder = composer.openElement(new UiNode("Layout"));
+                composer.startGroup("decoration");
+                try {
+                    Object inner = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE;
+                    Invoke.composable(decorationBox, inner, composer, 0);
+                } finally {
+                    composer.endGroup();
+                    composer.closeElement();
+                }
+                holder.parent.children.remove(holder);
+                decoration = holder.allText();
+            }
+            if (kept.label == null || kept.label.isEmpty()) {
+                if (decoration != null && !decoration.isEmpty() && !decoration.equals(shown)) {
+                    kept.label = decoration;
+                } else if (before != null && "Text".equals(before.kind) && before.text != null && !before.text.equals(shown)) {
+                    kept.label = before.text;
+                }
+            }
+            n.label = kept.label != null ? kept.label : "field";
+            composer.emit(n);
+            n.applyModifier(modifier);
+            return n;
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    static String mask(String s, char c) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); i++) {
+            sb.append(c);
+        }
+        return sb.toString();
+    }
+
+    /** A field's value-change callback with the value type it takes (String or TextFieldValue). */
+    public static final class ValueChange {
+        public final Object callback;
+        public final Object current;
+
+        ValueChange(Object callback, Object current) {
+            this.callback = callback;
+            this.current = current;
+        }
+
+        public Object type(String text) {
+            Object v = current instanceof input.TextFieldValue ? new input.TextFieldValue(text) : text;
+            return Invoke.callback(callback, v);
         }
     }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (base of its names).
+package runtime;
+
+public class FocusRequesterBase {
+    public boolean focused;
+
+    public void requestFocus() {
+        focused = true;
+    }
+
+    public void freeFocus() {
+        focused = false;
+    }
+}
