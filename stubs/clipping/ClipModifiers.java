@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt (invented name).
+package clipping;
+
+public class ClipModifiers extends runtime.ModifierHolder {
+}
