@@ -23,6 +23,9 @@ public class ComposerBase {
     public int P;
 
     public final ComposeRoot root;
+    /** The slot writer / reader position the code reads back (parent = open group depth). */
+    public final GroupCursor writer = new GroupCursor();
+    public final GroupCursor reader = writer;
     Group current;
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
@@ -38,6 +41,19 @@ public class ComposerBase {
     }
 
     // ---- groups ----
+
+    /** The depth of open groups, read as a marker (endToMarker). */
+    public static final class GroupCursor {
+        public int parent;
+    }
+
+    /** Ends every group (and node) opened after the marker taken from writer/reader.parent. */
+    public void endToMarker(int marker) {
+        int target = Math.abs(marker);
+        while (groups.size() > target) {
+            end(Boolean.TRUE.equals(nodeGroup.peek()));
+        }
+    }
 
     static final class Group {
         final LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
@@ -108,6 +124,7 @@ public class ComposerBase {
         setInserting(ins);
         setHash(Integer.rotateLeft(compoundKeyHash, 3) ^ (k == null ? 0 : k.hashCode()));
         nodeGroup.push(Boolean.FALSE);
+        writer.parent = groups.size();
     }
 
     public void endGroup() {
@@ -120,6 +137,7 @@ public class ComposerBase {
         current = groups.pop();
         setHash(hashes.pop());
         nodeGroup.pop();
+        writer.parent = groups.size();
         setInserting(current.inserting);
     }
 
@@ -397,6 +415,8 @@ public class ComposerBase {
 
     public void startNode() {
         startGroup(125);
+        nodeGroup.pop();
+        nodeGroup.push(Boolean.TRUE);
         pendingNode = true;
     }
 

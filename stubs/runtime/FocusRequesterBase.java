@@ -11,4 +11,9 @@ public class FocusRequesterBase {
     public void freeFocus() {
         focused = false;
     }
+
+    /** requestFocus (minified). */
+    public void b() {
+        requestFocus();
+    }
 }

@@ -304,4 +304,24 @@ public final class Ui {
             return Invoke.callback(callback, v);
         }
     }
+
+    /** DatePicker: a field showing the selected day (yyyy-MM-dd, UTC) that takes a typed day. */
+    public static UiNode datePicker(ComposerBase composer, app.work.D0_2 state, Object modifier) {
+        UiNode n = new UiNode("TextField");
+        n.label = "date";
+        Long millis = state.b();
+        java.text.SimpleDateFormat f = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+        f.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        n.value = millis == null ? "" : f.format(new java.util.Date(millis));
+        n.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            try {
+                state.setSelectedDateMillis(f.parse(String.valueOf(text)).getTime());
+            } catch (java.text.ParseException e) {
+                throw new IllegalArgumentException("date as yyyy-MM-dd: " + text, e);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        n.applyModifier(modifier);
+        return composer.emit(n);
+    }
 }

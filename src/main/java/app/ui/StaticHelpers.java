@@ -14,7 +14,7 @@ import inject.InstanceProvider;
 import layout.ScrollModifiers;
 import modifier.ModifierCompanion;
 import node.ComposeNodeSetter;
-import runtime.UiComposer;
+import app.runtime.UiComposer;
 import vectors.PathBuilder;
 
 /**
