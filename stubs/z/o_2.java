@@ -12,9 +12,9 @@ public class o_2 extends java.lang.Object {
         return units.TextUnits.sp(value);
     }
 
-    /** A material icon (the stand-in draws no icons). */
-    public static Object A() {
-        return null;
+    /** The trailing arrow icon of a row, known by its name. */
+    public static vector.ImageVector A() {
+        return vector.ImageVector.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
     /** okio.Okio.buffer(source). */
