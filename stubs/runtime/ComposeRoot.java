@@ -39,6 +39,12 @@ public class ComposeRoot {
     private Handler handler;
     private CoroutineScope scope;
 
+    /** A root that reads resources (stringResource, LocalContext) from context. */
+    public ComposeRoot(android.content.Context context, Object content) {
+        this(content);
+        ComposeRoot.context = context;
+    }
+
     public ComposeRoot(Object content) {
         this.content = content;
         this.top.inserting = true;

@@ -13,4 +13,8 @@ public class LazyHolder {
     public static Object rememberLazyListState(runtime.ComposerBase composer) {
         return composer.remember(() -> new SnapshotState<Integer>(0));
     }
+
+    public static void LazyVerticalGrid(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, ComposerBase composer, int changed, int defaults) {
+        b0.h.grid(composer, modifier, content);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState (names used by the code, one chain).
 package runtime;
 
-public interface MutableStateAll<T> extends app.runtime.MutableState<T> {
+public interface MutableStateAll<T> extends app.util.MutableState<T> {
 }

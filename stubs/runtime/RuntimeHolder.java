@@ -86,4 +86,8 @@ public class RuntimeHolder {
     public static CompositionLocalAll compositionLocalOf(Object policy, kotlin.jvm.functions.Function0<?> defaultFactory) {
         return new CompositionLocalAll(defaultFactory);
     }
+
+    public static saveable.StateHolder rememberSaveableStateHolder(ComposerBase composer) {
+        return (saveable.StateHolder) composer.remember(SaveableStateHolderAll::new);
+    }
 }
