@@ -2,7 +2,7 @@
 package app.draw;
 
 public class DrawHelpers extends runtime.ModifierHolder {
-    public static vector.ImageVector museumIcon;
+    public static app.vector.ImageVector museumIcon;
 
     /** kotlin.math.MathKt.roundToLong(double). */
     public static long roundToLong(double value) {
