@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.Color (minified name); a colour is its packed long value.
+// Stand-in for androidx.compose.ui.graphics.Color (minified name): the colour helpers over packed long values.
 package N0;
 
-public class v {
+public class v extends N0.Color {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long d = 0xFFFF0000L << 32;
     public static final long f = 0L;
-    public final long value;
 
     public v(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static long of(long argb) {
@@ -33,20 +32,5 @@ public class v {
         int argb = toArgb(color);
         return "Color(" + ((argb >> 16) & 0xFF) / 255.0F + ", " + ((argb >> 8) & 0xFF) / 255.0F + ", "
                 + (argb & 0xFF) / 255.0F + ", " + ((argb >>> 24) & 0xFF) / 255.0F + ", sRGB IEC61966-2.1)";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof v && ((v) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return describe(value);
     }
 }
