@@ -131,16 +131,32 @@ public class UiNode {
     }
 
     public void print(StringBuilder out, int depth) {
+        print(out, depth, null);
+    }
+
+    /** One line for this node, then its children; a button's own label texts are not repeated. */
+    void print(StringBuilder out, int depth, String buttonLabel) {
+        if (buttonLabel != null && ("Text".equals(kind) || "Icon".equals(kind)) && onClick == null
+                && children.isEmpty() && shownLabel() != null && buttonLabel.contains(shownLabel())) {
+            return;
+        }
         int d = depth;
+        String inButton = buttonLabel;
         if (printable()) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(line()).append('\n');
+            String line = line();
+            out.append(line).append('\n');
             d = depth + 1;
+            if (onClick != null) {
+                inButton = label != null ? label : text != null ? text : allText();
+            } else if ("Dialog".equals(kind) && label != null) {
+                inButton = label;
+            }
         }
         for (UiNode c : children) {
-            c.print(out, d);
+            c.print(out, d, inButton);
         }
     }
 
