@@ -16,6 +16,7 @@ import modifier.ModifierCompanion;
 import node.ComposeNodeSetter;
 import app.runtime.UiComposer;
 import vectors.PathBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless static helpers shared by the UI code.
@@ -170,7 +171,7 @@ public abstract class StaticHelpers {
     /**
      * Remembers the hash before applying it, so the caller's next comparison sees the new value.
      */
-    public static void updateKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+    public static void updateKeyHash(int i5, UiComposer composer, int i6, Function2 composeNodeSetter) {
         composer.updateRememberedValue(i5);
         composer.apply(i6, composeNodeSetter);
     }
@@ -185,5 +186,135 @@ public abstract class StaticHelpers {
     public static void appendColor(long j, StringBuilder sb, String str) {
         sb.append((Object) ColorValue.describe(j));
         sb.append(str);
+    }
+
+    // The same outlined helpers under the names their callers use.
+
+    public static void setKeyAndBind(int i5, UiComposer composer, int i6, Function2 setter) {
+        updateKeyHash(i5, composer, i6, setter);
+    }
+
+    public static void updateCompositeKeyHash(int i5, UiComposer composer, int i6, Function2 setter) {
+        updateKeyHash(i5, composer, i6, setter);
+    }
+
+    public static void applyCompositeKeyHash(int i5, UiComposer composer, int i6, Function2 setter) {
+        updateKeyHash(i5, composer, i6, setter);
+    }
+
+    public static void applyKeyHash(int i5, UiComposer composer, int i6, Function2 setter) {
+        updateKeyHash(i5, composer, i6, setter);
+    }
+
+    public static void setCompositeKeyHash(int i5, UiComposer composer, int i6, Function2 setter) {
+        updateKeyHash(i5, composer, i6, setter);
+    }
+
+    public static String stackedTextLayout(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+    }
+
+    public static String spacedStringResource(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+    }
+
+    public static String spacerAndString(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+    }
+
+    public static String appendTwo(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String appendTail(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String appendToString(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String buildWithSuffix(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    public static String concatWithInt(int i5, String str) {
+        return prefixInt(i5, str);
+    }
+
+    public static int addHash(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int addStringHash(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int hashWithString(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int addHash(int i5, int i6, List list) {
+        return hashList(i5, i6, list);
+    }
+
+    public static int addIntHash(int i5, int i6, int i7) {
+        return hashInt(i5, i6, i7);
+    }
+
+    public static int hashIntValue(int i5, int i6, int i7) {
+        return hashInt(i5, i6, i7);
+    }
+
+    public static int addBooleanHash(int i5, int i6, boolean z) {
+        return hashBoolean(i5, i6, z);
+    }
+
+    public static int addDoubleHash(double d, int i5, int i6) {
+        return hashDouble(d, i5, i6);
+    }
+
+    public static int hashWithLong(int i5, int i6, long j) {
+        return hashLong(i5, i6, j);
+    }
+
+    public static PathBuilder createVector(float f, float f5) {
+        return pathFrom(f, f5);
+    }
+
+    public static PathBuilder startPath(float f, float f5) {
+        return pathFrom(f, f5);
+    }
+
+    public static PathBuilder pathStartingAt(float f, float f5) {
+        return pathFrom(f, f5);
+    }
+
+    public static PathBuilder pathMoveTo(float f, float f5) {
+        return pathFrom(f, f5);
+    }
+
+    public static InstanceProvider wrapFlow(AppComponent appComponent, int i5) {
+        return provider(appComponent, i5);
+    }
+
+    public static int addListHash(int i5, int i6, List list) {
+        return hashList(i5, i6, list);
+    }
+
+    public static void setKeyHash(int i5, UiComposer composer, int i6, Function2 setter) {
+        updateKeyHash(i5, composer, i6, setter);
+    }
+
+    public static String spaceThenString(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return spacerThenString(modifierCompanion, f, composer, i5, composer2);
     }
 }

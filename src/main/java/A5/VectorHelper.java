@@ -1,0 +1,7 @@
+package A5;
+
+/**
+ * app.ui.StaticHelpers under the name these callers use: the same outlined helpers.
+ */
+public abstract class VectorHelper extends app.ui.StaticHelpers {
+}
