@@ -59,7 +59,7 @@ public final class RouteListBuilder implements Consumer {
         MutableState mutableState = this.selected;
         boolean z = this.showDetails;
         // Every row shares the same selection state and showDetails flag.
-        ListItemContent listItemContent = new ListItemContent(list, mutableState, z);
+        ListItemContent listItemContent = new ListItemContent(list, (u0.W_2) mutableState, z);
         ComposableBlock block = new ComposableBlock(-632812321, listItemContent, true);
         scope.items(size, dispatchLambda2, indexedNullLambda, block);
         // The footer is added last, after all route rows.

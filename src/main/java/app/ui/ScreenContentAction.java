@@ -28,7 +28,7 @@ public final class ScreenContentAction implements Function2 {
      * Fixed to variant 4. label goes into first, modifier into second and onClick into third,
      * matching the renderTextButton call.
      */
-    public ScreenContentAction(int changed, G0.q_2 modifier, Function0 onClick, String label, boolean enabled) {
+    public ScreenContentAction(int changed, ui.Modifier modifier, Function0 onClick, String label, boolean enabled) {
         this.variant = 4;
         this.first = label;
         this.enabled = enabled;

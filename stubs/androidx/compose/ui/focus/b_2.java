@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (minified; a = clearFocus(direction, force, refresh)).
+package androidx.compose.ui.focus;
+
+public class b_2 implements L0.i_2 {
+    public static final b_2 INSTANCE = new b_2();
+
+    /** clearFocus: nothing holds focus in the stand-in. */
+    public boolean a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        return true;
+    }
+}
