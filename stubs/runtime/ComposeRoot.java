@@ -39,6 +39,26 @@ public class ComposeRoot {
     private Handler handler;
     private CoroutineScope scope;
 
+    private static final java.util.WeakHashMap<Object, ComposeRoot> HOSTS = new java.util.WeakHashMap<>();
+    private static ComposeRoot latest;
+
+    /** Records the root an activity (or any host) shows; the last one attached is latest(). */
+    public static synchronized void attach(Object host, ComposeRoot root) {
+        ComposeRoot old = HOSTS.put(host, root);
+        if (old != null && old != root) {
+            old.dispose();
+        }
+        latest = root;
+    }
+
+    public static synchronized ComposeRoot of(Object host) {
+        return HOSTS.get(host);
+    }
+
+    public static synchronized ComposeRoot latest() {
+        return latest;
+    }
+
     /** A root that reads resources (stringResource, LocalContext) from context. */
     public ComposeRoot(android.content.Context context, Object content) {
         this(content);
