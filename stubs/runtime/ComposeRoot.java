@@ -226,10 +226,29 @@ public class ComposeRoot {
         return exact ? s.equals(text) : s.contains(text);
     }
 
-    /** The text field whose label (or placeholder) equals or contains label. */
+    /** The text field whose label (or placeholder) equals or contains label; "#2" is the second field. */
     public UiNode findField(String label) {
+        if (label.startsWith("#")) {
+            try {
+                java.util.List<UiNode> fields = new ArrayList<>();
+                collectFields(tree, fields);
+                int i = Integer.parseInt(label.substring(1)) - 1;
+                return i >= 0 && i < fields.size() ? fields.get(i) : null;
+            } catch (NumberFormatException notIndex) {
+                // a label starting with '#'
+            }
+        }
         UiNode n = findField(tree, label, true);
         return n != null ? n : findField(tree, label, false);
+    }
+
+    private static void collectFields(UiNode n, java.util.List<UiNode> out) {
+        for (UiNode c : n.children) {
+            if ("TextField".equals(c.kind)) {
+                out.add(c);
+            }
+            collectFields(c, out);
+        }
     }
 
     private static UiNode findField(UiNode n, String label, boolean exact) {
@@ -245,17 +264,36 @@ public class ComposeRoot {
         return null;
     }
 
-    /** Taps the node showing text (or its nearest clickable ancestor). False when none. */
+    /** Taps the clickable node labelled text (else the nearest clickable ancestor of a node showing it). */
     public boolean tap(String text) {
-        UiNode n = find(text);
-        while (n != null && !n.isClickable()) {
-            n = n.parent;
+        UiNode n = findClickable(tree, text, true);
+        if (n == null) {
+            n = findClickable(tree, text, false);
+        }
+        if (n == null) {
+            n = find(text);
+            while (n != null && !n.isClickable()) {
+                n = n.parent;
+            }
         }
         if (n == null || !n.enabled) {
             return false;
         }
         Invoke.action(n.onClick);
         return true;
+    }
+
+    private static UiNode findClickable(UiNode n, String text, boolean exact) {
+        for (UiNode c : n.children) {
+            if (c.isClickable() && (matches(c.shownLabel(), text, exact) || matches(c.label, text, exact) || matches(c.text, text, exact))) {
+                return c;
+            }
+            UiNode d = findClickable(c, text, exact);
+            if (d != null) {
+                return d;
+            }
+        }
+        return null;
     }
 
     /** Types text into the field with label (its value-change callback). False when none. */
