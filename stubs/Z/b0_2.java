@@ -1,5 +1,7 @@
-// Stand-in for a Compose layout scope (LazyItemScope / ColumnScope / BoxScope) under a name used by the code.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (minified: s = reference count, t = its insets listener).
 package Z;
 
-public interface b0_2 {
+public class b0_2 extends java.lang.Object {
+    public int s;
+    public final Z.E_2 t = new Z.E_2();
 }

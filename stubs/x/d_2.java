@@ -29,4 +29,8 @@ public class d_2 extends java.lang.Object {
         }
         sb.append('"');
     }
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): the stand-in delivers no pointer input. */
+    public static void w(K.j_2 tracker, Z0.r_2 change) {
+    }
 }

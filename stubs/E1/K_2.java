@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (minified).
+package E1;
+
+public interface K_2 {
+}
