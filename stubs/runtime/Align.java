@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment values (one class under all alignment names).
 package runtime;
 
-public class Align implements ui.Alignment, G0.g_2, G0.h, G0.i_2, ui.HorizontalAlignment, ui.VerticalAlignment, app.uicore.HorizontalAlignment, app.uicore.VerticalAlignment, app.layout.VerticalAlignment, modifier.VerticalAlignment, modifier.VerticalAlignment2 {
+public class Align implements ui.Alignment, G0.g_2, G0.h, G0.i_2, ui.HorizontalAlignment, ui.VerticalAlignment, app.uicore.HorizontalAlignment, app.uicore.VerticalAlignment, app.layout.VerticalAlignment, modifier.VerticalAlignment, modifier.VerticalAlignment2, G0.f_2 {
     public static final Align Start = new Align("Start");
     public static final Align End = new Align("End");
     public static final Align Top = new Align("Top");

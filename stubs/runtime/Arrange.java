@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement values (one class under all arrangement names).
 package runtime;
 
-public class Arrange implements Z.Arrangement.HorizontalOrVertical, Z.f_2, Z.i_2, Z.N_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layouts.HorizontalArrangement, layouts.VerticalArrangement, layouts.SpacedArrangement, app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacedArrangement {
+public class Arrange implements Z.Arrangement.HorizontalOrVertical, Z.f_2, Z.i_2, Z.N_2, layout.HorizontalArrangement, layout.VerticalArrangement, layout.SpacedArrangement, layouts.HorizontalArrangement, layouts.VerticalArrangement, layouts.SpacedArrangement, app.layout.HorizontalArrangement, app.layout.VerticalArrangement, app.layout.SpacedArrangement, Z.d_2 {
     public static final Arrange Start = new Arrange("Start", 0);
     public static final Arrange End = new Arrange("End", 0);
     public static final Arrange Top = new Arrange("Top", 0);

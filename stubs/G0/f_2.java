@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (minified).
+package G0;
+
+public interface f_2 {
+}
