@@ -66,7 +66,10 @@ public class ComposerBase {
         RecomposeScopeAll scope;
     }
 
+    private Group passTop;
+
     void beginPass(Group top, UiNode rootNode) {
+        passTop = top;
         groups.clear();
         hashes.clear();
         nodeGroup.clear();
@@ -83,9 +86,10 @@ public class ComposerBase {
     }
 
     void endPass() {
-        Group top = current;
+        Group top = passTop;
         removeUnvisited(top);
         top.inserting = false;
+        current = top;
     }
 
     private void setInserting(boolean v) {
