@@ -5,15 +5,11 @@ import app.di.BindingProvider;
 
 /**
  * app.ui.StaticHelpers under the name these callers use (the same outlined helpers), and the
- * helpers shared by the DI graph and the update dialog.
+ * DI graph's provider helper.
  */
 public abstract class VectorHelper extends app.ui.StaticHelpers {
     // The cached provider of singleton binding index: built once, on its first get().
     public static K3.c_2 wrapFlow(AppComponent component, int index) {
         return K3.a_2.a(new BindingProvider(component, index, 0));
-    }
-
-    public static String concat(String first, String second) {
-        return first + second;
     }
 }
