@@ -1,30 +1,24 @@
-// Stand-in for okhttp3.MediaType.Companion (minified name), which also carries
-// kotlin.math.roundToInt and the Compose Modifier.clip / Modifier.border extensions.
+// Stand-in for androidx.compose.ui.draw ClipKt/BorderKt merged with kotlin.math and okhttp3.MediaType.Companion (minified).
 package b4;
 
-import B4.v;
+public class a_2 extends runtime.ModifierHolder {
+    /** clip(shape). */
+    public static runtime.ModifierAll m(androidx.compose.ui.Modifier m, Object shape) {
+        return runtime.Mod.with(m, "clip", shape);
+    }
 
-public final class a_2 {
-    private a_2() {
+    /** border(width, color, shape). */
+    public static runtime.ModifierAll l(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return runtime.Mod.with(m, "border", color);
+    }
+
+    /** kotlin.math.roundToInt(float). */
+    public static int K(float x) {
+        return kotlin.math.MathKt.roundToInt(x);
     }
 
     /** MediaType.get(string). */
-    public static v q(String mediaType) {
-        return new v(okhttp3.MediaType.get(mediaType));
-    }
-
-    /** kotlin.math.roundToInt(Double). */
-    public static int K(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Modifier.clip(shape): nothing is drawn, the modifier is kept. */
-    public static <T> T m(T modifier, Object shape) {
-        return modifier;
-    }
-
-    /** Modifier.border(width, color, shape): nothing is drawn, the modifier is kept. */
-    public static <T> T l(T modifier, float width, long color, Object shape) {
-        return modifier;
+    public static B4.v q(String mediaType) {
+        return new B4.v(okhttp3.MediaType.get(mediaType));
     }
 }

@@ -1,40 +1,36 @@
-// Stand-in for okhttp3.MultipartBody.Companion (minified name), which also carries Compose helpers
-// (TextRange packing, an icon, velocity tracking).
+// Stand-in for R8-merged holder: Icons.Filled.Close and TextRange (UI), okhttp MultipartBody appendQuotedString (LIB).
 package x;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 extends java.lang.Object {
+    /** Icons.Filled.Close. */
+    public static vector.ImageVector H() {
+        return vector.ImageVector.named("Close");
     }
 
-    /** MultipartBody appendQuotedString: the key in quotes, with \n, \r and " escaped. */
-    public static void x(StringBuilder builder, String key) {
-        builder.append('"');
+    /** TextRange(start, end). */
+    public static long r(int start, int end) {
+        return runtime.TextRangeOps.pack(start, end);
+    }
+
+    /** okhttp3.MultipartBody appendQuotedString. */
+    public static void x(StringBuilder sb, String key) {
+        sb.append('"');
         for (int i = 0; i < key.length(); i++) {
             char ch = key.charAt(i);
             if (ch == '\n') {
-                builder.append("%0A");
+                sb.append("%0A");
             } else if (ch == '\r') {
-                builder.append("%0D");
+                sb.append("%0D");
             } else if (ch == '"') {
-                builder.append("%22");
+                sb.append("%22");
             } else {
-                builder.append(ch);
+                sb.append(ch);
             }
         }
-        builder.append('"');
+        sb.append('"');
     }
 
-    /** TextRange(start, end): two ints packed into a long. */
-    public static long r(int start, int end) {
-        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
-    }
-
-    /** An icon (ImageVector); no drawing, so no vector data. */
-    public static <T> T H() {
-        return null;
-    }
-
-    /** VelocityTracker.addPointerInputChange(tracker, change): nothing is tracked. */
-    public static void w(Object tracker, Object change) {
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): the stand-in delivers no pointer input. */
+    public static void w(K.j_2 tracker, Z0.r_2 change) {
     }
 }

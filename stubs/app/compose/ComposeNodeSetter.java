@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion setter (Function2 of node and value) under a name used by the code.
+package app.compose;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}
