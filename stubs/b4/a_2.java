@@ -16,4 +16,14 @@ public class a_2 extends runtime.ModifierHolder {
     public static int K(float x) {
         return kotlin.math.MathKt.roundToInt(x);
     }
+
+    /** okhttp3 MediaType.get(string). */
+    public static B4.v q(String mediaType) {
+        return new B4.v(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** kotlin.math.roundToInt(Double). */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -29,4 +29,8 @@ public class d_2 extends java.lang.Object {
         }
         sb.append('"');
     }
+
+    /** VelocityTracker.addPointerInputChange(tracker, change): nothing is tracked. */
+    public static void w(Object tracker, Object change) {
+    }
 }

@@ -9,7 +9,7 @@ import app.location.Handler;
 import app.ui.components.ComposeComponents;
 import app.ui2.ComposeHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy location requester that only requests a location when needed.
@@ -20,7 +20,7 @@ public final class LocationHelper {
     public final n4.Q_2 locationState;
 
     public LocationHelper(Context context) {
-        Intrinsics.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         int ignored = a3.c_2.a;
         N2.a_2 noOptions = N2.b_2.a;
@@ -34,7 +34,7 @@ public final class LocationHelper {
      * Returns null only when neither coarse nor fine location permission is granted. Otherwise it
      * returns the cached value if present, or suspends for one request.
      */
-    public final Object locate(R3.i_2 continuation) {
+    public final Object locate(kotlin.coroutines.Continuation continuation) {
         Context context = this.context;
         if (ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 &&
                 ComposeHelpers.checkPermissionCompat(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {

@@ -2,8 +2,7 @@ package app.data;
 
 import java.util.Map;
 
-import collections.EmptyMap;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -71,15 +70,15 @@ public final class PageImageQuerySerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PageImageQuery pageImageQuery = (PageImageQuery) value;
-        Intrinsics.e("value", pageImageQuery);
+        Intrinsics.checkNotNullParameter(pageImageQuery, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         PageImageQueryCompanion companion = PageImageQuery.Companion;
-        boolean encodeDefaults = writer.f(descriptor);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         Map pages = pageImageQuery.pages;
         // Pages is written when encodeDefaults holds or the map is not the empty map. An omitted
         // empty map decodes back to the same default.
-        if (encodeDefaults || !Intrinsics.areEqual(pages, EmptyMap.INSTANCE)) {
+        if (encodeDefaults || !Intrinsics.areEqual(pages, kotlin.collections.MapsKt.emptyMap())) {
             writer.encodeSerializableElement(descriptor, 0, PageImageQuery.serializers[0], pages);
         }
         writer.endStructure(descriptor);

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.text.wrap.TextBoundaries;
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -69,10 +69,10 @@ public final class PageImageResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PageImageResponse pageImageResponse = (PageImageResponse) value;
-        Intrinsics.e("value", pageImageResponse);
+        Intrinsics.checkNotNullParameter(pageImageResponse, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        boolean encodeDefaults = writer.f(descriptor);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         PageImageQuery query = pageImageResponse.query;
         // A null query is omitted unless encodeDefaults holds. Decoding an omitted query restores
         // null.

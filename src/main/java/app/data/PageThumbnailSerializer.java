@@ -1,6 +1,6 @@
 package app.data;
 
-import Z3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,10 +67,10 @@ public final class PageThumbnailSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         PageThumbnail pageThumbnail = (PageThumbnail) value;
-        Intrinsics.e("value", pageThumbnail);
+        Intrinsics.checkNotNullParameter(pageThumbnail, "value");
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        boolean encodeDefaults = writer.f(descriptor);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(descriptor, 0);
         String source = pageThumbnail.source;
         // An empty source is left out unless encodeDefaults holds. Decoding then restores "", so
         // the round trip keeps equality.

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.auth.AuthRepository;
-import app.auth.EmailTakenException;
-import app.auth.LoginTakenException;
+import app.auth.BadRequestException;
+import app.auth.InvalidCredentialsException;
 import app.auth.NoNetworkException;
-import app.auth.RegionRequiredException;
-import app.auth.ServerException;
-import app.auth.UnauthorizedException;
+import app.auth.RegionMismatchException;
+import app.auth.RequestFailedException;
+import app.auth.UsernameTakenException;
 import app.data.AppContextHolder;
 import app.data.AppRepository;
 import app.data.LocationHelper;
@@ -71,30 +71,30 @@ public final class MainViewModel extends ViewModel {
         // The state fields are assigned before the four startup jobs are launched, because each
         // job receives this and may read them. The jobs run in viewModelScope, so they are
         // cancelled when the ViewModel is cleared.
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new FirstStartupJob(this, null), 3);
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new SecondStartupJob(this, null), 3);
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new ThirdStartupJob(this, null), 3);
-        z_2.r(ViewModelKt.getViewModelScope(this), null, null, new FourthStartupJob(this, null), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> NetworkRefreshJobKt.NetworkRefreshJob(this, (kotlin.coroutines.Continuation) cont), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new StartupObserver(this).observe((kotlin.coroutines.Continuation) cont), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new SecondaryObserver(this).observe((kotlin.coroutines.Continuation) cont), 3);
+        z_2.r(ViewModelKt.getViewModelScope(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> StateFlowCollectorKt.StateFlowCollector(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Maps a failure to the text shown to the user.
     public static final String errorMessage(final MainViewModel mainViewModel, final Throwable t) {
-        // t must not be null. Each known failure gets a fixed message, and ServerException is
-        // matched by type so that its detail can be appended.
-        if (t.equals(UnauthorizedException.INSTANCE)) {
+        // t must not be null. Each known failure gets a fixed message, and RequestFailedException is
+        // matched by type so that its code can be appended.
+        if (t.equals(InvalidCredentialsException.INSTANCE)) {
             return "\u041d\u0435\u0432\u0435\u0440\u043d\u044b\u0439 \u043b\u043e\u0433\u0438\u043d \u0438\u043b\u0438 \u043f\u0430\u0440\u043e\u043b\u044c";
         }
-        if (t.equals(EmailTakenException.INSTANCE)) {
+        if (t.equals(BadRequestException.INSTANCE)) {
             return "Email \u0443\u0436\u0435 \u0437\u0430\u0440\u0435\u0433\u0438\u0441\u0442\u0440\u0438\u0440\u043e\u0432\u0430\u043d";
         }
-        if (t.equals(LoginTakenException.INSTANCE)) {
+        if (t.equals(UsernameTakenException.INSTANCE)) {
             return "\u041b\u043e\u0433\u0438\u043d \u0443\u0436\u0435 \u0437\u0430\u043d\u044f\u0442";
         }
-        if (t.equals(RegionRequiredException.INSTANCE)) {
+        if (t.equals(RegionMismatchException.INSTANCE)) {
             return "\u0412\u044b\u0431\u0435\u0440\u0438\u0442\u0435 \u043f\u0440\u0430\u0432\u0438\u043b\u044c\u043d\u044b\u0439 \u0440\u0435\u0433\u0438\u043e\u043d \u0430\u043a\u043a\u0430\u0443\u043d\u0442\u0430";
         }
-        if (t instanceof ServerException) {
-            return "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: " + ((ServerException)t).detail;
+        if (t instanceof RequestFailedException) {
+            return "\u041e\u0448\u0438\u0431\u043a\u0430 \u0441\u0435\u0440\u0432\u0435\u0440\u0430: " + ((RequestFailedException)t).getCode();
         }
         if (t.equals(NoNetworkException.INSTANCE)) {
             return "\u0421\u0435\u0442\u0435\u0432\u0430\u044f \u043e\u0448\u0438\u0431\u043a\u0430";
@@ -107,13 +107,13 @@ public final class MainViewModel extends ViewModel {
         return message;
     }
 
-    public static void submitCoordinates(final MainViewModel mainViewModel) {
+    public static void reloadData(final MainViewModel mainViewModel) {
         // Launches the submission in viewModelScope and returns at once without waiting for it.
-        z_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SubmitCoordinatesJob(null, null, mainViewModel, null), 3);
+        z_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> SubmitCoordinatesKt.submitCoordinates(mainViewModel, null, null, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Shows the screen that belongs to the currently selected tab.
-    public final void openSelectedTabScreen() {
+    public final void syncScreenWithTab() {
         OverlayKind o;
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
@@ -153,11 +153,11 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
     }
 
-    public final void openScreen(final OverlayKind overlayKind) {
+    public final void setScreen(final OverlayKind overlayKind) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b = false;
-        // This uses the same mask as openSelectedTabScreen, so only the overlay changes and the
+        // This uses the same mask as syncScreenWithTab, so only the overlay changes and the
         // selected tab stays as it is.
         final AppUiState copy$default = AppUiState.copy$default(appUiState, overlayKind, null, null, b, b, null, false, false, false, false, null, b, b, null, null, null, null, false, 33554430);
         state.j(null, (Object)copy$default);
@@ -172,10 +172,11 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
         // The tab must be written first, because this call reads it back from state to pick the
         // overlay.
-        this.openSelectedTabScreen();
+        this.syncScreenWithTab();
     }
 
-    public final void setStateFlag9(final boolean b) {
+    // Shows or hides the registration dialog (showRegistration).
+    public final void setNotificationsEnabled(final boolean b) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b2 = false;
@@ -184,7 +185,8 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
     }
 
-    public final void setStateFlag10(final boolean b) {
+    // Shows or hides the forgot-password dialog (showForgotPassword).
+    public final void setHasPlaces(final boolean b) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b2 = false;
@@ -193,7 +195,8 @@ public final class MainViewModel extends ViewModel {
         state.j(null, (Object)copy$default);
     }
 
-    public final void setStateFlag11(final boolean b) {
+    // Shows or hides the account-credentials dialog (showAccountCredentials).
+    public final void setBusy(final boolean b) {
         final Q_2 state = this.state;
         final AppUiState appUiState = (AppUiState)state.getValue();
         final boolean b2 = false;

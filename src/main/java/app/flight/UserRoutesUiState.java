@@ -23,6 +23,10 @@ public final class UserRoutesUiState {
         this.error = error;
     }
 
+    public static UserRoutesUiState copy$default(UserRoutesUiState source, List routes, boolean isLoading, Integer isOpeningRouteId, String error, int mask) {
+        return copy(source, routes, isLoading, isOpeningRouteId, error, mask);
+    }
+
     // Each set bit of the mask keeps the value of the source for that field.
     public static UserRoutesUiState copy(UserRoutesUiState source, List routes, boolean isLoading,
             Integer isOpeningRouteId, String error, int mask) {
@@ -65,7 +69,7 @@ public final class UserRoutesUiState {
     public final int hashCode() {
         // Folds routes, isLoading, isOpeningRouteId and error in that order with multiplier 31.
         // Null fields contribute 0.
-        int result = StaticHelpers.addBooleanHash(routes.hashCode() * 31, 31, isLoading);
+        int result = StaticHelpers.hashBoolean(routes.hashCode() * 31, 31, isLoading);
         result = (result + (isOpeningRouteId == null ? 0 : isOpeningRouteId.hashCode())) * 31;
         return result + (error != null ? error.hashCode() : 0);
     }

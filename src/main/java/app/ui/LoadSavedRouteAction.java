@@ -49,7 +49,7 @@ public final class LoadSavedRouteAction implements Action {
             // Any Throwable from decoding, including a failed cast, is turned into a Failure
             // instead of escaping.
             try {
-                decoded = (RouteResponse) localRouteStore.lazyJson.decode(string, RouteResponse.Companion.serializer());
+                decoded = (RouteResponse) localRouteStore.lazyJson.decodeFromString(RouteResponse.Companion.serializer(), string);
             } catch (Throwable e) {
                 decoded = ComposeComponents.createFailure(e);
             }
@@ -65,7 +65,7 @@ public final class LoadSavedRouteAction implements Action {
             state.update(null, UserRoutesUiState.copy$default((UserRoutesUiState) state.getValue(), null, false, id, null, 3));
             // The loader gets the same forwarder, so a fetched route reaches onLoaded through the
             // same path as a cached one.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userRoutesViewModel), null, null, new SinglePageLoader(userRoutesViewModel, id, resultForwarder, null), 3);
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(userRoutesViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new SinglePageLoader(userRoutesViewModel, id, resultForwarder).load((kotlin.coroutines.Continuation) launchCont), 3);
         }
         return Unit.INSTANCE;
     }

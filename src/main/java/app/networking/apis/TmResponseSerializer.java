@@ -6,10 +6,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import app.storage.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import app.storage.Encoder;
+import x4.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
@@ -29,7 +29,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Nullable, so an explicit null in the input decodes without error.
-        return new KSerializer[]{TextBoundaries.nullable(TmEmbeddedSerializer.INSTANCE)};
+        return new KSerializer[]{q1.c_2.i(TmEmbeddedSerializer.instance)};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
         TmEmbedded embedded = value.embedded;
         // Skipped when null unless output.f returns true; a missing element decodes back to null.
         if (encodeDefaults || embedded != null) {
-            output.encodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.INSTANCE, embedded);
+            output.encodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.instance, embedded);
         }
         output.endStructure(descriptor);
     }
@@ -69,7 +69,7 @@ public final class TmResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed as the old one, so a repeated key overwrites it.
-                embedded = (TmEmbedded) input.decodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.INSTANCE, embedded);
+                embedded = (TmEmbedded) input.decodeNullableSerializableElement(descriptor, 0, TmEmbeddedSerializer.instance, embedded);
                 seen = 1;
             }
         }
