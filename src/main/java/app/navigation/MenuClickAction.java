@@ -8,9 +8,9 @@ import app.ui.LazyProvider;
 
 import androidx.lifecycle.P_2;
 
-import coordinators.OverlayKind;
+import app.navigation.OverlayKind;
 
-import coordinators.TabBarItem;
+import app.navigation.Tab;
 
 import k4.z_2;
 
@@ -87,7 +87,7 @@ public final class MenuClickAction implements Function0 {
          this.coordinator.setNotificationsEnabled(true);
          return Unit.INSTANCE;
       case 14:
-         this.coordinator.selectTab(TabBarItem.TRIPS);
+         this.coordinator.selectTab(Tab.TRIPS);
          return Unit.INSTANCE;
       case 15:
          this.coordinator.setScreen(OverlayKind.LANDMARK_SWIPE);
@@ -96,10 +96,10 @@ public final class MenuClickAction implements Function0 {
          this.coordinator.setScreen(OverlayKind.AI_CHAT);
          return Unit.INSTANCE;
       case 17:
-         this.coordinator.selectTab(TabBarItem.CAMERA);
+         this.coordinator.selectTab(Tab.CAMERA);
          return Unit.INSTANCE;
       case 18:
-         this.coordinator.selectTab(TabBarItem.PROFILE);
+         this.coordinator.selectTab(Tab.PROFILE);
          return Unit.INSTANCE;
       // Ids outside 0..18 land here, which gives them the same effect as 3 and 13.
       default:

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import coordinators.OverlayKind;
+import app.navigation.OverlayKind;
 
 // Ordinal lookup table for switches over OverlayKind.
 public abstract class MenuTypeMapping {

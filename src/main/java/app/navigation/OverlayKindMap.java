@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.model.OverlayKind;
+import app.navigation.OverlayKind;
 
 /**
  * Maps each OverlayKind ordinal to a case label from 1 to 3. Constants not listed here stay 0.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import coordinators.TabBarItem;
+import app.navigation.Tab;
 
 import u0.l_2;
 
@@ -42,7 +42,7 @@ public final class TabBarContent implements Function2 {
          // When disabled, nothing is emitted for the tab bar.
          if (this.enabled) {
             AppUiState tabBar = this.tabBar;
-            TabBarItem selected = tabBar.selectedTab;
+            Tab selected = tabBar.selectedTab;
             it.X(550765741);
             MainViewModel coordinator = this.coordinator;
             boolean coordinatorChanged = it.i(coordinator);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.domain.serializers.TripData;
+import app.domain.serializers.Travel;
 import app.flight.RouteViewModel;
 import app.ui2.ComposeHelpers;
 
@@ -9,7 +9,7 @@ import app.ui2.ComposeHelpers;
  */
 public final class ComposeForwarder implements Y3.e_2 {
     public final int kind;
-    public final TripData $response;
+    public final Travel $response;
     public final int $$changed;
     public final RouteViewModel $controller;
     public final Y3.a_2 $onFinish;
@@ -21,7 +21,7 @@ public final class ComposeForwarder implements Y3.e_2 {
      * The last two ints are the changed flags and then the kind. Swapping them changes behavior
      * without any error.
      */
-    public ComposeForwarder(TripData obj, boolean z, Y3.a_2 action, Y3.a_2 action2, Y3.c_2 consumer, RouteViewModel routeViewModel, int i, int i5) {
+    public ComposeForwarder(Travel obj, boolean z, Y3.a_2 action, Y3.a_2 action2, Y3.c_2 consumer, RouteViewModel routeViewModel, int i, int i5) {
         this.kind = i5;
         this.$response = obj;
         this.$principalResultTag = z;

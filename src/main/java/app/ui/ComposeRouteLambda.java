@@ -6,7 +6,7 @@ import app.auth.AuthRepository;
 import app.data.ThemeStore;
 import app.dialogs.DialogHelper;
 import app.domain.serializers.RuntimeUtils;
-import app.domain.serializers.TripItem;
+import app.domain.serializers.Travel;
 import app.flight.AppUiState;
 import app.flight.FlightViewModel;
 import app.flight.MainViewModel;
@@ -80,7 +80,7 @@ public final class ComposeRouteLambda implements Y3.e_2 {
             case 4: {
                 flags.intValue();
                 int updated = u0.d_2.Y(changed | 1);
-                AssistantComposables.TripDetails((TripItem) first, (FlightViewModel) second, composer, updated);
+                AssistantComposables.TripDetails((Travel) first, (FlightViewModel) second, composer, updated);
                 return L3.B_2.a;
             }
             case 5: {

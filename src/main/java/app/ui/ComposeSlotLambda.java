@@ -3,7 +3,7 @@ package app.ui;
 import app.assistant.AssistantComposables;
 import app.ui2.ComposeHelpers;
 import app.dialogs.DialogHelper;
-import app.domain.serializers.TripItem;
+import app.domain.serializers.Travel;
 
 /**
  * Restart lambda that draws one of four row composables again with the arguments it captured. The
@@ -69,7 +69,7 @@ public final class ComposeSlotLambda implements Y3.e_2 {
                 u0.o_2 composer = (u0.o_2) o;
                 ((Integer) o2).intValue();
                 int updated = u0.d_2.Y(changed | 1);
-                ComposeHelpers.RouteSummaryCard((TripItem) arg, flag, (Y3.a_2) block, composer, updated);
+                ComposeHelpers.RouteSummaryCard((Travel) arg, flag, (Y3.a_2) block, composer, updated);
                 return L3.B_2.a;
             }
         }

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import models.RouteSummary;
-import models.RouteSummaryCompanion;
+import app.domain.serializers.Travel;
+import app.domain.serializers.TravelCompanion;
 
 /**
  * One class serves two lists. Kind 0 renders PlaceItem rows and comes from the first constructor;
@@ -19,7 +19,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
         this.selected = selected;
     }
 
-    public ListItemContent(List<RouteSummary> list, boolean selected, app.flight.TravelsViewModel travelsViewModel) {
+    public ListItemContent(List<Travel> list, boolean selected, app.flight.TravelsViewModel travelsViewModel) {
         super(4);
         this.kind = 1;
         this.items = list;
@@ -105,7 +105,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                     changed2 |= composer2.e(index2) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !composer2.E()) {
-                    RouteSummary routeSummary = (RouteSummary) this.items.get(index2);
+                    Travel routeSummary = (Travel) this.items.get(index2);
                     composer2.X(151990380);
                     u0.Q_2 emptyMarker2 = u0.l_2.a;
                     boolean selected = this.selected;
@@ -124,7 +124,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                     }
                     Y3.a_2 action2 = (Y3.a_2) remembered2;
                     composer2.q(false);
-                    RouteSummaryCompanion companion = RouteSummary.Companion;
+                    TravelCompanion companion = Travel.Companion;
                     app.ui2.ComposeHelpers.RouteSummaryCard(routeSummary, selected, action2, composer2, 8);
                     composerS = composer2;
                     composerS.q(false);

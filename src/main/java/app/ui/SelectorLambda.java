@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.domain.serializers.KeyedEntry;
+import app.domain.serializers.Travel;
 
 import app.networking.apis.SourceEntry;
 import app.networking.apis.TripNote;
@@ -61,7 +61,7 @@ public final class SelectorLambda implements Y3.c_2 {
                     // current value, so the mask and the arguments must be changed together.
                     return app.flight.RouteGenerationUiState.copy$default((app.flight.RouteGenerationUiState) obj, false, null, 0, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536868863);
                 case 7: {
-                    KeyedEntry entry = (KeyedEntry) obj;
+                    Travel entry = (Travel) obj;
                     Z3.j_2.e("it", entry);
                     return entry.id;
                 }

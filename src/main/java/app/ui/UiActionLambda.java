@@ -9,7 +9,7 @@ import app.flight.AppUiState;
 import app.flight.MainViewModel;
 import app.flight.TravelsUiState;
 import app.flight.TravelsViewModel;
-import app.overlay.OverlayKind;
+import app.navigation.OverlayKind;
 
 /** Function reference that runs one of several UI actions, selected by its case index. */
 public final class UiActionLambda extends Z3.h implements Y3.a_2 {

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.IOException;
 
 import app.domain.serializers.APIUserRoute;
-import app.domain.serializers.TripItem;
+import app.domain.serializers.Travel;
 
 import app.networking.apis.SourceEntry;
 import app.networking.apis.TripNote;
@@ -96,7 +96,7 @@ public final class UiActionRunner implements Y3.a_2 {
                 }
                 case 4: {
                     // When w0 returns null for the id, nothing is loaded.
-                    Number routeNumber = h4.v.w0(((TripItem) second).id);
+                    Number routeNumber = h4.v.w0(((Travel) second).id);
                     if (routeNumber != null) {
                         int tripId = routeNumber.intValue();
                         TravelsViewModel vm = (TravelsViewModel) first;

@@ -9,10 +9,10 @@ import java.util.UUID;
 
 import app.domain.serializers.AIChatMessage;
 import app.domain.serializers.ChatRole;
-import app.domain.serializers.ListEntry;
+import app.domain.serializers.RouteResponse;
 import app.domain.serializers.MessageType;
-import app.domain.serializers.RemovableItem;
-import app.domain.serializers.RouteReference;
+import app.domain.serializers.Travel;
+import app.domain.serializers.TravelActivity;
 import app.domain.serializers.TravelDay;
 import app.flight.CameraUiState;
 import app.flight.CameraViewModel;
@@ -114,10 +114,10 @@ public final class ViewModelLambda implements Y3.a_2 {
                 placeState.j(null, RouteGenerationUiState.copy$default((RouteGenerationUiState) placeState.getValue(), false, null, 0, null, null, null, null, 0, false, false, null, false, place.lat, place.lon, null, null, null, null, 0, false, M3.u_2.I, null, null, 0, false, null, false, 532664319));
                 return L3.B_2.a;
             case 7:
-                ((Y3.c_2) this.model).l((ListEntry) this.state);
+                ((Y3.c_2) this.model).l((RouteResponse) this.state);
                 return L3.B_2.a;
             case 8:
-                RemovableItem item = (RemovableItem) this.state;
+                Travel item = (Travel) this.state;
                 // An id that yields no integer launches no removal job.
                 Integer intOrNull = h4.v.w0(item.id);
                 if (intOrNull != null) {
@@ -135,7 +135,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                 travelState.j(null, TravelPlanningUiState.copy$default((TravelPlanningUiState) travelState.getValue(), null, dayId, false, null, null, false, null, 125));
                 return L3.B_2.a;
             case 10:
-                String payload = ((RouteReference) this.model).payload;
+                String payload = ((TravelActivity) this.model).bookingReference;
                 // A null payload, or no number after the marker, leaves the callback uncalled.
                 if (payload != null) {
                     // Takes the number between "route_id:" and the next "|".

@@ -1,23 +1,23 @@
 package app.ui2;
 
-import screens.ActionDispatcher;
-import screens.BookAction;
+import app.ui.ActionDispatcher2;
+import app.ui.ToggleLambda;
 import screens.CloseTripReference;
-import screens.DateSubmitAction;
+import app.ui.SearchAction;
 import screens.RouteLoadEffect;
-import screens.SearchQueryEffect;
+import app.auth2.ValueSubmitCoroutine;
 import app.ui.SearchViewModel;
 import app.ui.StateSetter;
 import app.ui.StaticHelpers;
 import app.ui.SubmitActionHandler;
-import screens.TabBarRestart;
+import app.ui.ContentSlotWrapper;
 import screens.TabIconContent;
 import screens.TabSelectAction;
 import app.ui.TravelListContent;
-import screens.TravelsLoadEffect;
-import screens.TripHostRestart;
+import app.ui.ClearStateEffect;
+import app.ui.ConfirmDialogContent;
 import screens.TripLoadEffect;
-import screens.TripScreenRestart;
+import app.ui.ComposeForwarder;
 import app.ui.UiActionLambda;
 
 import camera.ListFuture;
@@ -27,8 +27,8 @@ import paths.PathBuilder;
 import app.flight.RouteViewModel;
 import app.flight.TravelsUiState;
 import app.flight.TravelsViewModel;
-import trips.TripUiState;
-import trips.TripViewModel;
+import app.flight.TripDetailUiState;
+import app.flight.FlightViewModel;
 
 import core.Unit;
 
@@ -98,8 +98,8 @@ import text.ParagraphStyle;
 import text.TextDefaults;
 import text.TextStyle;
 
-import model.RouteItem;
-import model.RouteItemCompanion;
+import app.domain.serializers.Travel;
+import app.domain.serializers.TravelCompanion;
 import app.domain.serializers.TravelActivity;
 import app.domain.serializers.TravelDay;
 import app.domain.serializers.TravelTimeSlot;
@@ -935,7 +935,7 @@ public abstract class ComposeHelpers {
             int secondaryChanged = submitFlags == 32 ? 1 : 0;
             Object secondarySlot = composer.nextSlot();
             if (secondaryChanged != 0 || secondarySlot == empty) {
-                secondarySlot = new ActionDispatcher(4, onSubmit);
+                secondarySlot = new ActionDispatcher2(4, onSubmit);
                 composer.updateValue(secondarySlot);
             }
             functions.Action0 secondaryAction = (functions.Action0) secondarySlot;
@@ -1139,7 +1139,7 @@ public abstract class ComposeHelpers {
             Object effectSlot = composer.nextSlot();
             // The query effect is rebuilt only when the view model instance changes.
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new SearchQueryEffect(searchViewModel, queryState, null);
+                effectSlot = new ValueSubmitCoroutine(searchViewModel, queryState, null);
                 composer.updateValue(effectSlot);
             }
             functions.EffectBlock queryEffect = (functions.EffectBlock) effectSlot;
@@ -1271,7 +1271,7 @@ public abstract class ComposeHelpers {
             Object changeSlot = composer.nextSlot();
             runtime.MutableState queryRef;
             if (changeSlot == empty) {
-                changeSlot = new screens.TextChangeHandler(queryRef = queryState, 21);
+                changeSlot = new StateSetter(queryRef = queryState, 21);
                 composer.updateValue(changeSlot);
             } else {
                 queryRef = queryState;
@@ -1364,7 +1364,7 @@ public abstract class ComposeHelpers {
      * Clickable card for one route: an optional image, the title, the date range and a not-booked
      * label.
      */
-    public static final void RouteSummaryCard(RouteItem routeItem, boolean isDark, functions.Action0 onClick, runtime.Composer composer, int changed) {
+    public static final void RouteSummaryCard(Travel routeItem, boolean isDark, functions.Action0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-143666189);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1492,8 +1492,8 @@ public abstract class ComposeHelpers {
      * selected tab, with a tab bar at the bottom. While the route editor is open, only the editor
      * is shown and the function returns early.
      */
-    public static final void TripScreen(RouteItem trip, boolean isDark, functions.Action0 onClose, functions.Action0 onBook, functions.Action1 onOpenPlace, TripViewModel viewModel, runtime.Composer composer, int changed) {
-        RouteItem initialTrip = trip;
+    public static final void TripScreen(Travel trip, boolean isDark, functions.Action0 onClose, functions.Action0 onBook, functions.Action1 onOpenPlace, RouteViewModel viewModel, runtime.Composer composer, int changed) {
+        Travel initialTrip = trip;
         composer.startRestartGroup(-871737747);
         // Records the current parent group so an early return can close every group opened after
         // this point.
@@ -1520,7 +1520,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30000) == 0) {
             dirty |= 0x10000;
         }
-        TripViewModel tripViewModel;
+        RouteViewModel tripViewModel;
         // 74898 has the unchanged marker in all six slots and bit 0 clear.
         if ((dirty & 0x12493) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1541,10 +1541,10 @@ public abstract class ComposeHelpers {
                 factories.ViewModelFactory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(TripViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(RouteViewModel.class, owner, factory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                tripViewModel = (TripViewModel) created;
+                tripViewModel = (RouteViewModel) created;
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -1696,7 +1696,7 @@ public abstract class ComposeHelpers {
                 int bookChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object bookSlot = composer.nextSlot();
                 if (bookChanged != 0 || bookSlot == empty) {
-                    bookSlot = new BookAction(onBook, bookingState, 1);
+                    bookSlot = new ToggleLambda(onBook, bookingState, 1);
                     composer.updateValue(bookSlot);
                 }
                 functions.Action0 bookAction = (functions.Action0) bookSlot;
@@ -1715,11 +1715,11 @@ public abstract class ComposeHelpers {
             factories.ViewModelFactory routeFactory = hilt.ViewModelFactories.create(routeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras routeExtras = routeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-            androidx.lifecycle.ViewModel routeCreated = resources.ComposeResources.viewModel(RouteViewModel.class, routeOwner, routeFactory, routeExtras, composer);
+            androidx.lifecycle.ViewModel routeCreated = resources.ComposeResources.viewModel(FlightViewModel.class, routeOwner, routeFactory, routeExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            RouteViewModel routeViewModel = (RouteViewModel) routeCreated;
-            State selectionState = runtime.ComposeRuntime.collectAsState(routeViewModel.selection, composer);
+            FlightViewModel routeViewModel = (FlightViewModel) routeCreated;
+            State selectionState = runtime.ComposeRuntime.collectAsState(routeViewModel.uiState, composer);
             composer.startReplaceGroup(-1702831115);
             boolean routeChanged = composer.changedInstance(routeViewModel);
             // Same trip test as the load effect above, plus a change of the route view model.
@@ -1734,8 +1734,8 @@ public abstract class ComposeHelpers {
             runtime.ComposeRuntime.LaunchedEffect(routeEffect, trip.id, composer);
             // A trip chosen in the route view model replaces the passed one for the content below;
             // the header still shows the passed trip.
-            RouteItem selectedTrip = ((trips.RouteSelection) selectionState.getValue()).trip;
-            RouteItem shownTrip = selectedTrip == null ? initialTrip : selectedTrip;
+            Travel selectedTrip = ((app.flight.TravelPlanningUiState) selectionState.getValue()).travel;
+            Travel shownTrip = selectedTrip == null ? initialTrip : selectedTrip;
             composer.startReplaceGroup(-1702827216);
             Object editorSlot = composer.nextSlot();
             if (editorSlot == empty) {
@@ -1762,7 +1762,7 @@ public abstract class ComposeHelpers {
                 composer.endToMarker(groupMarker);
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new TripScreenRestart(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 0));
+                    earlyScope.updateScope(new ComposeForwarder(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 0));
                 }
                 return;
             }
@@ -1919,14 +1919,14 @@ public abstract class ComposeHelpers {
                                     typography.FontWeight dayWeight = ext.Extensions.boldWeight();
                                     // The selected day's date and its bullet use the accent
                                     // colour.
-                                    long dayColor = checks.Checks.areEqual(((trips.RouteSelection) selectionState.getValue()).selectedDayId, day.id) ? theme.ColorPalette.accent() : primaryText;
+                                    long dayColor = checks.Checks.areEqual(((app.flight.TravelPlanningUiState) selectionState.getValue()).selectedDayId, day.id) ? theme.ColorPalette.accent() : primaryText;
                                     ui.Modifier dayDateWeight = layouts.RowWeights.weight(1.0F);
                                     composer.startReplaceGroup(-1364746512);
                                     // Rebuilt when the view model or the day instance changes.
                                     boolean dayChanged = composer.changedInstance(routeViewModel) | composer.changedInstance(day);
                                     Object selectDaySlot = composer.nextSlot();
                                     if (dayChanged || selectDaySlot == empty) {
-                                        selectDaySlot = new screens.SelectAction(routeViewModel, 9, day);
+                                        selectDaySlot = new app.ui.ViewModelLambda(routeViewModel, 9, day);
                                         composer.updateValue(selectDaySlot);
                                     }
                                     functions.Action0 selectDay = (functions.Action0) selectDaySlot;
@@ -1935,7 +1935,7 @@ public abstract class ComposeHelpers {
                                             null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                                             0, 131024);
                                     composer.startReplaceGroup(-1364743350);
-                                    if (checks.Checks.areEqual(((trips.RouteSelection) selectionState.getValue()).selectedDayId, day.id)) {
+                                    if (checks.Checks.areEqual(((app.flight.TravelPlanningUiState) selectionState.getValue()).selectedDayId, day.id)) {
                                         long bulletSize = packInt(16);
                                         TextComposable.Text("\u2022", null, theme.ColorPalette.accent(), bulletSize, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -1956,7 +1956,7 @@ public abstract class ComposeHelpers {
                                             boolean activityChanged = composer.changedInstance(activity) | (0xe000 & flags) == 16384;
                                             Object openSlot = composer.nextSlot();
                                             if (activityChanged || openSlot == empty) {
-                                                openSlot = new screens.SelectAction(activity, 10, onOpenPlace);
+                                                openSlot = new app.ui.ViewModelLambda(activity, 10, onOpenPlace);
                                                 composer.updateValue(openSlot);
                                             }
                                             functions.Action0 openActivity = (functions.Action0) openSlot;
@@ -2043,24 +2043,24 @@ public abstract class ComposeHelpers {
                                 // isDark moves from slot 1 to slot 2 of the callee. 0x48 sets bits
                                 // 3 and 6, asking for instance comparison of the first two
                                 // arguments.
-                                base.Helpers.ExtrasSection((TripUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
+                                base.Helpers.ExtrasSection((TripDetailUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1729274179);
-                            base.Helpers.TravelersSection((TripUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
+                            base.Helpers.TravelersSection((TripDetailUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1729277624);
                         // isDark moves from slot 1 to slot 3, since it is the fourth argument
                         // there.
-                        base.Helpers.BookingSection((TripUiState) tripUiState.getValue(), tripViewModel, !checks.Checks.areEqual(booked, notBooked), isDark, composer, 0x48 | flags << 6 & 0x1c00);
+                        base.Helpers.BookingSection((TripDetailUiState) tripUiState.getValue(), tripViewModel, !checks.Checks.areEqual(booked, notBooked), isDark, composer, 0x48 | flags << 6 & 0x1c00);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1729279779);
-                    RouteItemCompanion companion = RouteItem.Companion;
+                    TravelCompanion companion = Travel.Companion;
                     // onOpenPlace moves from slot 4 to slot 1; bit 3 asks for instance comparison
                     // of the trip.
                     decor.Decorations.TripTimeline(shownTrip, onOpenPlace, composer, flags >> 9 & 0x70 | 8);
@@ -2068,7 +2068,7 @@ public abstract class ComposeHelpers {
                 }
             } else {
                 composer.startReplaceGroup(-1729281953);
-                RouteItemCompanion companion = RouteItem.Companion;
+                TravelCompanion companion = Travel.Companion;
                 app.assistant.AssistantComposables.RouteOverview(shownTrip, routeViewModel, composer, 72);
                 composer.endReplaceGroup();
             }
@@ -2090,7 +2090,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TripScreenRestart(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 1));
+            scope.updateScope(new ComposeForwarder(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 1));
         }
     }
 
@@ -2285,7 +2285,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabBarRestart(selected, isDark, onSelect, modifier, changed);
+            scope.block = new ContentSlotWrapper(selected, isDark, onSelect, modifier, changed);
         }
     }
 
@@ -2352,14 +2352,14 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged = composer.changedInstance(travelsViewModel);
             Object loadSlot = composer.nextSlot();
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new TravelsLoadEffect(travelsViewModel, null);
+                loadSlot = new ClearStateEffect(travelsViewModel, null);
                 composer.updateValue(loadSlot);
             }
             functions.EffectBlock loadEffect = (functions.EffectBlock) loadSlot;
             composer.endGroup(false);
             // Keyed on the constant Unit, so recomposition never relaunches the load.
             runtime.ComposeRuntime.LaunchedEffect(loadEffect, unit, composer);
-            RouteItem selectedTravel = ((TravelsUiState) uiState.getValue()).selectedTravel;
+            Travel selectedTravel = ((TravelsUiState) uiState.getValue()).selectedTravel;
             composer.startReplaceGroup(1482562768);
             if (selectedTravel != null) {
                 composer.startReplaceGroup(1578322964);
@@ -2376,12 +2376,12 @@ public abstract class ComposeHelpers {
                 boolean bookChanged = composer.changedInstance(travelsViewModel) | composer.changedInstance(selectedTravel);
                 Object bookSlot = composer.nextSlot();
                 if (bookChanged || bookSlot == empty) {
-                    bookSlot = new screens.SelectAction(travelsViewModel, 8, selectedTravel);
+                    bookSlot = new app.ui.ViewModelLambda(travelsViewModel, 8, selectedTravel);
                     composer.updateValue(bookSlot);
                 }
                 functions.Action0 bookTrip = (functions.Action0) bookSlot;
                 composer.endGroup(false);
-                RouteItemCompanion companion = RouteItem.Companion;
+                TravelCompanion companion = Travel.Companion;
                 // 8 asks for instance comparison of the travel, and onOpenPlace's bits move from
                 // slot 0 to slot 4. Bit 0 is clear, so TripScreen resolves its own view model in
                 // place of the null.
@@ -2390,7 +2390,7 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TripHostRestart(onOpenPlace, travelsViewModel, changed, 0);
+                    earlyScope.block = new ConfirmDialogContent(onOpenPlace, travelsViewModel, changed, 0);
                 }
                 return;
             }
@@ -2452,7 +2452,7 @@ public abstract class ComposeHelpers {
             boolean refreshChanged = composer.changedInstance(travelsViewModel);
             Object refreshSlot = composer.nextSlot();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ActionDispatcher(5, travelsViewModel);
+                refreshSlot = new ActionDispatcher2(5, travelsViewModel);
                 composer.updateValue(refreshSlot);
             }
             functions.Action0 refresh = (functions.Action0) refreshSlot;
@@ -2503,7 +2503,7 @@ public abstract class ComposeHelpers {
                 boolean submitChanged = composer.changedInstance(travelsViewModel);
                 Object submitSlot = composer.nextSlot();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new DateSubmitAction(travelsViewModel, 0, dialogVisible);
+                    submitSlot = new SearchAction(travelsViewModel, 0, dialogVisible);
                     composer.updateValue(submitSlot);
                 }
                 functions.Action2 submit = (functions.Action2) submitSlot;
@@ -2586,7 +2586,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripHostRestart(onOpenPlace, travelsViewModel, changed, 1);
+            scope.block = new ConfirmDialogContent(onOpenPlace, travelsViewModel, changed, 1);
         }
     }
 

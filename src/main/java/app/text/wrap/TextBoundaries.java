@@ -55,7 +55,7 @@ import java.util.List;
 import markdown.MarkdownKt;
 import markdown.TabRowContent;
 
-import navigation.HomeTab;
+import app.navigation.Tab;
 
 import o1.K_2;
 
@@ -93,7 +93,7 @@ public abstract class TextBoundaries implements BoundarySource {
      * Draws a tab row holding only the enabled tabs, in HomeTab entry order. It then registers a
      * restart with the arguments it was given.
      */
-    public static final void TabSelector(HomeTab selectedTab, boolean showTrips, boolean showRoutes, Y3.c_2 onTabSelected, q_2 modifier, o_2 composer, int changed) {
+    public static final void TabSelector(Tab selectedTab, boolean showTrips, boolean showRoutes, Y3.c_2 onTabSelected, q_2 modifier, o_2 composer, int changed) {
         j_2.e("selectedTab", selectedTab);
         j_2.e("onTabSelected", onTabSelected);
         composer.Z(238441784);
@@ -128,12 +128,12 @@ public abstract class TextBoundaries implements BoundarySource {
             boolean darkTheme = (Boolean) composer.l(ThemeLocals.LocalDarkTheme);
             long activeColor = darkTheme ? AppColors.primaryDark : AppColors.primaryLight;
             long inactiveColor = darkTheme ? AppColors.mutedDark : AppColors.mutedLight;
-            Iterable tabs = HomeTab.getEntries();
+            Iterable tabs = Tab.getEntries();
             ArrayList visibleTabs = new ArrayList<>();
             // TRIPS and ROUTES are kept only when their flag is true. Every other entry is always
             // kept.
             for (Object element : tabs) {
-                HomeTab tab = (HomeTab) element;
+                Tab tab = (Tab) element;
                 boolean visible = true;
                 switch (tab) {
                     case TRIPS:

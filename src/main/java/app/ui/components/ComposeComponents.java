@@ -1494,7 +1494,7 @@ public abstract class ComposeComponents {
                             ? 0 : 1) | openChanged;
                     Object openValue = composer.rememberedValue();
                     if (openInvalid != 0 || openValue == ComposerEmpty.marker) {
-                        openValue = new ComposableForwarder(onOpenOnMap, 7, routeResponse);
+                        openValue = new app.ui.ViewModelLambda(onOpenOnMap, 7, routeResponse);
                         composer.updateRememberedValue(openValue);
                     }
                     Action openAction = (Action) openValue;
