@@ -39,13 +39,13 @@ import components.StateToggles;
 
 import d1.J_2;
 
-import editor.EditDialogRestart;
-import editor.EditorSingletons;
-import editor.EditorToggles;
-import editor.FocusRequestEffect;
-import editor.OverflowMenuContent;
-import editor.SaveAction;
-import editor.SaveButtonContent;
+import app.auth2.TextFieldContent;
+import app.auth2.MenuItemComposables;
+import app.auth2.BooleanSetterAction;
+import app.auth2.CloseCoroutine;
+import app.auth2.DropdownMenuContent;
+import app.auth2.TextChangeAction;
+import app.auth2.TextButtonContent;
 
 import f1.i_2;
 
@@ -346,7 +346,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 boolean saveInvalid = composer.g(trimmed) | (dirtyAll & 0x70) == 32 | onCloseBits == 16384 | onSaveBits == 256;
                 Object saveSlot = composer.N();
                 if (saveInvalid || saveSlot == emptyMarker) {
-                    SaveAction saveAction = new SaveAction(trimmed, visible, onClose, onSave, editing);
+                    TextChangeAction saveAction = new TextChangeAction(trimmed, visible, onClose, onSave, editing);
                     composer.h0(saveAction);
                     saveSlot = saveAction;
                 }
@@ -354,7 +354,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 composer.q(false);
                 // The save button is enabled only while trimmed is non-empty.
                 v1_2.e(saveClick, null, trimmed.length() > 0, null, null, null, null, null, null,
-                        h.b(72512739, new SaveButtonContent(trimmed, accentColor, secondaryColor), composer), composer, 805306368, 506);
+                        h.b(72512739, new TextButtonContent(trimmed, accentColor, secondaryColor), composer), composer, 805306368, 506);
                 composer.q(false);
             } else {
                 composer.X(-736952349);
@@ -392,7 +392,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 }
                 Y3.a_2 dismissMenu = (Y3.a_2) dismissMenuSlot;
                 composer.q(false);
-                C0.c_2 menuContent = h.b(884522138, new OverflowMenuContent(deleteAction, menuExpanded, editing, showDeleteConfirm), composer);
+                C0.c_2 menuContent = h.b(884522138, new DropdownMenuContent(deleteAction, menuExpanded, editing, showDeleteConfirm), composer);
                 r0.p_2.a(menuOpen, dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null, menuContent, composer, 48, 48);
                 composer.q(true);
                 composer.q(false);
@@ -407,7 +407,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 if (focusEffectSlot == emptyMarker) {
                     // focusRequester is remembered once, so this effect and the field's focus
                     // modifier always refer to the same instance.
-                    focusEffectSlot = new FocusRequestEffect(focusRequester, null);
+                    focusEffectSlot = new CloseCoroutine(focusRequester, null);
                     composer.h0(focusEffectSlot);
                 }
                 Y3.e_2 focusEffect = (Y3.e_2) focusEffectSlot;
@@ -488,7 +488,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 composer.X(-1381523292);
                 Object startEditSlot = composer.N();
                 if (startEditSlot == emptyMarker) {
-                    startEditSlot = new EditorToggles(editing, 0);
+                    startEditSlot = new BooleanSetterAction(editing, 0);
                     composer.h0(startEditSlot);
                 }
                 Y3.a_2 startEdit = (Y3.a_2) startEditSlot;
@@ -534,13 +534,13 @@ public abstract class TextBoundaries implements BoundarySource {
                 composer.X(392774510);
                 Object dismissSlot = composer.N();
                 if (dismissSlot == emptyMarker) {
-                    dismissSlot = new EditorToggles(showDeleteConfirm, 1);
+                    dismissSlot = new BooleanSetterAction(showDeleteConfirm, 1);
                     composer.h0(dismissSlot);
                 }
                 Y3.a_2 dismissDialog = (Y3.a_2) dismissSlot;
                 composer.q(false);
                 v1_2.a(dismissDialog, h.b(-1987858044, new DialogButtonContent(deleteAction, onClose, showDeleteConfirm, 2), composer), null,
-                        h.b(582500930, new DialogTextContent(showDeleteConfirm, secondaryColor), composer), null, EditorSingletons.dialogTitle, null, null, dialogColor, 0L, textColor, 0L, 0.0F, null,
+                        h.b(582500930, new DialogTextContent(showDeleteConfirm, secondaryColor), composer), null, MenuItemComposables.itemSix, null, null, dialogColor, 0L, textColor, 0L, 0.0F, null,
                         composer, 199734, 0, 15060);
             }
             // After the body runs, the restart receives the resolved onDelete (null when
@@ -549,7 +549,7 @@ public abstract class TextBoundaries implements BoundarySource {
         }
         k0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EditDialogRestart(currentPrefill, visible, onSave, currentOnDelete, onClose, changed, defaults);
+            scope.d = new TextFieldContent(currentPrefill, visible, onSave, currentOnDelete, onClose, changed, defaults);
         }
     }
 
