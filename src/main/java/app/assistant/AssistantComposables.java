@@ -3418,4 +3418,13 @@ public abstract class AssistantComposables {
             return !(yValue < xValue) ? false : true;
         }
     }
+
+    /**
+     * Checks one size or count handed to StaticHelpers.validateAll: a negative value is rejected.
+     */
+    public static void validate(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value: " + value);
+        }
+    }
 }

@@ -29,7 +29,7 @@ import app.icons.DefaultIcons;
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.ImageVectorDefaults;
-import app.icons.PathBuilder;
+import paths.PathBuilder;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

@@ -186,4 +186,125 @@ public abstract class StaticHelpers {
         sb.append((Object) ColorValue.describe(j));
         sb.append(str);
     }
+
+    /*
+     * The members below are the helpers above under the names their callers use (R8 gave the
+     * same outline several names); each hands on to the one it repeats.
+     */
+
+    public static int addIntHash(int i5, int i6, int i7) {
+        return hashInt(i5, i6, i7);
+    }
+
+    public static int hashIntValue(int i5, int i6, int i7) {
+        return hashInt(i5, i6, i7);
+    }
+
+    public static int addDoubleHash(double d, int i5, int i6) {
+        return hashDouble(d, i5, i6);
+    }
+
+    public static int addStringHash(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int hashWithString(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int hashWithList(int i5, int i6, List list) {
+        return hashList(i5, i6, list);
+    }
+
+    public static int hashWithLong(int i5, int i6, long j) {
+        return hashLong(i5, i6, j);
+    }
+
+    public static int addBooleanHash(int i5, int i6, boolean z) {
+        return hashBoolean(i5, i6, z);
+    }
+
+    public static String appendTwo(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String appendToString(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String buildWithSuffix(StringBuilder sb, String str, String str2) {
+        return appendBoth(sb, str, str2);
+    }
+
+    public static String concatThree(String str, String str2, String str3) {
+        return concat3(str, str2, str3);
+    }
+
+    /**
+     * As prefixInt: concatWithInt(404, "HTTP ") gives "HTTP 404".
+     */
+    public static String concatWithInt(int i5, String str) {
+        return prefixInt(i5, str);
+    }
+
+    public static void setKeyAndBind(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void setCompositeKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void updateCompositeKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void applyCompositeKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void applyKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static String stackedTextLayout(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+    }
+
+    public static String spacedStringResource(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+    }
+
+    /*
+     * pathFrom under the names of its callers, each giving the path-builder type its caller
+     * declares.
+     */
+
+    public static paths.PathBuilder createVector(float f, float f5) {
+        paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
+        pathBuilder.moveTo(f, f5);
+        return pathBuilder;
+    }
+
+    public static paths.PathBuilder startPath(float f, float f5) {
+        paths.PathBuilder pathBuilder = new paths.PathBuilder(2);
+        pathBuilder.moveTo(f, f5);
+        return pathBuilder;
+    }
+
+    public static path.PathBuilder pathStartingAt(float f, float f5) {
+        path.PathBuilder pathBuilder = new path.PathBuilder(2);
+        pathBuilder.moveTo(f, f5);
+        return pathBuilder;
+    }
+
+    public static app.net.PathBuilder pathMoveTo(float f, float f5) {
+        app.net.PathBuilder pathBuilder = new app.net.PathBuilder(2);
+        pathBuilder.moveTo(f, f5);
+        return pathBuilder;
+    }
 }
