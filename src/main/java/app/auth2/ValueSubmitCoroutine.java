@@ -52,7 +52,7 @@ public final class ValueSubmitCoroutine extends SuspendLambda implements Functio
         // The value is read when the body runs, not when the coroutine is created, so edits made
         // before that point are included.
         String value = (String)this.valueState.getValue();
-        this.editor.submit(value);
+        this.editor.search(value);
         return Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ComposableForwarder implements Y3.e_2 {
                 int flags5 = u0.d_2.Y(this.changed | 1);
 
                 Y3.c_2 consumer = (Y3.c_2) this.first;
-                MapPopupViewModel mapPopupViewModel = (MapPopupViewModel) this.second;
+                SearchViewModel mapPopupViewModel = (SearchViewModel) this.second;
                 app.ui2.ComposeHelpers.MapPopupScreen(this.onClick, consumer, mapPopupViewModel, composer, flags5);
                 break;
             default:

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 internal suspend fun CoroutineScope.loadPages(
-    owner: ChatViewModel,
+    owner: SearchViewModel,
     query: String,
 ) {
     delay(400)

@@ -115,7 +115,7 @@ public final class PlaceListItemContent extends Z3.k_2 implements Y3.g_2 {
             u0.d_2.U(setModifier, columnMaterialized, composer);
             String name = geoPlace.name;
             boolean nameBlank = h4.o_2.I0(name);
-            String address = geoPlace.address;
+            String address = geoPlace.displayName;
             // Fall back to the address when the place has no name
             String title = nameBlank ? address : name;
             long titleSize = app.ui2.ComposeHelpers.packInt(14);
@@ -125,7 +125,7 @@ public final class PlaceListItemContent extends Z3.k_2 implements Y3.g_2 {
             // The address line is added only when I0 is false for it and it differs from the name.
             if (!h4.o_2.I0(address) && !address.equals(geoPlace.name)) {
                 long subtitleSize = app.ui2.ComposeHelpers.packInt(12);
-                r0.e2_2.b(geoPlace.address, null, this.subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+                r0.e2_2.b(geoPlace.displayName, null, this.subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
             }
             // These closing calls mirror the openings in reverse: the address-line group, then the
             // column, the row, and the group opened before the row modifier. Reordering or

@@ -33,7 +33,7 @@ public final class PlaceSearchHandler implements Y3.c_2 {
                 ProfileViewModel profileViewModel = this.$viewModel;
                 // The place coordinates and a StateLambda of kind 22 over the query state are
                 // handed to RangeSelector, which is launched through k4.z_2.r.
-                k4.z_2.r(androidx.lifecycle.P_2.j(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RangeSelector(profileViewModel, place.latitude, place.longitude, stateLambda).select((kotlin.coroutines.Continuation) launchCont), 3);
+                k4.z_2.r(androidx.lifecycle.P_2.j(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RangeSelector(profileViewModel, place.lat, place.lon, stateLambda).select((kotlin.coroutines.Continuation) launchCont), 3);
                 return L3.B_2.a;
             default:
                 String txt = (String) obj;

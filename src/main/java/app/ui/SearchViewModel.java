@@ -35,6 +35,6 @@ public final class SearchViewModel extends androidx.lifecycle.V_2 {
         }
 
         // ✅ Launch a new search coroutine
-        this.searchJob = k4.z_2.r(androidx.lifecycle.P_2.j(this), null, null, new PlaceSearchTask(this, query, null), 3);
+        this.searchJob = k4.z_2.r(androidx.lifecycle.P_2.j(this), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> LoadPagesCoroutineKt.loadPages((kotlinx.coroutines.CoroutineScope) launchScope, this, query, (kotlin.coroutines.Continuation) launchCont), 3);
     }
 }

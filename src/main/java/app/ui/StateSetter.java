@@ -122,8 +122,8 @@ public final class StateSetter implements Consumer {
                 // When no place is set, the map is left unchanged.
                 if (geoPlace != null) {
                     MarkerSpec marker = new MarkerSpec();
-                    double latitude = geoPlace.latitude;
-                    double longitude = geoPlace.longitude;
+                    double latitude = geoPlace.lat;
+                    double longitude = geoPlace.lon;
                     marker.position = new LatLng(latitude, longitude);
                     marker.title = geoPlace.name;
                     // Each call adds another marker; this case removes none.

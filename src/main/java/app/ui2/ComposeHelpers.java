@@ -1313,7 +1313,7 @@ public abstract class ComposeHelpers {
             app.networking.apis.GeoPlace place = (app.networking.apis.GeoPlace) placeState.getValue();
             // Without a chosen place the map is centred on the default city at a wider zoom.
             double latitude = place != null ? place.lat : 55.7558;
-            double longitude = place != null ? place.lng : 37.6173;
+            double longitude = place != null ? place.lon : 37.6173;
             double zoom = place != null ? 15.0 : 11.0;
             composer.startReplaceGroup(-1757884855);
             boolean contextChanged = composer.changedInstance(context);
@@ -1324,7 +1324,7 @@ public abstract class ComposeHelpers {
             if (!contextChanged && mapClickSlot != empty) {
                 placeRef = placeState;
             } else {
-                mapClickSlot = new screens.MapClickHandler(placeRef = placeState, context, 1);
+                mapClickSlot = new StateSetter(placeRef = placeState, 20);
                 composer.updateValue(mapClickSlot);
             }
             functions.Action1 mapClick = (functions.Action1) mapClickSlot;
@@ -1345,7 +1345,7 @@ public abstract class ComposeHelpers {
                 boolean listChanged = composer.changed(suggestionsState) | composer.changedInstance(searchViewModel) | (flags & 0x70) == 32 | composer.changedLong(primaryText) | composer.changedLong(secondaryText);
                 Object listSlot = composer.nextSlot();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new screens.SuggestionListContent(suggestionsState, searchViewModel, placeSelected, placeRef, queryRef, primaryText, secondaryText);
+                    listSlot = new app.ui.LazyColumnContent2(suggestionsState, searchViewModel, placeSelected, placeRef, queryRef, primaryText, secondaryText);
                     composer.updateValue(listSlot);
                 }
                 functions.Action1 listContent = (functions.Action1) listSlot;
