@@ -50,7 +50,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                 }
                 // The city is also passed on separately, even when it already became the label.
                 Integer boxedRouteId = Integer.valueOf(routeId);
-                RequestFailedException requestFailedException = new RequestFailedException((Y3.a_2) this.second, 0);
+                ToggleCallback requestFailedException = new ToggleCallback((Y3.a_2) this.second, 0);
                 FlightViewModel.openDayDetails((FlightViewModel) this.owner, label, "route", null, null, route.city, null, boxedRouteId, requestFailedException, 492);
                 return L3.B_2.a;
             case 2:

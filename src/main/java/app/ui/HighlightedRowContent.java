@@ -109,7 +109,7 @@ public final class HighlightedRowContent implements Y3.f_2 {
             // Stored only while the slot is empty and never rebuilt, so the handler stays bound to
             // the first queryState seen here.
             if (remembered == empty) {
-                remembered = new QueryChangeHandler(query, 14);
+                remembered = new TextSetLambda(query, 14);
                 composer.h0(remembered);
             }
             Y3.c_2 onValueChange = (Y3.c_2) remembered;

@@ -76,7 +76,7 @@ public final class ItemListContent extends Z3.k_2 implements Y3.g_2 {
             boolean i2 = composer.i(routeViewModel) | composer.g(photo);
             Object N = composer.N();
             if (i2 || N == u0.l_2.a) {
-                N = new PhotoAction(routeViewModel, 5, photo);
+                N = new UiActionRunner(routeViewModel, 5, photo);
                 composer.h0(N);
             }
             Y3.a_2 onClick = (Y3.a_2) N;

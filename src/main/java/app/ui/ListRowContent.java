@@ -171,7 +171,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             // older point or callback.
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == emptyMarker) {
-               onClick = new ClickHandlerLambda(point, 3, callback);
+               onClick = new UiActionRunner(point, 3, callback);
                composer.updateRememberedValue(onClick);
             }
 
@@ -400,7 +400,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             if (invalid || onClick == emptyMarker) {
                // The handler holds both the view model and this note, so it is rebuilt when either
                // changes. changedInstance compares the view model by reference, not by equals.
-               onClick = new ClickHandlerLambda(viewModel, 6, note);
+               onClick = new UiActionRunner(viewModel, 6, note);
                composer.updateRememberedValue(onClick);
             }
 
@@ -470,7 +470,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             boolean invalid = composer.changed(place);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == emptyMarker) {
-               onClick = new ClickHandlerLambda(place, 12, selection);
+               onClick = new UiActionRunner(place, 12, selection);
                composer.updateRememberedValue(onClick);
             }
 
@@ -596,7 +596,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             boolean invalid = scopeChanged | composer.changedInstance(context) | composer.changed(place);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == emptyMarker) {
-               onClick = new ClickHandlerLambda(itemScope, context, place);
+               onClick = new UiActionRunner(itemScope, context, place);
                composer.updateRememberedValue(onClick);
             }
 

@@ -29,7 +29,7 @@ public final class PlaceSearchHandler implements Y3.c_2 {
             case 0:
                 GeoPlace place = (GeoPlace) obj;
                 Z3.j_2.e("place", place);
-                StateLambda stateLambda = new StateLambda(this.$query$delegate, 22);
+                TextSetLambda stateLambda = new TextSetLambda(this.$query$delegate, 22);
                 ProfileViewModel profileViewModel = this.$viewModel;
                 // The place coordinates and a StateLambda of kind 22 over the query state are
                 // handed to RangeSelector, which is launched through k4.z_2.r.

@@ -51,7 +51,7 @@ public final class RouteMapCallback implements functions.Consumer {
                 if (uri != null) {
                     Object decoded;
                     try {
-                        decoded = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new DecoderHeaderListener());
+                        decoded = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new ImageHeaderListener());
                     } catch (Throwable th) {
                         decoded = helpers.ComposeComponents.wrapThrowable(th);
                     }

@@ -45,7 +45,7 @@ public final class ScreenComposable implements Function2 {
             // The handler is rebuilt and stored through h0 when the view model or key changed, or
             // when the slot still holds the empty marker. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ProfileChangeLambda(item, 0, itemKey);
+                rememberedValue = new MapScreenActions(item, 0, itemKey);
                 composer.h0(rememberedValue);
             }
             Function1 viewModel = (Function1) rememberedValue;

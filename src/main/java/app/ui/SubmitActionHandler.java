@@ -56,7 +56,7 @@ public final class SubmitActionHandler implements functions.Action {
                 } else {
                     // The pending edits are applied first, and uiState is read afterwards, so
                     // validation sees them.
-                    ComposeScreenActions screenActions = new ComposeScreenActions((snapshots.StateList) this.extraState, 1, (snapshots.StateList) this.onDone);
+                    MapScreenActions screenActions = new MapScreenActions((snapshots.StateList) this.extraState, 1, (snapshots.StateList) this.onDone);
                     app.flight.RouteGenerationViewModel routeGenerationViewModel = (app.flight.RouteGenerationViewModel) this.owner;
                     routeGenerationViewModel.updateState(screenActions);
                     flow.StateHolder uiState = routeGenerationViewModel.uiState;

@@ -16,7 +16,7 @@ import app.networking.apis.TripPhoto;
 import app.networking.apis.CityPlace;
 import app.networking.apis.GeoPlace;
 import app.networking.apis.MessageResult;
-import app.networking.apis.WebLink;
+import app.networking.apis.TopPlace;
 import app.flight.RecordClearAction;
 import app.flight.UserRoutesViewModel;
 import app.flight.TravelsViewModel;
@@ -34,7 +34,7 @@ public final class UiActionRunner implements Y3.a_2 {
     /**
      * itemScope is not stored. kind 13 opens link.url through context in the default branch.
      */
-    public UiActionRunner(androidx.compose.foundation.lazy.a_2 itemScope, Context context, WebLink link) {
+    public UiActionRunner(androidx.compose.foundation.lazy.a_2 itemScope, Context context, TopPlace link) {
         this.kind = 13;
         this.second = context;
         this.first = link;
@@ -194,9 +194,9 @@ public final class UiActionRunner implements Y3.a_2 {
                 // This branch covers kind 13 and every kind with no case of its own.
                 default: {
                     Context context = (Context) this.second;
-                    WebLink link = (WebLink) first;
+                    TopPlace link = (TopPlace) first;
                     try {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.wikipedia)));
                     } catch (Throwable th) {
                         X0.c_2.n(th);
                     }

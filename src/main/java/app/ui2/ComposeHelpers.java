@@ -1038,7 +1038,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.ComposableLambda2(value, hint, isDark, onValueChange, changed, 3);
+            scope.block = new app.ui.ScreenContentAction(value, hint, isDark, onValueChange, changed, 3);
         }
     }
 

@@ -199,10 +199,10 @@ import app.ui.ContentRenderer;
 import app.ui.DeferredCall;
 import app.ui.FoodItem;
 import app.ui.LoadAction;
-import app.ui.PlaceDetailsRecompose;
+import app.ui.ComposeAction;
 import app.ui.PlaceItem;
 import app.ui.RememberHelper;
-import app.ui.RouteCardRecompose;
+import app.ui.ViewModelLambda;
 import app.ui.RouteListBuilder;
 import app.ui.RouteMapCallback;
 import app.ui.SightItem;
@@ -1262,7 +1262,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RouteCardRecompose(placeItem, dark, changed, 2);
+            scopeUpdate.block = new ComposableLambda(placeItem, dark, changed, 2);
         }
     }
 
@@ -1494,7 +1494,7 @@ public abstract class ComposeComponents {
                             ? 0 : 1) | openChanged;
                     Object openValue = composer.rememberedValue();
                     if (openInvalid != 0 || openValue == ComposerEmpty.marker) {
-                        openValue = new app.ui.ViewModelLambda(onOpenOnMap, 7, routeResponse);
+                        openValue = new ViewModelLambda(onOpenOnMap, 7, routeResponse);
                         composer.updateRememberedValue(openValue);
                     }
                     Action openAction = (Action) openValue;
@@ -1522,7 +1522,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlaceDetailsRecompose(routeResponse, loading, message, canRegister, onOpenOnMap,
+            scopeUpdate.block = new ComposeAction(routeResponse, loading, message, canRegister, onOpenOnMap,
                     onRegister, onClose, changed);
         }
     }
