@@ -17,8 +17,13 @@ public class a_2 extends runtime.ModifierHolder {
         return kotlin.math.MathKt.roundToInt(x);
     }
 
-    /** MediaType.get(string). */
+    /** okhttp3 MediaType.get(string). */
     public static B4.v q(String mediaType) {
         return new B4.v(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** kotlin.math.roundToInt(Double). */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -220,6 +220,42 @@ public abstract class StaticHelpers {
 
     public static String spacerAndString(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
         return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+
+    /*
+     * The members below are the helpers above under the names their callers use (R8 gave the
+     * same outline several names); each hands on to the one it repeats.
+     */
+
+    public static int addIntHash(int i5, int i6, int i7) {
+        return hashInt(i5, i6, i7);
+    }
+
+    public static int hashIntValue(int i5, int i6, int i7) {
+        return hashInt(i5, i6, i7);
+    }
+
+    public static int addDoubleHash(double d, int i5, int i6) {
+        return hashDouble(d, i5, i6);
+    }
+
+    public static int addStringHash(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int hashWithString(int i5, int i6, String str) {
+        return hashString(i5, i6, str);
+    }
+
+    public static int hashWithList(int i5, int i6, List list) {
+        return hashList(i5, i6, list);
+    }
+
+    public static int hashWithLong(int i5, int i6, long j) {
+        return hashLong(i5, i6, j);
+    }
+
+    public static int addBooleanHash(int i5, int i6, boolean z) {
+        return hashBoolean(i5, i6, z);
     }
 
     public static String appendTwo(StringBuilder sb, String str, String str2) {
@@ -234,6 +270,7 @@ public abstract class StaticHelpers {
         return appendBoth(sb, str, str2);
     }
 
+
     public static String appendToString(StringBuilder sb, String str, String str2) {
         return appendBoth(sb, str, str2);
     }
@@ -246,6 +283,10 @@ public abstract class StaticHelpers {
         return concat3(str, str2, str3);
     }
 
+
+    /**
+     * As prefixInt: concatWithInt(404, "HTTP ") gives "HTTP 404".
+     */
     public static String concatWithInt(int i5, String str) {
         return prefixInt(i5, str);
     }
@@ -254,36 +295,8 @@ public abstract class StaticHelpers {
         return hashString(i5, i6, str);
     }
 
-    public static int addStringHash(int i5, int i6, String str) {
-        return hashString(i5, i6, str);
-    }
-
-    public static int hashWithString(int i5, int i6, String str) {
-        return hashString(i5, i6, str);
-    }
-
     public static int addHash(int i5, int i6, List list) {
         return hashList(i5, i6, list);
-    }
-
-    public static int addIntHash(int i5, int i6, int i7) {
-        return hashInt(i5, i6, i7);
-    }
-
-    public static int hashIntValue(int i5, int i6, int i7) {
-        return hashInt(i5, i6, i7);
-    }
-
-    public static int addBooleanHash(int i5, int i6, boolean z) {
-        return hashBoolean(i5, i6, z);
-    }
-
-    public static int addDoubleHash(double d, int i5, int i6) {
-        return hashDouble(d, i5, i6);
-    }
-
-    public static int hashWithLong(int i5, int i6, long j) {
-        return hashLong(i5, i6, j);
     }
 
     public static PathBuilder createVector(float f, float f5) {
@@ -317,4 +330,30 @@ public abstract class StaticHelpers {
     public static String spaceThenString(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
         return spacerThenString(modifierCompanion, f, composer, i5, composer2);
     }
+
+    public static void setKeyAndBind(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void setCompositeKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void updateCompositeKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void applyCompositeKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    public static void applyKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    /*
+     * pathFrom under the names of its callers, each giving the path-builder type its caller
+     * declares.
+     */
+
 }
