@@ -1,0 +1,98 @@
+package ru.pathio.android;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.data.ThemeStore;
+import app.data.WeatherUpdater;
+import app.di.ActivityStartListener;
+import app.di.FeatureFlagsModule;
+import app.ui.ComposeStateLambda;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
+
+/**
+ * The one activity: injected by ActivityStartListener, shows the main surface and the update
+ * dialog, and gives the screens their view models and the location-permission launcher.
+ */
+public final class MainActivity extends ComponentActivity implements HasDefaultViewModelProviderFactory {
+    public boolean injected;
+    public ThemeStore themeStore;
+    public WeatherUpdater weatherUpdater;
+    // The token of a shared route waiting to be opened; null when none.
+    public final n4.Q_2 launcher = n4.G_2.b(null);
+    public c.e_2 locationPermissionLauncher;
+    // What the location-permission result goes to (set by the main content).
+    public Function1 onLocationPermission;
+    private FeatureFlagsModule component;
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityStartListener(this));
+    }
+
+    /** The activity component (Hilt's generatedComponent). */
+    public final Object c() {
+        if (component == null) {
+            component = ((App) getApplication()).activityComponent();
+        }
+        return component;
+    }
+
+    public final WeatherUpdater getWeatherUpdater() {
+        return weatherUpdater;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), grants -> {
+            Function1 result = onLocationPermission;
+            if (result != null) {
+                result.invoke(grants);
+            }
+        });
+        ComponentActivityKt.setContent(this, null, new C0.c_2(-1360431284, new MainScreen(this), true));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
+                K3.c_2 provider = ((App) getApplication()).viewModels.getHiltViewModelMap().get(name);
+                if (provider == null) {
+                    throw new IllegalArgumentException("No view model bound for " + name);
+                }
+                return (T) provider.get();
+            }
+        };
+    }
+
+    /** setContent's root: the route token and the pending update as state, then the surface. */
+    public static final class MainScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        public final MainActivity activity;
+
+        public MainScreen(MainActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            runtime.ComposerBase it = (runtime.ComposerBase) composer;
+            u0.W_2 token = (u0.W_2) runtime.RuntimeHolder.collectAsState(activity.launcher, it);
+            u0.W_2 update = (u0.W_2) runtime.RuntimeHolder.collectAsState(activity.weatherUpdater.stateFlow, it);
+            new ComposeStateLambda(activity, token, update).j(it, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}
