@@ -1,0 +1,203 @@
+package standin.device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import runtime.ComposeRoot;
+import standin.server.StandInServer;
+
+/**
+ * The device stand-in: starts the stand-in server, launches MainActivity under Robolectric,
+ * prints the screen and runs commands (tap TEXT, type LABEL TEXT, back, show, quit) from standard
+ * input or a file, printing the screen again after each.
+ *
+ * <p>Start: {@code build/start [commands-file]}; Robolectric runs it as a JUnit test from main.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    /** The activity the manifest launches. */
+    public static final String MAIN_ACTIVITY = "ru.pathio.android.MainActivity";
+
+    /** One running app: the stand-in server and the launched activity. */
+    public static final class Session {
+        public final StandInServer server;
+        public final ActivityController<? extends Activity> controller;
+        public final Activity activity;
+
+        private Session(StandInServer server, ActivityController<? extends Activity> controller) {
+            this.server = server;
+            this.controller = controller;
+            this.activity = controller.get();
+        }
+
+        /** The composed screen (ComposeRoot's node tree as indented text). */
+        public String screen() {
+            ComposeRoot root = ComposeRoot.of(activity);
+            if (root == null) {
+                root = ComposeRoot.latest();
+            }
+            if (root == null) {
+                return "(no content)\n";
+            }
+            root.recomposeIfDirty();
+            return root.print();
+        }
+
+        /** Lets the main looper and the background (IO) work settle: idle until nothing changes for a moment. */
+        public void settle() {
+            long end = System.currentTimeMillis() + 15_000;
+            String last = null;
+            int still = 0;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                String now = screen();
+                if (now.equals(last)) {
+                    if (++still >= 8) {
+                        return;
+                    }
+                } else {
+                    still = 0;
+                    last = now;
+                }
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
+        }
+
+        /**
+         * Runs one command and returns what it prints: the screen after it settled, or a
+         * message. Null for quit.
+         */
+        public String run(String line) {
+            String command = line.trim();
+            if (command.isEmpty() || command.startsWith("#")) {
+                return "";
+            }
+            String verb = command.split("\\s+", 2)[0];
+            String rest = command.length() > verb.length() ? command.substring(verb.length()).trim() : "";
+            ComposeRoot root = ComposeRoot.of(activity);
+            switch (verb) {
+                case "quit":
+                    return null;
+                case "show":
+                    settle();
+                    return screen();
+                case "back":
+                    activity.onBackPressed();
+                    settle();
+                    return screen();
+                case "tap":
+                    if (root == null || !root.tap(unquote(rest))) {
+                        return "no clickable \"" + unquote(rest) + "\" on the screen\n";
+                    }
+                    settle();
+                    return screen();
+                case "type": {
+                    String label;
+                    String text;
+                    if (rest.startsWith("\"")) {
+                        int close = rest.indexOf('"', 1);
+                        label = rest.substring(1, close < 0 ? rest.length() : close);
+                        text = close < 0 ? "" : rest.substring(close + 1).trim();
+                    } else {
+                        String[] parts = rest.split("\\s+", 2);
+                        label = parts[0];
+                        text = parts.length > 1 ? parts[1] : "";
+                    }
+                    if (root == null || !root.type(label, unquote(text))) {
+                        return "no field \"" + label + "\" on the screen\n";
+                    }
+                    settle();
+                    return screen();
+                }
+                default:
+                    return "commands: tap TEXT | type LABEL TEXT | back | show | quit\n";
+            }
+        }
+
+        public void stop() {
+            controller.pause().stop().destroy();
+            server.stop();
+        }
+    }
+
+    private static String unquote(String s) {
+        return s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"") ? s.substring(1, s.length() - 1) : s;
+    }
+
+    /**
+     * Starts the stand-in server on a free port, points the app at it (system property
+     * app.server) and launches MainActivity; returns at once, with the first screen composed
+     * (call settle() to let the start-up work finish).
+     */
+    @SuppressWarnings("unchecked")
+    public static Session start() throws IOException, ClassNotFoundException {
+        StandInServer server = new StandInServer();
+        server.start(0);
+        System.setProperty("app.server", server.baseUrl());
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        return new Session(server, controller);
+    }
+
+    /** Reads the commands from the file named by system property device.commands, else standard input. */
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        Session session = start();
+        out.print(session.screen());
+        out.println("> settled");
+        session.settle();
+        out.print(session.screen());
+        String file = System.getProperty("device.commands");
+        try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in))) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                if (file != null) {
+                    out.println("> " + line);
+                }
+                String shown = session.run(line);
+                if (shown == null) {
+                    break;
+                }
+                out.print(shown);
+                out.flush();
+            }
+        } finally {
+            session.stop();
+        }
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        if (args.length > 0) {
+            System.setProperty("device.commands", args[0]);
+        }
+        Result result = JUnitCore.runClasses(Device.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
