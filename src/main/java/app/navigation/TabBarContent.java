@@ -6,7 +6,7 @@ import app.flight.MainViewModel;
 
 import app.text.wrap.TextBoundaries;
 
-import reference.UnaryFunctionReference;
+import app.lambdas.UnaryFunctionReference;
 
 import kotlin.Unit;
 

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.ui.ActionDispatcher2;
 import app.ui.ToggleLambda;
-import screens.CloseTripReference;
+import app.ui.UiActionLambda;
 import app.ui.SearchAction;
-import screens.RouteLoadEffect;
+import app.ui.TravelSelectionCoroutine;
 import app.auth2.ValueSubmitCoroutine;
 import app.ui.SearchViewModel;
 import app.ui.StateSetter;
@@ -16,7 +16,7 @@ import screens.TabSelectAction;
 import app.ui.TravelListContent;
 import app.ui.ClearStateEffect;
 import app.ui.ConfirmDialogContent;
-import screens.TripLoadEffect;
+import app.ui.NightsLoader;
 import app.ui.ComposeForwarder;
 import app.ui.UiActionLambda;
 
@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpers {
             boolean tripChanged = (tripFlags == 4 || (flags & 8) != 0 && composer.changedInstance(trip)) | composer.changedInstance(tripViewModel);
             Object tripEffectSlot = composer.nextSlot();
             if (tripChanged || tripEffectSlot == empty) {
-                tripEffectSlot = new TripLoadEffect(trip, tripViewModel, null);
+                tripEffectSlot = new NightsLoader(trip, tripViewModel, null);
                 composer.updateValue(tripEffectSlot);
             }
             functions.EffectBlock tripEffect = (functions.EffectBlock) tripEffectSlot;
@@ -1726,7 +1726,7 @@ public abstract class ComposeHelpers {
             boolean routeEffectChanged = (tripFlags == 4 || (flags & 8) != 0 && composer.changedInstance(trip)) | routeChanged;
             Object routeEffectSlot = composer.nextSlot();
             if (routeEffectChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new RouteLoadEffect(routeViewModel, trip, null);
+                routeEffectSlot = new TravelSelectionCoroutine(routeViewModel, trip, null);
                 composer.updateValue(routeEffectSlot);
             }
             functions.EffectBlock routeEffect = (functions.EffectBlock) routeEffectSlot;
@@ -2366,10 +2366,10 @@ public abstract class ComposeHelpers {
                 boolean closeChanged = composer.changedInstance(travelsViewModel);
                 Object closeSlot = composer.nextSlot();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new CloseTripReference(0, travelsViewModel, TravelsViewModel.class, "closeTrip", "closeTrip()V", 0, 0);
+                    closeSlot = new UiActionLambda(0, travelsViewModel, TravelsViewModel.class, "closeTrip", "closeTrip()V", 0, 0);
                     composer.updateValue(closeSlot);
                 }
-                checks.FunctionRef closeReference = (checks.FunctionRef) closeSlot;
+                Z3.h closeReference = (Z3.h) closeSlot;
                 composer.endGroup(false);
                 functions.Action0 closeTrip = (functions.Action0) closeReference;
                 composer.startReplaceGroup(1578324092);

@@ -6,7 +6,7 @@ import app.account.MapComposable;
 import app.assistant.AssistantComposables;
 
 import app.checks.ArityChecks;
-import app.checks.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.checks.ClassReferences;
 import app.checks.NullChecks;
 
@@ -29,8 +29,8 @@ import app.content.StateHolder;
 import app.content.UiState;
 
 import app.continuation.ContextElement;
-import app.continuation.Continuation;
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.continuation.EmptyContext;
 import app.continuation.InterceptorKey;
 
@@ -71,7 +71,7 @@ import app.font.FontFamilyRef;
 import app.font.FontWeights;
 
 import app.functions.Action;
-import app.functions.BiAction;
+import functions.BiAction;
 import app.functions.Consumer;
 
 import app.geometry.Bounds;
@@ -147,7 +147,7 @@ import app.ranges.IntSequence;
 import app.ranges.IntStepIterator;
 import app.ranges.IntStepRange;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;
