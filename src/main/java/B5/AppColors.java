@@ -5,7 +5,7 @@ import N0.v;
 /**
  * Text and accent colours of the app theme for the light and the dark theme (packed Color values).
  */
-public final class AppColors {
+public final class AppColors extends app.common.theme.AppColors {
 
     private AppColors() {
     }

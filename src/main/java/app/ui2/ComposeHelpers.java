@@ -12,7 +12,7 @@ import app.ui.StaticHelpers;
 import app.ui.SubmitActionHandler;
 import app.ui.ContentSlotWrapper;
 import screens.TabIconContent;
-import screens.TabSelectAction;
+import app.ui.IntegerAction;
 import app.ui.TravelListContent;
 import app.ui.ClearStateEffect;
 import app.ui.ConfirmDialogContent;
@@ -2244,7 +2244,7 @@ public abstract class ComposeHelpers {
                 boolean tabChanged = (dirtyAll & 0x380) == 256 | composer.changedInt(tabIndex);
                 Object selectSlot = composer.nextSlot();
                 if (tabChanged || selectSlot == runtime.ComposerKeys.EMPTY) {
-                    selectSlot = new TabSelectAction(tabIndex, 1, onSelect);
+                    selectSlot = new app.ui.IntegerAction(tabIndex, 1, onSelect);
                     composer.updateValue(selectSlot);
                 }
                 functions.Action0 selectTab = (functions.Action0) selectSlot;

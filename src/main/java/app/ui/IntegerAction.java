@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Click that hands a fixed number to a callback: kind 0 a list item's number, kind 1 a tab index
+ * (ComposeHelpers.IconSelectorRow).
+ */
+public final class IntegerAction implements Y3.a_2 {
+    public final int number;
+    public final int kind;
+    public final Y3.c_2 onClick;
+
+    public IntegerAction(int number, int kind, Y3.c_2 onClick) {
+        this.number = number;
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object a() {
+        this.onClick.l(Integer.valueOf(this.number));
+        return L3.B_2.a;
+    }
+}

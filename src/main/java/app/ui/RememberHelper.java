@@ -1,0 +1,41 @@
+package app.ui;
+
+/**
+ * Small state actions: kind 5 clears a selection (sets null), kind 27 flips a Boolean (password
+ * visibility), kinds 14, 15 and any other kind hide a dialog (set false).
+ */
+public final class RememberHelper implements Y3.a_2 {
+    public final u0.W_2 state;
+    public final int kind;
+
+    public RememberHelper(u0.W_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    /**
+     * R8 outline: closes the open group, opens a group under key and returns the remembered value
+     * found there.
+     */
+    public static Object nextRemembered(u0.o_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.X(key);
+        return composer.N();
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 5:
+                this.state.setValue(null);
+                break;
+            case 27:
+                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                break;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return L3.B_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package theme;
+
+/**
+ * The app palette under the name theme.AppColors: app.common.theme.AppColors, whose colours and
+ * fields it inherits.
+ */
+public class AppColors extends app.common.theme.AppColors {
+    protected AppColors() {
+    }
+}
