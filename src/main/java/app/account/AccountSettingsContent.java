@@ -1,8 +1,8 @@
 package app.account;
 
-import actions.AccountAction;
-import actions.ActionItemRestart;
-import actions.InputFieldRestart;
+import app.auth2.SubmitAction;
+import app.auth2.DialogContentLambda;
+import app.auth2.SecondaryDialogContentLambda;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
@@ -21,10 +21,10 @@ import theme.AppColors;
 import theme.Palette;
 import theme.ThemeLocals;
 
-import ui.AccountSettingsRestart;
-import ui.ComposeOutlines;
-import ui.GroupRestart;
-import ui.IconContent;
+import app.ui.ArgLambda;
+import app.ui.ComposeOutlines;
+import app.ui.DelegatingComposable;
+import app.ui.ComposableLambda2;
 import app.ui.StateSetter;
 
 public abstract class AccountSettingsContent {
@@ -178,7 +178,7 @@ public abstract class AccountSettingsContent {
             t1.m_2 fontFamily = t1.q_2.c;
             e2_2.b(title, Z.V_2.a(1.0F), textColor, titleSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130960);
-            v1_2.d(onClose, null, false, null, null, C0.h.b(-1674717721, new IconContent(accentColor, 18), composer), composer,
+            v1_2.d(onClose, null, false, null, null, C0.h.b(-1674717721, new ComposableLambda2(accentColor, 18), composer), composer,
                     dirty2 >> 6 & 0xe | 0x30000, 30);
             composer.q(true);
             float messageSpacing = 4;
@@ -253,7 +253,7 @@ public abstract class AccountSettingsContent {
             if (emailChanged || updateEmail == emptyValue) {
                 // Changing the email uses the current password from the first field together with
                 // the email field.
-                AccountAction action = new AccountAction(coroutineScope, passwordState, emailStateRef, loadingState, errorState, successState, authRepository, 0);
+                SubmitAction action = new SubmitAction(coroutineScope, passwordState, emailStateRef, loadingState, errorState, successState, authRepository, 0);
                 composer.h0(action);
                 updateEmail = action;
             }
@@ -285,7 +285,7 @@ public abstract class AccountSettingsContent {
             if (passwordChanged || updatePassword == emptyValue) {
                 // Changing the password also takes the current password from the first field; the
                 // new value comes from newPasswordState.
-                AccountAction action = new AccountAction(coroutineScope, passwordState, newPasswordStateRef, loadingState, errorState, successState, authRepository, 1);
+                SubmitAction action = new SubmitAction(coroutineScope, passwordState, newPasswordStateRef, loadingState, errorState, successState, authRepository, 1);
                 composer.h0(action);
                 updatePassword = action;
             }
@@ -326,7 +326,7 @@ public abstract class AccountSettingsContent {
             if (deleteChanged || deleteAccount == emptyValue) {
                 // Deleting uses its own password field rather than the first one and receives no
                 // successState, so it can report only an error or call onAccountDeleted.
-                AccountAction action = new AccountAction(coroutineScope, deletePasswordStateRef, loadingState, errorState, profileApi, authRepository, onAccountDeleted);
+                SubmitAction action = new SubmitAction(coroutineScope, deletePasswordStateRef, loadingState, errorState, profileApi, authRepository, onAccountDeleted);
                 composer.h0(action);
                 deleteAccount = action;
             }
@@ -342,7 +342,7 @@ public abstract class AccountSettingsContent {
         if (restartScope != null) {
             // The restart object is built from the caller's original changed, not dirty2, so a
             // restart repeats the same slot comparisons.
-            restartScope.d = new AccountSettingsRestart(authRepository, profileApi, onClose, onAccountDeleted, changed);
+            restartScope.d = new ArgLambda(authRepository, profileApi, onClose, onAccountDeleted, changed);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class AccountSettingsContent {
         }
         u0.k0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ActionItemRestart(label, loading, darkTheme, destructive, onClick, changed, defaults);
+            restartScope.d = new DialogContentLambda(label, loading, darkTheme, destructive, onClick, changed, defaults);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class AccountSettingsContent {
         }
         u0.k0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new InputFieldRestart(value, label, darkTheme, isPassword, onValueChange, changed, defaults);
+            restartScope.d = new SecondaryDialogContentLambda(value, label, darkTheme, isPassword, onValueChange, changed, defaults);
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class AccountSettingsContent {
         }
         u0.k0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new GroupRestart(changed, 1, color, text);
+            restartScope.d = new DelegatingComposable(changed, 1, color, text);
         }
     }
 

@@ -307,4 +307,19 @@ public abstract class StaticHelpers {
         pathBuilder.moveTo(f, f5);
         return pathBuilder;
     }
+
+    public static int addListHash(int i5, int i6, List list) {
+        return hashList(i5, i6, list);
+    }
+
+    public static void setKeyHash(int i5, UiComposer composer, int i6, ComposeNodeSetter composeNodeSetter) {
+        updateKeyHash(i5, composer, i6, composeNodeSetter);
+    }
+
+    /**
+     * As prefixInt: concat(90, "Unsupported surface rotation: ") gives the text followed by 90.
+     */
+    public static String concat(int i5, String str) {
+        return prefixInt(i5, str);
+    }
 }

@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * StaticHelpers under the name VectorHelper (R8 gave the same outline holder several names); it inherits
+ * all of its helpers.
+ */
+public abstract class VectorHelper extends StaticHelpers {
+}
