@@ -72,7 +72,7 @@ public final class ComposeStateLambda implements Y3.e_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     MainActivity activity = (MainActivity) first;
                     app.work.T1_2.a(fillMaxSize, null, 0L, 0L, 0.0f, 0.0f, null,
-                            C0.h.b(-1250827126, new MainContentLambda(activity, state, 1), composer), composer, 12582918, 126);
+                            C0.h.b(-1250827126, new ContentSlot(activity, state, 1), composer), composer, 12582918, 126);
                     // second holds an AppUpdate that may be null, and the dialog is drawn only
                     // when it is not null.
                     AppUpdate update = (AppUpdate) ((u0.W_2) second).getValue();

@@ -1,0 +1,187 @@
+package app.domain.serializers;
+
+import app.flight.AppUiState;
+import app.flight.MainViewModel;
+import app.navigation.LoginAction;
+import app.navigation.MenuClickAction;
+import app.navigation.NavigationOverlay;
+import app.navigation.OverlayKindMap;
+import app.navigation.RouteOpenCoroutine;
+import app.navigation.ScreenRecomposer;
+import app.navigation.TabBarContent;
+import app.ui.ComposeRouteLambda;
+
+/**
+ * The app's root composables. renderRoute is the activity's content: it gets the MainViewModel,
+ * opens a pending shared-route token once, and draws renderScreen for the current state.
+ * renderScreen draws the preloader, the sign-in screen, or the main screen (the current overlay
+ * screen above the tab bar).
+ */
+public final class RuntimeUtils {
+    private RuntimeUtils() {
+    }
+
+    public static final void renderRoute(String token, kotlin.jvm.functions.Function0 onDismiss, MainViewModel viewModel, u0.o_2 composer, int changed) {
+        composer.Z(-1375484110);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.g(token) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onDismiss) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 0x12 && composer.E()) {
+            composer.S();
+        } else {
+            MainViewModel mainViewModel = viewModel;
+            // Without a view model from the caller, the activity's Hilt view model is used.
+            if (mainViewModel == null) {
+                composer.X(-550968255);
+                Object owner = owners.LocalViewModelStoreOwner.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                mainViewModel = (MainViewModel) runtime.ResourceHolder.viewModel(MainViewModel.class, owner, null, null, composer);
+                composer.q(false);
+            }
+            runtime.State uiState = runtime.ComposeRuntime.collectAsState(mainViewModel.uiState, composer);
+            // The token is opened once per value: a new token restarts the effect, null does nothing.
+            composer.X(-1093203415);
+            boolean effectChanged = composer.g(token) | composer.i(mainViewModel) | composer.i(onDismiss);
+            Object effectSlot = composer.N();
+            if (effectChanged || effectSlot == u0.l_2.a) {
+                effectSlot = new RouteOpenCoroutine(token, mainViewModel, (Y3.a_2) onDismiss, null);
+                composer.h0(effectSlot);
+            }
+            composer.q(false);
+            u0.d_2.f(effectSlot, token, composer);
+            renderScreen((AppUiState) uiState.getValue(), mainViewModel, composer, 0);
+        }
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenRecomposer(token, onDismiss, viewModel, changed, 0);
+        }
+    }
+
+    public static final void renderScreen(AppUiState state, MainViewModel viewModel, u0.o_2 composer, int changed) {
+        composer.Z(1559712421);
+        boolean dark = app.data.ThemeMode.DARK == viewModel.themeManager.modeFlow.getValue();
+        app.common.theme.AppColors.currentDark = dark;
+        composer.X(-216553940);
+        runtime.Effects.provide(composer, ((runtime.CompositionLocalAll) app.theme.ThemeLocals.LocalDarkTheme).provides(Boolean.valueOf(dark)),
+                (Y3.e_2) (inner, innerChanged) -> {
+                    drawScreen(state, viewModel, dark, (u0.o_2) inner);
+                    return L3.B_2.a;
+                });
+        composer.q(false);
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ComposeRouteLambda(changed, 5, state, viewModel);
+        }
+    }
+
+    private static void drawScreen(AppUiState state, MainViewModel viewModel, boolean dark, u0.o_2 composer) {
+        G0.q_2 fillMaxSize = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, app.common.theme.AppColors.background(dark));
+        switch (OverlayKindMap.$SwitchMap$app$model$OverlayKind[state.screen.ordinal()]) {
+            case 1:
+            case 2:
+                // PRELOADER and ROUTE_PRELOADER: a spinner over the current loading step.
+                composer.X(-1780203123);
+                column(composer, fillMaxSize, () -> {
+                    app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
+                    r0.e2_2.b(state.preloadStage != null ? String.valueOf(state.preloadStage) : "Loading…", null, app.common.theme.AppColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                });
+                composer.q(false);
+                break;
+            case 3:
+                composer.X(-1780193021);
+                loginScreen(state, viewModel, dark, composer);
+                composer.q(false);
+                break;
+            default:
+                // Every other screen: the overlay content, then the tab bar under it.
+                composer.X(-1780187730);
+                column(composer, fillMaxSize, () -> {
+                    new NavigationOverlay(state, viewModel).i(Z.l_2.c, composer, 0);
+                    new TabBarContent(true, state, viewModel).invoke(composer, 2);
+                });
+                composer.q(false);
+                break;
+        }
+    }
+
+    /**
+     * Sign-in: login and password fields, sign in, register with the same fields, or go on as a
+     * guest. The view model's error and loading flag are shown under the fields.
+     */
+    private static void loginScreen(AppUiState state, MainViewModel viewModel, boolean dark, u0.o_2 composer) {
+        composer.X(-1453071236);
+        Object loginSlot = composer.N();
+        if (loginSlot == u0.l_2.a) {
+            loginSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(loginSlot);
+        }
+        u0.W_2 login = (u0.W_2) loginSlot;
+        Object passwordSlot = composer.N();
+        if (passwordSlot == u0.l_2.a) {
+            passwordSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(passwordSlot);
+        }
+        u0.W_2 password = (u0.W_2) passwordSlot;
+        composer.q(false);
+        long textColor = app.common.theme.AppColors.primaryText(dark);
+        G0.q_2 fillMaxSize = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, app.common.theme.AppColors.background(dark));
+        column(composer, androidx.compose.foundation.layout.a_2.f(fillMaxSize, 24), () -> {
+            r0.e2_2.b("Sign in", null, textColor, z.o_2.E(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            runtime.Ui.textField(composer, login.getValue(), new app.ui.TextSetLambda(login, 21), null, "Login", null, !state.isLoading);
+            runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, "Password", null, !state.isLoading);
+            if (state.errorMessage != null) {
+                r0.e2_2.b(state.errorMessage, null, app.common.theme.AppColors.pack(0xFFE53935L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+            if (state.isLoading) {
+                app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
+            }
+            button(composer, "Sign in", !state.isLoading, (Y3.a_2) () -> {
+                new LoginAction(viewModel, 1).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
+                return L3.B_2.a;
+            });
+            button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
+                new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
+                return L3.B_2.a;
+            });
+            button(composer, "Continue as guest", !state.isLoading, new MenuClickAction(viewModel, 2));
+        });
+    }
+
+    /** A text button with the given label. */
+    private static void button(u0.o_2 composer, String label, boolean enabled, Y3.a_2 onClick) {
+        app.work.v1_2.e(onClick, null, enabled, null, null, null, null, null, null,
+                C0.h.b(label.hashCode(), (Y3.f_2) (scope, inner, flags) -> {
+                    r0.e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u0.o_2) inner, 0, 0, 131070);
+                    return L3.B_2.a;
+                }, composer), composer, 805306368, 510);
+    }
+
+    /** A Column node around body, top-aligned and start-aligned. */
+    private static void column(u0.o_2 composer, G0.q_2 modifier, Runnable body) {
+        runtime.MeasurePolicyAll columnPolicy = Z.t_2.a(Z.l_2.c, G0.b_2.U, composer, 0);
+        int keyHash = composer.P;
+        u0.g0_2 locals = composer.n();
+        G0.q_2 materialized = G0.a_2.d(modifier, composer);
+        f1.n_2 factory = f1.i_2.b;
+        composer.b0();
+        if (composer.O) {
+            composer.m(factory);
+        } else {
+            composer.k0();
+        }
+        u0.d_2.U(f1.i_2.e, columnPolicy, composer);
+        u0.d_2.U(f1.i_2.d, locals, composer);
+        if (composer.O || !Z3.j_2.a(composer.N(), Integer.valueOf(keyHash))) {
+            app.ui.StaticHelpers.updateKeyHash(keyHash, composer, keyHash, f1.i_2.f);
+        }
+        u0.d_2.U(f1.i_2.c, materialized, composer);
+        body.run();
+        composer.q(true);
+    }
+}
