@@ -580,7 +580,7 @@ public abstract class ComposeComponents {
             }
             Consumer onDraw = (Consumer) remembered;
             composer.end(false);
-            AssistantComposables.canvas(canvasModifier, onDraw, composer, 0);
+            AssistantComposables.DrawLayer(canvasModifier, onDraw, composer, 0);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -1213,7 +1213,7 @@ public abstract class AssistantComposables {
             // StatusCard takes a modifier as its third argument, so the action's flags move up one
             // slot: bits 7-9 shifted left by 3 land in bits 10-12. The flags for j and z (mask
             // 0x7e) keep their positions.
-            StatusCard(j, z, statusCardModifier, action, composer, changed & 0x7e | changed << 3 & 0x1c00);
+            PromoCard(j, z, statusCardModifier, action, composer, changed & 0x7e | changed << 3 & 0x1c00);
             ui.Modifier rightColumnModifier = layout.FillMaxWidth.withFraction(1.0F);
             layout.MeasurePolicy rightColumnPolicy = layout.BoxLayout2.columnMeasurePolicy(layout.Arrangement.spacedBy(spacing), start, composer, 6);
             int rightKeyHash = composer.compoundKeyHash;
@@ -1379,7 +1379,7 @@ public abstract class AssistantComposables {
             composer.end(true);
             // The flags for action4 sit in bits 16-18; shifting right by 9 moves them to bits 7-9
             // (mask 0x380). The constant 6 sets both bits of the first slot.
-            WideActionCard(zChanged | 6 | changed >> 9 & 0x380,
+            StatusCard(zChanged | 6 | changed >> 9 & 0x380,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), 112),
                     action4, composer, z);
             composer.end(true);
@@ -1553,7 +1553,7 @@ public abstract class AssistantComposables {
             Updater.set(setModifier, columnModifier, composer);
             // Shifting right by 3 moves icon's slot (bits 4-6) down to bits 1-3, the callee's
             // first slot.
-            IconBadge(icon, 0, composer, dirty >> 3 & 0xe, 2);
+            IconTile(icon, 0, composer, dirty >> 3 & 0xe, 2);
             foundation.Spacers.Spacer(ColumnScopeModifiers.remainingSpace(), composer);
             // dirty >> 6 & 0xe hands over title's slot. The -0.34 sp is -2% of the 17 sp size, the
             // same ratio as -0.44 on 22 sp in PromoCard. Keep the ratio if the size changes.
@@ -1718,7 +1718,7 @@ public abstract class AssistantComposables {
             Texts.text(body, null, Color.withAlpha(0.85F, white), bodySize, null, null, null, 0L, null, null,
                     bodyLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             foundation.Spacers.Spacer(ColumnScopeModifiers.remainingSpace(), composer);
-            IconBadge(Resources.footerIcon(), 0, composer, 0, 2);
+            IconTile(Resources.footerIcon(), 0, composer, 0, 2);
             composer.end(true);
             // The first end closes the column and the second closes the box.
             composer.end(true);
@@ -1842,7 +1842,7 @@ public abstract class AssistantComposables {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(setModifier, rowModifier, composer);
-            IconBadge(Decorations.statusIcon(), 50, composer, 48, 0);
+            IconTile(Decorations.statusIcon(), 50, composer, 48, 0);
             foundation.Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(spacing), composer);
             Modifier weighted = RowScopeModifiers.weight(1.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
@@ -2518,7 +2518,7 @@ public abstract class AssistantComposables {
             int dirtyShift3 = dirtyAll >> 3;
             int dirty1Shift9 = dirty1 << 9;
             int profileBits = dirty1Shift9 & 0x70000;
-            AssistantHeader(isLoggedIn, textPrimary, accent, cardBackground, border, onProfile, onShareRoute, onSettings,
+            PathStatusCard(isLoggedIn, textPrimary, accent, cardBackground, border, onProfile, onShareRoute, onSettings,
                     onMenu, darkTheme, composer,
                     dirtyShift3 & 0xe | profileBits | dirty1 << 15 & 0x380000 | dirty1Shift9 & 0x1c00000
                             | dirty1 << 24 & 0xe000000);
@@ -2552,7 +2552,7 @@ public abstract class AssistantComposables {
             composer.X(-530489791);
             if (isLoggedIn) {
                 Z.e_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), composer);
-                LoggedInSection(textPrimary, textSecondary, accent, cardBackground, border, onProfile, composer,
+                ItemRow(textPrimary, textSecondary, accent, cardBackground, border, onProfile, composer,
                         profileBits);
             }
             composer.q(false);
@@ -2561,7 +2561,7 @@ public abstract class AssistantComposables {
                 Z.e_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 16), composer);
                 // onResumeTrip moves from bits 10-12 of dirty1 to bits 1-3, its position as the
                 // only argument.
-                ActiveTripSection(onResumeTrip, composer, dirty1 >> 9 & 0xe);
+                EmptyState(onResumeTrip, composer, dirty1 >> 9 & 0xe);
             }
             composer.q(false);
             // horizontalPadding also sets this gap's height, so changing it moves both the side
@@ -2571,12 +2571,12 @@ public abstract class AssistantComposables {
             // onGetRoute moves from bits 16-18 to 7-9, onSwipe from 22-24 to 10-12, onAIChat from
             // 25-27 to 13-15 and onPlanTrip from 19-21 to 16-18. These match their argument
             // positions 2 to 5 in this call.
-            QuickActions(accent, darkTheme, onGetRoute, onSwipe, onAIChat, onPlanTrip, composer,
+            FeatureSection(accent, darkTheme, onGetRoute, onSwipe, onAIChat, onPlanTrip, composer,
                     dirtyAll >> 9 & 0x380 | dirtyShift12 & 0x1c00 | dirtyShift12 & 0xe000 | dirtyShift3 & 0x70000);
             Z.e_2.a(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 22), composer);
             // today and hasRoute move from bits 7-12 to bits 1-6. onWeatherClick moves from bits
             // 16-18 of dirty1 to bits 25-27, its slot as argument 8.
-            WeatherSection(today, hasRoute, textPrimary, textSecondary, textMuted, accent, cardBackground, border,
+            weatherCard(today, hasRoute, textPrimary, textSecondary, textMuted, accent, cardBackground, border,
                     onWeatherClick, composer, dirtyAll >> 6 & 0x7e | dirty1Shift9 & 0xe000000);
             ComposeCleanup.endNodes(composer, true, true, true);
         }
@@ -2670,7 +2670,7 @@ public abstract class AssistantComposables {
             W0_2 viewConfiguration = (W0_2) composer.l(o0.q);
             // positionProvider's slot passes through as argument 0, and 0x180 fixes the slot of
             // the third argument.
-            HandlePopup(positionProvider, alignment,
+            SettingsSection(positionProvider, alignment,
                     C0.h.b(280174801,
                             new l0.c_2(viewConfiguration, touchSize, anchoredLeft, semanticsModifier, positionProvider),
                             composer),
@@ -2940,7 +2940,7 @@ public abstract class AssistantComposables {
             ComposerUpdater.set(setModifier, refreshBoxModifier, composer);
             VectorImage refreshIcon = ComposeComponents.refreshIcon();
             float smallIconSize = 16;
-            Modifier2 refreshIconModifier = applyOptionalAlpha(androidx.compose.foundation.layout.c_2.m(modifierRoot, smallIconSize), rotation);
+            Modifier2 refreshIconModifier = rotate(androidx.compose.foundation.layout.c_2.m(modifierRoot, smallIconSize), rotation);
             // This moves iconTintColor's bits from 0x30000 into the fourth argument slot of the
             // icon call. For example, 131072 >> 6 = 2048, which falls inside 0x1c00.
             int tintFlags = dirtyAll >> 6 & 0x1c00;

@@ -211,7 +211,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     boolean weatherLoading = appUiState.weatherLoading;
                     // All eleven actions are passed by position, so swapping two of them changes
                     // which control triggers which view model call without any compile error.
-                    AssistantComposables.drawHomeScreen(appUiState.currentUser, appUiState.isGuest, appUiState.weather, weatherLoading, appUiState.hiddenMapAvailable, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, 0, 0);
+                    AssistantComposables.AssistantPanel(appUiState.currentUser, appUiState.isGuest, appUiState.weather, weatherLoading, appUiState.hiddenMapAvailable, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, 0, 0);
                     composer.q(false);
                     break;
                 }

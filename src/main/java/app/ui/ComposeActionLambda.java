@@ -25,7 +25,7 @@ public final class ComposeActionLambda implements Y3.e_2 {
         u0.o_2 composer = (u0.o_2) o;
         ((Integer) o2).intValue();
         int updated = u0.d_2.Y(changed | 1);
-        AssistantComposables.ToggleCard(duration, enabled, modifier, onClick, composer, updated);
+        AssistantComposables.PromoCard(duration, enabled, modifier, onClick, composer, updated);
         return L3.B_2.a;
     }
 

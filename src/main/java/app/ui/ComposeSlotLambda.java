@@ -48,7 +48,7 @@ public final class ComposeSlotLambda implements Y3.e_2 {
                 // Bit 0 is set on the captured flags each time before they are passed on. The
                 // stored value is never changed.
                 int updated = u0.d_2.Y(changed | 1);
-                AssistantComposables.ActionButton(updated, (G0.q_2) arg, (Y3.a_2) block, composer, flag);
+                AssistantComposables.StatusCard(updated, (G0.q_2) arg, (Y3.a_2) block, composer, flag);
                 return L3.B_2.a;
             }
             case 1: {

@@ -1578,7 +1578,7 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x3f0 moves isStart and direction (bits 1-6) to bits 4-9, their second
             // and third positions in selectionHandle. handleState keys the pointer input, so the
             // gesture handler restarts when a new state object is remembered.
-            AssistantComposables.selectionHandle(handle, isStart, direction, collapsed, 0L,
+            AssistantComposables.LayoutDirectionBox(handle, isStart, direction, collapsed, 0L,
                     PointerInput.pointerInput(root, handleState, (BiAction) animateValue), composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
