@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * app.ui.StaticHelpers under the name these callers use: the same outlined helpers.
+ * StaticHelpers under the name KeyTagGetter (R8 gave the same outline holder several names); it inherits
+ * all of its helpers.
  */
-public abstract class KeyTagGetter extends app.ui.StaticHelpers {
+public abstract class KeyTagGetter extends StaticHelpers {
 }

@@ -2,9 +2,9 @@ package app.ui2;
 
 import app.ui.ActionDispatcher2;
 import app.ui.ToggleLambda;
-import screens.CloseTripReference;
+import app.ui.UiActionLambda;
 import app.ui.SearchAction;
-import screens.RouteLoadEffect;
+import app.ui.TravelSelectionCoroutine;
 import app.auth2.ValueSubmitCoroutine;
 import app.ui.SearchViewModel;
 import app.ui.StateSetter;
@@ -12,11 +12,11 @@ import app.ui.StaticHelpers;
 import app.ui.SubmitActionHandler;
 import app.ui.ContentSlotWrapper;
 import screens.TabIconContent;
-import screens.TabSelectAction;
+import app.ui.IntegerAction;
 import app.ui.TravelListContent;
 import app.ui.ClearStateEffect;
 import app.ui.ConfirmDialogContent;
-import screens.TripLoadEffect;
+import app.ui.NightsLoader;
 import app.ui.ComposeForwarder;
 import app.ui.UiActionLambda;
 
@@ -1580,7 +1580,7 @@ public abstract class ComposeHelpers {
             boolean tripChanged = (tripFlags == 4 || (flags & 8) != 0 && composer.changedInstance(trip)) | composer.changedInstance(tripViewModel);
             Object tripEffectSlot = composer.nextSlot();
             if (tripChanged || tripEffectSlot == empty) {
-                tripEffectSlot = new TripLoadEffect(trip, tripViewModel, null);
+                tripEffectSlot = new NightsLoader(trip, tripViewModel, null);
                 composer.updateValue(tripEffectSlot);
             }
             functions.EffectBlock tripEffect = (functions.EffectBlock) tripEffectSlot;
@@ -1726,7 +1726,7 @@ public abstract class ComposeHelpers {
             boolean routeEffectChanged = (tripFlags == 4 || (flags & 8) != 0 && composer.changedInstance(trip)) | routeChanged;
             Object routeEffectSlot = composer.nextSlot();
             if (routeEffectChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new RouteLoadEffect(routeViewModel, trip, null);
+                routeEffectSlot = new TravelSelectionCoroutine(routeViewModel, trip, null);
                 composer.updateValue(routeEffectSlot);
             }
             functions.EffectBlock routeEffect = (functions.EffectBlock) routeEffectSlot;
@@ -2244,7 +2244,7 @@ public abstract class ComposeHelpers {
                 boolean tabChanged = (dirtyAll & 0x380) == 256 | composer.changedInt(tabIndex);
                 Object selectSlot = composer.nextSlot();
                 if (tabChanged || selectSlot == runtime.ComposerKeys.EMPTY) {
-                    selectSlot = new TabSelectAction(tabIndex, 1, onSelect);
+                    selectSlot = new app.ui.IntegerAction(tabIndex, 1, onSelect);
                     composer.updateValue(selectSlot);
                 }
                 functions.Action0 selectTab = (functions.Action0) selectSlot;
@@ -2366,10 +2366,10 @@ public abstract class ComposeHelpers {
                 boolean closeChanged = composer.changedInstance(travelsViewModel);
                 Object closeSlot = composer.nextSlot();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new CloseTripReference(0, travelsViewModel, TravelsViewModel.class, "closeTrip", "closeTrip()V", 0, 0);
+                    closeSlot = new UiActionLambda(0, travelsViewModel, TravelsViewModel.class, "closeTrip", "closeTrip()V", 0, 0);
                     composer.updateValue(closeSlot);
                 }
-                checks.FunctionRef closeReference = (checks.FunctionRef) closeSlot;
+                Z3.h closeReference = (Z3.h) closeSlot;
                 composer.endGroup(false);
                 functions.Action0 closeTrip = (functions.Action0) closeReference;
                 composer.startReplaceGroup(1578324092);
