@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res painterResource and a cached material icon getter (minified name, R8-merged; its kotlin lazy member belongs here too).
+// Stand-in for androidx.compose.ui.res painterResource and a cached material icon getter (minified name, R8-merged; O = kotlin.LazyKt.lazy(mode, initializer)).
 package U2;
 
 public class a_2 {
@@ -14,5 +14,10 @@ public class a_2 {
             icon = vector.ImageVector.named("Filled.Info");
         }
         return icon;
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static kotlin.Lazy O(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

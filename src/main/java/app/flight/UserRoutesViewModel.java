@@ -64,8 +64,9 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
         // true only when there was no cache to show.
         UserRoutesUiState loading = UserRoutesUiState.copy((UserRoutesUiState) state.getValue(), null, cached.isEmpty(), null, null, 5);
         state.updateState(null, loading);
+        List loaded = cached;
         coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, cont) -> new PageListLoader(this, cached).load((kotlin.coroutines.Continuation) cont), 3);
+                (kotlin.jvm.functions.Function2) (scope, cont) -> new PageListLoader(this, loaded).load((kotlin.coroutines.Continuation) cont), 3);
     }
 
 }

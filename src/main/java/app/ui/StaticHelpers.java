@@ -220,6 +220,7 @@ public abstract class StaticHelpers {
 
     public static String spacerAndString(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
         return spacerThenString(modifierCompanion, f, composer, i5, composer2);
+    }
 
     /*
      * The members below are the helpers above under the names their callers use (R8 gave the

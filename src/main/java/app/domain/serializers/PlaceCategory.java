@@ -18,7 +18,7 @@ public enum PlaceCategory
     /**
      * Held in a delegate built with PUBLICATION mode, which PlaceCategoryCompanion reads.
      */
-    private static final kotlin.Lazy $cachedSerializer$delegate = U2.a_2.O(L3.i_2.PUBLICATION, new A5.H0_2(10));
+    private static final kotlin.Lazy $cachedSerializer$delegate = U2.a_2.O(L3.i_2.PUBLICATION, new app.ui.LazyProvider(10));
 
     public static final kotlin.Lazy getSerializer() {
         return $cachedSerializer$delegate;

@@ -1,7 +1,7 @@
 package app.domain.serializers;
 
 import app.ui.LazyProvider;
-import app.util.DialogHelper;
+import U2.DialogHelper;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;

@@ -1,6 +1,6 @@
 package app.domain.serializers;
 
-import A5.LazyProvider;
+import app.ui.LazyProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import S3.EnumEntries;
