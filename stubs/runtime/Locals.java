@@ -53,6 +53,9 @@ public class Locals {
         }
         androidx.lifecycle.viewmodel.CreationExtras ex = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
                 ? (androidx.lifecycle.viewmodel.CreationExtras) extras : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        if (factory == null && o instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factory = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) o).getDefaultViewModelProviderFactory();
+        }
         Object made;
         if (factory instanceof androidx.lifecycle.ViewModelProvider.Factory) {
             made = ((androidx.lifecycle.ViewModelProvider.Factory) factory).create(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) modelClass), ex);

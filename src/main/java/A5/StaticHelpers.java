@@ -21,6 +21,10 @@ public final class StaticHelpers {
         return sb.toString();
     }
 
+    public static String appendTwo(StringBuilder sb, String str, String str2) {
+        return appendAndBuild(sb, str, str2);
+    }
+
     /**
      * Remembers the composite key hash and writes it to the node being composed.
      */
