@@ -57,7 +57,7 @@ public final class TabBarContent implements Function2 {
 
             h reference = (h)remembered;
             it.q(false);
-            Function1 onSelect = (Function1)reference;
+            Y3.c_2 onSelect = (Y3.c_2)reference;
             boolean routes = tabBar.featureRoutesEnabled;
             // The selected tab and both feature flags are read from the same tabBar state.
             TextBoundaries.TabSelector(selected, tabBar.featureTripsEnabled, routes, onSelect, null, it, 0);

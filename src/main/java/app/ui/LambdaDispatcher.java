@@ -10,7 +10,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.flight.AvatarUploadTask;
 import app.flight.MainViewModel;
 import app.flight.ProfileUiState;
 import app.flight.ProfileViewModel;
@@ -69,7 +68,7 @@ public final class LambdaDispatcher implements Consumer {
                     // during an upload launches nothing.
                     if (!((ProfileUiState) stateHolder.getValue()).isUploadingAvatar) {
                         stateHolder.compareAndSet(null, ProfileUiState.copy((ProfileUiState) stateHolder.getValue(), null, null, null, 0, false, false, true, null, 191));
-                        CoroutineLauncher.launch(androidx.lifecycle.P_2.j(profileViewModel), null, null, new AvatarUploadTask(profileViewModel, uri, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.P_2.j(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.flight.RouteImageFetcher(profileViewModel, uri).invoke((kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return Unit.INSTANCE;
