@@ -3,20 +3,18 @@ package app.registry;
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 public final class n_2 {
     private n_2() {
     }
 
     /** jsonObject. */
-    public static JsonObject h(JsonElement element) {
-        return JsonElementKt.getJsonObject(element);
+    public static y_2 h(JsonElement element) {
+        return new y_2(JsonElementKt.getJsonObject(element));
     }
 
     /** jsonPrimitive. */
-    public static JsonPrimitive i(JsonElement element) {
-        return JsonElementKt.getJsonPrimitive(element);
+    public static y4.m_2 i(y4.m_2 element) {
+        return new y4.m_2(JsonElementKt.getJsonPrimitive(element.element));
     }
 }
