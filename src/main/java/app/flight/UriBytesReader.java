@@ -5,7 +5,6 @@ import android.net.Uri;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
-import app.ui.components.ComposeComponents;
 
 /**
  * Reads the entire content behind uri into a byte array. The result is null when the resolver
@@ -34,7 +33,7 @@ public final class UriBytesReader extends coroutineimpl.SuspendLambda implements
     public final Object invokeSuspend(Object suspenderVal) {
         try {
             kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-            ComposeComponents.unwrapAndThrow(suspenderVal);
+            kotlin.ResultKt.throwOnFailure(suspenderVal);
             // openInputStream may return null, in which case no read happens and null is returned.
             InputStream input = owner.context.getContentResolver().openInputStream(uri);
             byte[] bytes = null;

@@ -3,6 +3,9 @@ package standin.device;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import java.io.BufferedReader;
@@ -18,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import runtime.ComposeRoot;
 import standin.server.StandInServer;
@@ -156,9 +161,19 @@ public class Device {
         StandInServer server = new StandInServer();
         server.start(0);
         System.setProperty("app.server", server.baseUrl());
+        online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         return new Session(server, controller);
+    }
+
+    /** The device's network: connected, with internet the system validated (the app checks both). */
+    public static void online(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Reads the commands from the file named by system property device.commands, else standard input. */

@@ -1,7 +1,7 @@
 package app.networking.apis;
 
 import app.ui.StaticHelpers;
-import app.util.CollectionsUtil;
+import collections.CollectionsUtil;
 import java.util.List;
 
 /**
