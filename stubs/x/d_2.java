@@ -30,7 +30,7 @@ public class d_2 extends java.lang.Object {
         sb.append('"');
     }
 
-    /** VelocityTracker.addPointerInputChange(tracker, change): nothing is tracked. */
-    public static void w(Object tracker, Object change) {
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change): the stand-in delivers no pointer input. */
+    public static void w(K.j_2 tracker, Z0.r_2 change) {
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * StaticHelpers under the name KeyTagGetter (R8 gave the same outline holder several names); it inherits
- * all of its helpers.
+ * app.ui.StaticHelpers under the name these callers use: the same outlined helpers.
  */
-public abstract class KeyTagGetter extends StaticHelpers {
+public abstract class KeyTagGetter extends app.ui.StaticHelpers {
 }
