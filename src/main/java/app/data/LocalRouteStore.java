@@ -9,8 +9,6 @@ import app.account.JsonSupport;
 import app.domain.serializers.APIUserRoute;
 import app.domain.serializers.RouteResponse;
 import app.networking.apis.JsonConfigBlock;
-import app.text.wrap.TextBoundaries;
-import app.ui.components.ComposeComponents;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
@@ -53,14 +51,14 @@ public final class LocalRouteStore {
             // Apply persists asynchronously and reports no result.
             putString.apply();
         } catch (Throwable th) {
-            ComposeComponents.wrapThrowable(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
     public final void save(List list) {
         try {
             SharedPreferences.Editor edit = this.preferences.edit();
-            KSerializer listSerializer = TextBoundaries.listSerializer(APIUserRoute.Companion.serializer());
+            KSerializer listSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(APIUserRoute.Companion.serializer());
             Json json = this.lazyJson;
             // The list and its update time share one editor, so a single apply stores them
             // together.
@@ -71,7 +69,7 @@ public final class LocalRouteStore {
         } catch (Throwable th) {
             // The wrapped failure is dropped, and the previous list and timestamp stay as they
             // were.
-            ComposeComponents.wrapThrowable(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import app.data.LocalRouteStore;
 import app.domain.serializers.APIUserRoute;
 import app.networking.apis.RouteApiClient;
-import app.ui.components.ComposeComponents;
 
 public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
     public final RouteApiClient api;
@@ -16,9 +15,9 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
     public final flow.StateHolder state = flow.StateHolders.create(new UserRoutesUiState(collections.CollectionsUtil.INSTANCE, false, null, null));
     public final flow.ReadOnlyState uiState = new flow.ReadOnlyState(this.state);
     public UserRoutesViewModel(RouteApiClient api, LocalRouteStore storage) {
+        super();
         intrinsics.Intrinsics.checkNotNullParameter("api", api);
         intrinsics.Intrinsics.checkNotNullParameter("storage", storage);
-        super();
         this.api = api;
         this.storage = storage;
     }
@@ -39,7 +38,7 @@ public final class UserRoutesViewModel extends androidx.lifecycle.ViewModel {
                         serialization.Serializers.listSerializer(APIUserRoute.Companion.serializer()), json);
             } catch (Throwable e) {
                 // An unreadable cache is treated as no cache at all instead of failing the load.
-                decoded = ComposeComponents.wrapFailure(e);
+                decoded = kotlin.ResultKt.createFailure(e);
             }
             if (!(decoded instanceof kotlin.Result.Failure)) {
                 cached = (List) decoded;

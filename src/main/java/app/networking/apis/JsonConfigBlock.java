@@ -27,7 +27,7 @@ public final class JsonConfigBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                JsonBuilder Json = (JsonBuilder) obj;
+                y4.h Json = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json);
                 Json.c = true;
                 Json.d = true;
@@ -35,43 +35,43 @@ public final class JsonConfigBlock implements Function1 {
                 Json.b = false;
                 return Unit.INSTANCE;
             case 1:
-                JsonBuilder Json2 = (JsonBuilder) obj;
+                y4.h Json2 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json2);
                 Json2.c = true;
                 return Unit.INSTANCE;
             case 2:
-                JsonBuilder Json3 = (JsonBuilder) obj;
+                y4.h Json3 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json3);
                 Json3.c = true;
                 return Unit.INSTANCE;
             case 3:
-                JsonBuilder Json4 = (JsonBuilder) obj;
+                y4.h Json4 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json4);
                 Json4.c = true;
                 Json4.d = true;
                 Json4.a = true;
                 return Unit.INSTANCE;
             case 4:
-                JsonBuilder Json5 = (JsonBuilder) obj;
+                y4.h Json5 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json5);
                 Json5.c = true;
                 Json5.d = true;
                 return Unit.INSTANCE;
             case 5:
-                JsonBuilder Json6 = (JsonBuilder) obj;
+                y4.h Json6 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json6);
                 Json6.c = true;
                 Json6.d = true;
                 Json6.a = true;
                 return Unit.INSTANCE;
             case 6:
-                JsonBuilder Json7 = (JsonBuilder) obj;
+                y4.h Json7 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json7);
                 Json7.c = true;
                 Json7.d = true;
                 return Unit.INSTANCE;
             case 7:
-                JsonBuilder Json8 = (JsonBuilder) obj;
+                y4.h Json8 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json8);
                 Json8.c = true;
                 Json8.d = true;
@@ -83,7 +83,7 @@ public final class JsonConfigBlock implements Function1 {
                 Intrinsics.e("<this>", buildSerialDescriptor);
                 return Unit.INSTANCE;
             case 9:
-                JsonBuilder Json9 = (JsonBuilder) obj;
+                y4.h Json9 = (y4.h) obj;
                 Intrinsics.e("$this$Json", Json9);
                 Json9.c = true;
                 return Unit.INSTANCE;
@@ -100,15 +100,15 @@ public final class JsonConfigBlock implements Function1 {
                 // The element descriptors come from LazyProvider kinds 17 to 21, so nothing is
                 // built until an element is first needed.
                 LazyProvider lazyProvider = new LazyProvider(17);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonPrimitive", new y4.p_2(lazyProvider));
+                buildSerialDescriptor2.element("JsonPrimitive", new y4.p_2(lazyProvider), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider2 = new LazyProvider(18);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonNull", new y4.p_2(lazyProvider2));
+                buildSerialDescriptor2.element("JsonNull", new y4.p_2(lazyProvider2), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider3 = new LazyProvider(19);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonLiteral", new y4.p_2(lazyProvider3));
+                buildSerialDescriptor2.element("JsonLiteral", new y4.p_2(lazyProvider3), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider4 = new LazyProvider(20);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonObject", new y4.p_2(lazyProvider4));
+                buildSerialDescriptor2.element("JsonObject", new y4.p_2(lazyProvider4), kotlin.collections.CollectionsKt.emptyList(), false);
                 LazyProvider lazyProvider5 = new LazyProvider(21);
-                ClassSerialDescriptorBuilder.a(buildSerialDescriptor2, "JsonArray", new y4.p_2(lazyProvider5));
+                buildSerialDescriptor2.element("JsonArray", new y4.p_2(lazyProvider5), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             default:
                 // Formats one map entry as key:value. The key is written through app.json.D_2.a,

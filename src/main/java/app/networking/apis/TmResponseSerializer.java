@@ -1,6 +1,5 @@
 package app.networking.apis;
 
-import app.text.wrap.TextBoundaries;
 import Z3.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
