@@ -375,7 +375,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Y3.a_2 action2 = (Y3.a_2) remembered2;
                     composer.q(false);
-                    CommonKt.drawOverlayScreen(action, action2, null, composer, 0);
+                    CommonKt.RouteSheet(action, action2, null, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -470,7 +470,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     Y3.a_2 action = (Y3.a_2) closeRef;
                     // Reads themeManager straight from the view model on each pass rather than
                     // holding a separate copy.
-                    CommonKt.drawThemeScreen(mainViewModel.themeManager, action, composer, 8);
+                    CommonKt.ThemeSelector(mainViewModel.themeManager, action, composer, 8);
                     composer.q(false);
                     break;
                 }

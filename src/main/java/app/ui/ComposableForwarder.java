@@ -20,7 +20,7 @@ public final class ComposableForwarder implements Y3.e_2 {
         this.changed = changed;
     }
 
-    public ComposableForwarder(Object obj, Y3.a_2 action, androidx.lifecycle.V_2 viewModel, int changed, int kind) {
+    public ComposableForwarder(Object obj, Y3.a_2 action, androidx.lifecycle.ViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.first = obj;
         this.onClick = action;
@@ -32,7 +32,7 @@ public final class ComposableForwarder implements Y3.e_2 {
      * first receives the payload. The branch chosen by kind casts it, and a type that does not fit
      * throws ClassCastException.
      */
-    public ComposableForwarder(Y3.a_2 action, kotlin.Function payload, androidx.lifecycle.V_2 viewModel, int changed, int kind) {
+    public ComposableForwarder(Y3.a_2 action, kotlin.Function payload, androidx.lifecycle.ViewModel viewModel, int changed, int kind) {
         this.kind = kind;
         this.onClick = action;
         this.first = payload;

@@ -4,7 +4,7 @@ import app.util.FlowState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.swipeCommit(
+internal suspend fun CoroutineScope.swipeCommit(
     offsetFlow: FlowState<Float>,
     alphaFlow: FlowState<Float>,
 ) {

@@ -72,11 +72,11 @@ public final class SwipeVoteAction implements Action {
         // y -100) dislikes. (x 50, y -100) springs back.
         if (f2 < -220.0f && Math.abs(f2) > Math.abs(f1)) {
             // The distance passed is the magnitude of the axis that decided the vote.
-            CommonKt.completeIntro(this.card, this.scope, this.offsetY, this.offsetX, SwipeType.FAVORITE, Math.abs(f2));
+            CommonKt.completeIntro(this.card, this.scope, this.offsetX, this.offsetY, SwipeType.FAVORITE, Math.abs(f2));
         } else if (f1 > 140.0f) {
-            CommonKt.completeIntro(this.card, this.scope, this.offsetY, this.offsetX, SwipeType.LIKE, Math.abs(f1));
+            CommonKt.completeIntro(this.card, this.scope, this.offsetX, this.offsetY, SwipeType.LIKE, Math.abs(f1));
         } else if (f1 < -140.0f) {
-            CommonKt.completeIntro(this.card, this.scope, this.offsetY, this.offsetX, SwipeType.DISLIKE, Math.abs(f1));
+            CommonKt.completeIntro(this.card, this.scope, this.offsetX, this.offsetY, SwipeType.DISLIKE, Math.abs(f1));
         } else {
             CoroutineLauncher.launch(this.scope, null, null, new SwipeCommitCoroutine(this.offsetY, this.offsetX, null), 3);
         }

@@ -959,7 +959,7 @@ public abstract class ComposeComponents {
                     | composer.changedBoolean(dark);
             Object listValue = composer.rememberedValue();
             if (listInvalid || listValue == empty) {
-                ComposableLambda listContent = new ComposableLambda(routeResponse, places, surface, border, textSecondary,
+                app.ui.RouteListBuilder listContent = new app.ui.RouteListBuilder(routeResponse, places, surface, border, textSecondary,
                         selectedPlace, dark);
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
