@@ -7,7 +7,7 @@ import app.flight.AppUiState;
 import app.flight.MainViewModel;
 import app.icons.DefaultIcons;
 import app.lambdas.UnaryFunctionReference;
-import app.routes.DistanceMath;
+import app.math.DistanceMath;
 import app.ui.StaticHelpers;
 import app.ui.UiActionLambda;
 import app.ui.components.ComposeComponents;
@@ -287,7 +287,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Z3.h openRouteRef = (Z3.h) remembered;
                     composer.q(false);
-                    DistanceMath.showRouteDetails((Y3.c_2) openRouteRef, null, composer, 0);
+                    DistanceMath.UserRoutesScreen((Y3.c_2) openRouteRef, null, composer, 0);
                     composer.q(false);
                     break;
                 }

@@ -7,7 +7,7 @@ import Y3.Action;
 import Y3.Consumer;
 import Y3.ContentLambda;
 import Z3.LambdaBase;
-import A.RouteCardComposable;
+import app.util.DistanceMath;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.domain.serializers.APIUserRoute;
 import app.flight.UserRoutesUiState;
@@ -90,7 +90,7 @@ public final class RouteItemComposable extends LambdaBase implements ContentLamb
             }
             Action secondaryAction = (Action) next2;
             composer.end(false);
-            RouteCardComposable.RouteCard(aPIUserRoute, isOpening, this.selectable, openAction, secondaryAction, composer, 0);
+            DistanceMath.renderRouteItem(aPIUserRoute, isOpening, this.selectable, openAction, secondaryAction, (u0.o_2) composer, 0);
             // This closes the group opened before isOpening was computed; every startReplaceGroup
             // must be matched by an end.
             composer.end(false);
