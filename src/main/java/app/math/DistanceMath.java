@@ -40,13 +40,14 @@ public final class DistanceMath {
             composer.h0(refreshSlot);
         }
         composer.q(false);
+        Object refreshAction = refreshSlot;
         // Loaded once per view model.
         u0.d_2.f(loadSlot, routesViewModel, composer);
         UserRoutesUiState current = (UserRoutesUiState) state.getValue();
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
                 CommonKt.text(composer, "My routes", textColor, 20);
-                CommonKt.button(composer, "Refresh", app.common.theme.AppColors.accent(dark), !current.isLoading, refreshSlot);
+                CommonKt.button(composer, "Refresh", app.common.theme.AppColors.accent(dark), !current.isLoading, refreshAction);
             });
             if (current.error != null) {
                 CommonKt.text(composer, current.error, app.common.theme.AppColors.pack(0xFFE53935L), 14);

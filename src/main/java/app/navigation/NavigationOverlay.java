@@ -314,7 +314,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Z3.h openRouteRef = (Z3.h) remembered2;
                     composer.q(false);
-                    DialogHelper.showDialogWithActions(action, (Y3.c_2) openRouteRef, null, composer, 0);
+                    DialogHelper.RouteGenerationScreen(action, (Y3.c_2) openRouteRef, null, composer, 0);
                     composer.q(false);
                     break;
                 }

@@ -154,7 +154,7 @@ public final class RuntimeUtils {
     }
 
     /** A text button with the given label. */
-    private static void button(u0.o_2 composer, String label, boolean enabled, Y3.a_2 onClick) {
+    private static void button(u0.o_2 composer, String label, boolean enabled, Object onClick) {
         app.work.v1_2.e(onClick, null, enabled, null, null, null, null, null, null,
                 C0.h.b(label.hashCode(), (Y3.f_2) (scope, inner, flags) -> {
                     r0.e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u0.o_2) inner, 0, 0, 131070);
