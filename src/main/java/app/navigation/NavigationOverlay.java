@@ -390,7 +390,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Z3.h closeRef = (Z3.h) remembered;
                     composer.q(false);
-                    EmptyStateHelper.drawEmptyStateAction((Y3.a_2) closeRef, null, null, null, composer, 0);
+                    app.chat.ChatComposables.showEmptyState((Y3.a_2) closeRef, null, null, null, composer, 0);
                     composer.q(false);
                     break;
                 }
