@@ -88,7 +88,7 @@ public final class ScreenContentAction implements Function2 {
             // Any variant outside 0 to 4 lands here.
             default:
                 u0.o_2 labeledButtonComposer = (u0.o_2) composerObject;
-                ComposeComponents.renderLabeledButton((String) this.first, (String) this.second, this.enabled, (Function0) this.third, labeledButtonComposer, u0.d_2.Y(this.changed | 1));
+                ComposeComponents.renderQuestionAction((String) this.first, (String) this.second, this.enabled, (Function0) this.third, labeledButtonComposer, u0.d_2.Y(this.changed | 1));
                 break;
         }
         return unit;

@@ -1,0 +1,293 @@
+package app.widgets;
+
+import app.domain.serializers.PathioUser;
+import app.domain.serializers.Travel;
+import app.domain.serializers.TravelActivity;
+import app.domain.serializers.TravelDay;
+import app.domain.serializers.TravelTimeSlot;
+import app.flight.FlightViewModel;
+import app.flight.ProfileUiState;
+import app.flight.ProfileViewModel;
+import app.flight.TravelPlanningUiState;
+import app.flight.UserRoutesViewModel;
+import app.networking.apis.ProfileNoteItem;
+import app.util.CommonKt;
+
+/**
+ * R8-merged holder of the profile screen and the trip-planning screen with their rows. Its other
+ * names (screens, app.icons, app.ui.icons, widgets) are this class.
+ */
+public class IconCache {
+    protected IconCache() {
+    }
+
+    private static boolean dark(u0.o_2 composer) {
+        return (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
+    }
+
+    private static Object viewModel(Class type, u0.o_2 composer) {
+        composer.X(-550968255);
+        Object owner = owners.LocalViewModelStoreOwner.current(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Object model = runtime.ResourceHolder.viewModel(type, owner, null, null, composer);
+        composer.q(false);
+        return model;
+    }
+
+    // ---- profile ----
+
+    /**
+     * The profile screen: the user, the theme / account / logout actions, the notes (new note,
+     * edit, delete) and the places of the week. The profile is refreshed when the screen opens.
+     */
+    public static final void drawUserMenu(PathioUser user, Y3.a_2 onTheme, Y3.a_2 onAccount, Y3.a_2 onLogout, ProfileViewModel viewModel, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-1127402417);
+        ProfileViewModel model = viewModel != null ? viewModel : (ProfileViewModel) viewModel(ProfileViewModel.class, composer);
+        boolean dark = dark(composer);
+        long textColor = app.common.theme.AppColors.primaryText(dark);
+        long secondary = app.common.theme.AppColors.secondaryText(dark);
+        long accent = app.common.theme.AppColors.accent(dark);
+        ProfileUiState state = (ProfileUiState) runtime.ComposeRuntime.collectAsState(model.uiState, composer).getValue();
+        composer.X(-871452133);
+        Object refreshSlot = composer.N();
+        if (composer.i(model) || refreshSlot == u0.l_2.a) {
+            refreshSlot = (Y3.e_2) (scope, cont) -> {
+                model.refresh();
+                return L3.B_2.a;
+            };
+            composer.h0(refreshSlot);
+        }
+        Object editorSlot = composer.N();
+        if (editorSlot == u0.l_2.a) {
+            editorSlot = u0.d_2.M(Boolean.FALSE, u0.Q_2.N);
+            composer.h0(editorSlot);
+        }
+        composer.q(false);
+        u0.d_2.f(refreshSlot, model, composer);
+        u0.W_2 editorOpen = (u0.W_2) editorSlot;
+        PathioUser shown = state.user != null ? state.user : user;
+        CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
+            CommonKt.text(composer, shown == null ? "Guest" : (shown.fullName != null ? shown.fullName : shown.username), textColor, 22);
+            if (shown != null && shown.email != null) {
+                CommonKt.text(composer, shown.email, secondary, 13);
+            }
+            CommonKt.text(composer, "Routes: " + state.routesCount, secondary, 13);
+            CommonKt.layout(composer, G0.n_2.a, true, () -> {
+                CommonKt.button(composer, "Theme", textColor, true, onTheme);
+                CommonKt.button(composer, "Account", textColor, true, onAccount);
+                CommonKt.button(composer, "Log out", textColor, true, onLogout);
+            });
+            if (state.error != null) {
+                CommonKt.text(composer, state.error, app.common.theme.AppColors.pack(0xFFE53935L), 13);
+            }
+            CommonKt.layout(composer, G0.n_2.a, true, () -> {
+                CommonKt.text(composer, "Notes", textColor, 17);
+                CommonKt.button(composer, "New note", accent, !state.isNotesSaving, (Y3.a_2) () -> {
+                    editorOpen.setValue(Boolean.TRUE);
+                    return L3.B_2.a;
+                });
+            });
+            for (Object element : state.notes) {
+                ProfileNoteItem note = (ProfileNoteItem) element;
+                composer.X(note.id.hashCode());
+                ProfileNoteRow(note, !state.isNotesSaving, (kotlin.jvm.functions.Function0) () -> L3.B_2.a, (kotlin.jvm.functions.Function0) () -> {
+                    model.removePlace(note.id);
+                    return L3.B_2.a;
+                }, composer, 0);
+                composer.q(false);
+            }
+            if (!state.topPlaces.isEmpty()) {
+                CommonKt.text(composer, "Places of the week", textColor, 17);
+                for (Object place : state.topPlaces) {
+                    CommonKt.text(composer, "• " + ((app.networking.apis.TopPlace) place).name, secondary, 13);
+                }
+            }
+        });
+        // The note editor is a dialog over the screen while it is open.
+        if ((Boolean) editorOpen.getValue()) {
+            new app.ui.ContentSlot(model, editorOpen, 0).j(composer, Integer.valueOf(0));
+        }
+        composer.v();
+    }
+
+    /** A note: its text (first lines) with edit and delete actions. */
+    public static final void ProfileNoteRow(ProfileNoteItem note, boolean enabled, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(1734440226);
+        boolean dark = dark(composer);
+        G0.q_2 card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F),
+                app.common.theme.AppColors.cardBackground(dark), g0.e_2.a(12)), 12, 8);
+        CommonKt.layout(composer, card, false, () -> {
+            CommonKt.text(composer, note.text, app.common.theme.AppColors.primaryText(dark), 14);
+            CommonKt.button(composer, "Delete note", app.common.theme.AppColors.secondaryText(dark), enabled, onDelete);
+        });
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContentAction(note, enabled, onEdit, onDelete, changed);
+        }
+    }
+
+    /** A label and its value on one row. */
+    public static final void ValueRow(String label, String value, boolean highlighted, G0.q_2 modifier, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        CommonKt.layout(composer, modifier == null ? G0.n_2.a : modifier, true, () -> {
+            CommonKt.text(composer, label + ": ", app.common.theme.AppColors.secondaryText(dark), 13);
+            CommonKt.text(composer, value == null ? "—" : value, highlighted ? app.common.theme.AppColors.accent(dark) : app.common.theme.AppColors.primaryText(dark), 13);
+        });
+    }
+
+    /** An icon with its label; the row is clickable when onClick is given. */
+    public static final void IconLabel(T0.f_2 icon, String label, long color, long backgroundColor, Y3.a_2 onClick, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        G0.q_2 row = androidx.compose.foundation.a_2.b(G0.n_2.a, backgroundColor, g0.e_2.a(10));
+        CommonKt.layout(composer, onClick == null ? row : androidx.compose.foundation.a_2.f(7, row, onClick, null, false), true, () -> {
+            app.work.Q0_2.a(icon, null, null, color, composer, 48, 4);
+            CommonKt.text(composer, label, color, 13);
+        });
+    }
+
+    /** A text in the given colour (the active tab or section name). */
+    public static final void drawIcon(String text, long color, app.runtime.UiComposer composerArg, int changed) {
+        CommonKt.text((u0.o_2) composerArg, text, color, 14);
+    }
+
+    /** A screen frame with a back button above the content. */
+    public static final void BackScaffold(Y3.a_2 onBack, C0.c_2 content, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.c, false, () -> {
+            CommonKt.button(composer, "Back", app.common.theme.AppColors.accent(dark), true, onBack);
+            runtime.Invoke.composable(content, composer, 0);
+        });
+    }
+
+    /** An action button with an icon and a label (greyed when disabled, inert when read-only). */
+    public static final void b(T0.f_2 icon, String label, boolean enabled, boolean readOnly, G0.q_2 modifier, Y3.a_2 onClick, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        CommonKt.button(composer, label, app.common.theme.AppColors.primaryText(dark), enabled && !readOnly, onClick);
+    }
+
+    // ---- trip planning ----
+
+    /**
+     * The trip-planning screen: the trip's days with their activities, a flight lookup and a quick
+     * "add activity" field for the selected day.
+     */
+    public static final void FlightScreen(FlightViewModel viewModel, Y3.a_2 onClose, UserRoutesViewModel routesViewModel, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-1399540291);
+        boolean dark = dark(composer);
+        CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
+            CommonKt.header(composer, "Trip plan", app.common.theme.AppColors.primaryText(dark), onClose);
+            FlightOverview(viewModel, true, null, composer, 0);
+            FlightContent(viewModel, true, null, composer, 0);
+            FlightSummary(viewModel, true, null, composer, 0);
+        });
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableForwarder(viewModel, onClose, routesViewModel, changed, 0);
+        }
+    }
+
+    /** The trip's title and dates. */
+    public static final void FlightOverview(FlightViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 action, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        TravelPlanningUiState state = (TravelPlanningUiState) runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        Travel travel = state.travel;
+        if (travel == null) {
+            CommonKt.text(composer, state.busy ? "Loading…" : "No trip selected", app.common.theme.AppColors.secondaryText(dark), 14);
+            return;
+        }
+        CommonKt.text(composer, travel.title, app.common.theme.AppColors.primaryText(dark), 18);
+        CommonKt.text(composer, travel.startDate + " — " + travel.endDate, app.common.theme.AppColors.secondaryText(dark), 13);
+        if (state.error != null) {
+            CommonKt.text(composer, state.error, app.common.theme.AppColors.pack(0xFFE53935L), 13);
+        }
+    }
+
+    /** The days; the selected one lists its activities. A tap on a day selects it. */
+    public static final void FlightContent(FlightViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 action, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        TravelPlanningUiState state = (TravelPlanningUiState) runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        if (state.travel == null || state.travel.days == null) {
+            return;
+        }
+        for (Object element : state.travel.days) {
+            TravelDay day = (TravelDay) element;
+            composer.X(day.id.hashCode());
+            boolean selected = day.id.equals(state.selectedDayId);
+            CommonKt.button(composer, day.date, selected ? app.common.theme.AppColors.accent(dark) : app.common.theme.AppColors.primaryText(dark), enabled, new app.ui.ViewModelLambda(viewModel, 9, day));
+            if (selected && day.timeSlots != null) {
+                for (Object slotElement : day.timeSlots) {
+                    TravelTimeSlot slot = (TravelTimeSlot) slotElement;
+                    TravelActivity activity = slot.activity;
+                    CommonKt.text(composer, "  " + slot.startTime + "  " + (activity != null ? activity.title : ""), app.common.theme.AppColors.secondaryText(dark), 13);
+                }
+            }
+            composer.q(false);
+        }
+    }
+
+    /** Flight lookup by code, and a quick activity for the selected day. */
+    public static final void FlightSummary(FlightViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 action, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        TravelPlanningUiState state = (TravelPlanningUiState) runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        composer.X(-1560380118);
+        Object codeSlot = composer.N();
+        if (codeSlot == u0.l_2.a) {
+            codeSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(codeSlot);
+        }
+        Object titleSlot = composer.N();
+        if (titleSlot == u0.l_2.a) {
+            titleSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(titleSlot);
+        }
+        composer.q(false);
+        u0.W_2 code = (u0.W_2) codeSlot;
+        u0.W_2 title = (u0.W_2) titleSlot;
+        runtime.Ui.textField(composer, code.getValue(), new app.ui.TextSetLambda(code, 21), null, "Flight number", null, enabled);
+        CommonKt.button(composer, "Look up", app.common.theme.AppColors.accent(dark), enabled && !state.lookupPending, (Y3.a_2) () -> {
+            viewModel.lookupFlight(h4.o_2.f1((String) code.getValue()).toString(), null);
+            return L3.B_2.a;
+        });
+        if (state.flightHint != null) {
+            CommonKt.text(composer, state.flightHint, app.common.theme.AppColors.secondaryText(dark), 13);
+        }
+        runtime.Ui.textField(composer, title.getValue(), new app.ui.TextSetLambda(title, 21), null, "Activity", null, enabled);
+        CommonKt.button(composer, "Add activity", app.common.theme.AppColors.accent(dark), enabled && !state.busy, (Y3.a_2) () -> {
+            String text = h4.o_2.f1((String) title.getValue()).toString();
+            if (text.length() > 0) {
+                viewModel.addTripItem(text, "activity", null, null, null, null, null, (kotlin.jvm.functions.Function1) done -> {
+                    if (((Boolean) done).booleanValue()) {
+                        title.setValue("");
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return L3.B_2.a;
+        });
+    }
+
+    /** The user's saved routes that can be added to the trip. */
+    public static final void UserRoutesSection(FlightViewModel viewModel, UserRoutesViewModel routesViewModel, boolean enabled, kotlin.jvm.functions.Function0 action, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        boolean dark = dark(composer);
+        app.flight.UserRoutesUiState routes = (app.flight.UserRoutesUiState) runtime.ComposeRuntime.collectAsState(routesViewModel.uiState, composer).getValue();
+        for (Object element : routes.routes) {
+            app.domain.serializers.APIUserRoute route = (app.domain.serializers.APIUserRoute) element;
+            composer.X(route.id);
+            CommonKt.button(composer, "+ " + (route.shortDescription != null ? route.shortDescription : route.city), app.common.theme.AppColors.primaryText(dark), enabled,
+                    new app.ui.ActionLambda2(viewModel, route, action, 1));
+            composer.q(false);
+        }
+    }
+}
