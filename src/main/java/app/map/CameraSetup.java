@@ -12,7 +12,7 @@ import style.StyleBuilder;
 
 import text.FeatureFlags;
 
-public final class CameraSetup {
+public final class CameraSetup implements org.maplibre.android.maps.OnMapReadyCallback {
     public final double latitude;
     public final double longitude;
     public final double zoom;
@@ -23,6 +23,12 @@ public final class CameraSetup {
         this.longitude = lon;
         this.zoom = zoom;
         this.onReady = onReady;
+    }
+
+    /** The map is ready: the style and camera are applied to it. */
+    @Override
+    public final void onMapReady(x_2 map) {
+        applyTo(map);
     }
 
     public final void applyTo(x_2 map) {

@@ -1,0 +1,13 @@
+package app.account;
+
+/**
+ * The app's map composable under the name app.account.MapComposable.map: screens.MapViewKt.MapView.
+ */
+public final class MapComposable {
+    private MapComposable() {
+    }
+
+    public static final void map(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, functions.Consumer onReady, app.runtime.UiComposer composer, int changed) {
+        screens.MapViewKt.MapView(modifier, latitude, longitude, zoom, onReady, composer, changed);
+    }
+}

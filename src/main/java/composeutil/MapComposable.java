@@ -1,0 +1,13 @@
+package composeutil;
+
+/**
+ * The app's map composable under the name composeutil.MapComposable.Map: screens.MapViewKt.MapView.
+ */
+public final class MapComposable {
+    private MapComposable() {
+    }
+
+    public static final void Map(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, functions.Consumer onReady, app.runtime.UiComposer composer, int changed) {
+        screens.MapViewKt.MapView(modifier, latitude, longitude, zoom, onReady, composer, changed);
+    }
+}

@@ -1,0 +1,44 @@
+package screens;
+
+import android.content.Context;
+import app.map.MapComposable;
+import app.map.PendingCameraMove;
+import org.maplibre.android.maps.F_2;
+
+/**
+ * The app's map composable: one MapLibre MapView per call site, centred on the given point and
+ * zoom once its style has loaded; onReady then receives the map. rasterStyleJson is the style
+ * used where the vector style is not available.
+ */
+public final class MapViewKt {
+    private MapViewKt() {
+    }
+
+    /** A raster OpenStreetMap style for MapLibre. */
+    public static String rasterStyleJson() {
+        return "{\"version\":8,\"sources\":{\"osm\":{\"type\":\"raster\",\"tiles\":[\"https://tile.openstreetmap.org/{z}/{x}/{y}.png\"],"
+                + "\"tileSize\":256,\"attribution\":\"© OpenStreetMap contributors\"}},"
+                + "\"layers\":[{\"id\":\"osm\",\"type\":\"raster\",\"source\":\"osm\"}]}";
+    }
+
+    public static final void MapView(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, functions.Consumer onReady, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-1569372281);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        composer.X(-1838262930);
+        Object viewSlot = composer.N();
+        if (viewSlot == u0.l_2.a) {
+            F_2 mapView = new F_2(context);
+            // As the AndroidView factory: the camera setup is queued until the map is ready.
+            new PendingCameraMove(mapView, latitude, longitude, zoom, onReady).invoke(context);
+            viewSlot = mapView;
+            composer.h0(viewSlot);
+        }
+        composer.q(false);
+        runtime.Ui.leaf(composer, "Map", modifier).label = latitude + ", " + longitude;
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new MapComposable((ui.Modifier2) modifier, latitude, longitude, zoom, onReady, changed);
+        }
+    }
+}
