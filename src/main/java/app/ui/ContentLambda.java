@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dialogs.Dialogs;
 import app.domain.serializers.APIUserRoute;
-import app.model.OptionItem;
+import app.domain.serializers.AIQuestionOption;
 import app.text.wrap.OptionItemRow;
 import app.util.DistanceMath;
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public final class ContentLambda implements Y3.e_2 {
                 boolean optionFlag = this.flag;
                 boolean optionExtraFlag = this.extraFlag;
                 Object optionFirst = this.first;
-                OptionItemRow.render((OptionItem) optionItem, optionFlag, optionExtraFlag, (Y3.c_2) optionFirst, (G0.q_2) this.second, $composer, $$changed4);
+                OptionItemRow.render((AIQuestionOption) optionItem, optionFlag, optionExtraFlag, (Y3.c_2) optionFirst, (G0.q_2) this.second, $composer, $$changed4);
                 break;
         }
         return L3.B_2.a;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.feedback.FavoriteStatus;
+import app.domain.serializers.SwipeType;
 
 /**
  * Maps each FavoriteStatus ordinal to case numbers 1–3. Any constant not listed here keeps 0.
@@ -9,19 +9,19 @@ public abstract class FavoriteStatusSwitchMap {
     public static final int[] $SwitchMap$app$feedback$FavoriteStatus;
 
     static {
-        int[] iArr = new int[FavoriteStatus.values().length];
+        int[] iArr = new int[SwipeType.values().length];
         // A missing constant is skipped and leaves its slot at 0, so class initialisation does not
         // fail.
         try {
-            iArr[FavoriteStatus.LIKE.ordinal()] = 1;
+            iArr[SwipeType.LIKE.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[FavoriteStatus.DISLIKE.ordinal()] = 2;
+            iArr[SwipeType.DISLIKE.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[FavoriteStatus.FAVORITE.ordinal()] = 3;
+            iArr[SwipeType.FAVORITE.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$feedback$FavoriteStatus = iArr;

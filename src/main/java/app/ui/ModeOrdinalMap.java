@@ -6,14 +6,14 @@ public abstract class ModeOrdinalMap {
 
     static {
         // Modes not listed keep 0, so a switch on them falls to its default branch.
-        int[] ordinals = new int[PlaceViewMode.values().length];
+        int[] ordinals = new int[LocationKind.values().length];
         try {
-            ordinals[PlaceViewMode.ADDRESS.ordinal()] = 1;
+            ordinals[LocationKind.ADDRESS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // Each lookup is guarded separately, so a constant that is missing leaves the other
         // mapping in place.
         try {
-            ordinals[PlaceViewMode.MAP.ordinal()] = 2;
+            ordinals[LocationKind.MAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui$PlaceViewMode = ordinals;
     }

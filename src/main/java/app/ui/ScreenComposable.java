@@ -67,7 +67,7 @@ public final class ScreenComposable implements Function2 {
             }
             Function0 disposableEffect = (Function0) value;
             composer.q(false);
-            EditDialogKt.EditDialog(this.title, false, viewModel, onSubmit, disposableEffect, composer, 24624, 0);
+            app.text.wrap.TextBoundaries.EditDialog(this.title, false, (Y3.c_2) viewModel, (Y3.a_2) onSubmit, (Y3.a_2) disposableEffect, composer, 24624, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.domain.serializers.RemovableItem;
+import app.domain.serializers.Travel;
 import app.layout.PaddingModifiers;
 
 /**
@@ -8,11 +8,11 @@ import app.layout.PaddingModifiers;
  */
 public final class ServiceLambda implements Y3.e_2 {
     public final int kind;
-    public final RemovableItem request;
+    public final Travel request;
     public final Y3.c_2 callback;
     public final int flags;
 
-    public ServiceLambda(RemovableItem item, Y3.c_2 callback, int flags, int kind) {
+    public ServiceLambda(Travel item, Y3.c_2 callback, int flags, int kind) {
         this.kind = kind;
         this.request = item;
         this.callback = callback;

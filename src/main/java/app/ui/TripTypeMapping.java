@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.domain.serializers.TripType;
+import app.domain.serializers.PlaceType;
 
 /**
  * Maps TripType ordinals to 1, 2 and 3 for switch statements. A constant missing at run time
@@ -10,15 +10,15 @@ public abstract class TripTypeMapping {
     public static final int[] $SwitchMap$app$domain$serializers$TripType;
 
     static {
-        int[] mapping = new int[TripType.values().length];
+        int[] mapping = new int[PlaceType.values().length];
         try {
-            mapping[TripType.FLIGHT.ordinal()] = 1;
+            mapping[PlaceType.FLIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TripType.HOTEL.ordinal()] = 2;
+            mapping[PlaceType.HOTEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[TripType.ROUTE.ordinal()] = 3;
+            mapping[PlaceType.ROUTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$domain$serializers$TripType = mapping;
     }

@@ -26,7 +26,7 @@ import app.flight.RouteGenerationViewModel;
 import app.flight.RouteListLoader;
 import app.flight.TravelPlanningUiState;
 import app.flight.TravelsViewModel;
-import app.model.OptionItem;
+import app.domain.serializers.AIQuestionOption;
 import app.networking.apis.GeoPlace;
 import app.networking.apis.ProfileNoteItem;
 
@@ -159,7 +159,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                 }
                 return descriptor;
             case 12:
-                ((Y3.c_2) this.model).l((OptionItem) this.state);
+                ((Y3.c_2) this.model).l((AIQuestionOption) this.state);
                 return L3.B_2.a;
             case 13:
                 // Maps alternative JSON names, and lowercased names when matching ignores case, to element indexes.
