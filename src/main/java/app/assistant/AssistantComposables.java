@@ -87,8 +87,8 @@ import androidx.compose.foundation.layout.FillElement;
 import brushes.Gradients;
 import callbacks.ComposeSupport;
 import callbacks.FeatureCardRestart;
-import callbacks.PromoCardRestart;
-import callbacks.StatusCardRestart;
+import app.ui.ComposeActionLambda;
+import app.ui.ComposeSlotLambda;
 import decor.Decorations;
 import font.FontFamilies;
 import font.FontWeight;
@@ -139,7 +139,7 @@ import u0.g0_2;
 import u0.k0_2;
 import ui.ItemRowRestart;
 import ui.PathStatusCardRestart;
-import A5.GradientBackgroundDrawer;
+import app.ui.GradientBackgroundDrawer;
 import A5.LabeledTextFieldUpdate;
 import A5.MapOverlayContent;
 import B5.AppColors;
@@ -1725,7 +1725,7 @@ public abstract class AssistantComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PromoCardRestart(borderColor, emphasized, modifier, onClick, changed);
+            scope.block = new ComposeActionLambda(borderColor, emphasized, modifier, onClick, changed);
         }
     }
 
@@ -1889,7 +1889,7 @@ public abstract class AssistantComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusCardRestart(modifier, active, onClick, changed, 0);
+            scope.block = new ComposeSlotLambda(modifier, active, onClick, changed, 0);
         }
     }
 

@@ -33,7 +33,7 @@ public final class WrappedComposable implements Y3.e_2 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     // Bit 0 is forced on here, the same as in the other branch.
                     int flags = u0.d_2.Y(changedFlags | 1);
-                    IconKt.iconActionRow(modifier, tint, content, composer, flags);
+                    CommonKt.IconActionRow(modifier, tint, content, composer, flags);
                     return L3.B_2.a;
                 }
             default:
