@@ -25,6 +25,7 @@ public final class CameraSetup implements org.maplibre.android.maps.OnMapReadyCa
         this.onReady = onReady;
     }
 
+    /** The map is ready: the style and camera are applied to it. */
     @Override
     public final void onMapReady(x_2 map) {
         applyTo(map);

@@ -1,8 +1,7 @@
 package app.ui;
 
 /**
- * StaticHelpers under the name Outlines (R8 gave the same outline holder several names); it inherits
- * all of its helpers.
+ * app.ui.StaticHelpers under the name these callers use: the same outlined helpers.
  */
-public abstract class Outlines extends StaticHelpers {
+public abstract class Outlines extends app.ui.StaticHelpers {
 }
