@@ -16,7 +16,7 @@ public class StartTest {
     public void preloaderThenMainMenuAsGuestAndTabsSwitch() throws Exception {
         Device.Session session = Device.start();
         try {
-            String first = session.screen();
+            String first = session.first;
             assertTrue(first, first.contains("Progress"));
             session.settle();
             String menu = session.screen();

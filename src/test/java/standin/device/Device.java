@@ -45,6 +45,8 @@ public class Device {
         public final StandInServer server;
         public final ActivityController<? extends Activity> controller;
         public final Activity activity;
+        /** The screen as onCreate composed it (the preloader). */
+        public String first;
 
         private Session(StandInServer server, ActivityController<? extends Activity> controller) {
             this.server = server;
@@ -153,7 +155,7 @@ public class Device {
 
     /**
      * Starts the stand-in server on a free port, points the app at it (system property
-     * app.server) and launches MainActivity; returns at once, with the first screen composed
+     * app.server) and launches MainActivity; returns at once, with the first screen in first
      * (call settle() to let the start-up work finish).
      */
     @SuppressWarnings("unchecked")
@@ -163,8 +165,12 @@ public class Device {
         System.setProperty("app.server", server.baseUrl());
         online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
-        return new Session(server, controller);
+        // The first screen is read right after onCreate composed it, before the start-up work settles.
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).create();
+        Session session = new Session(server, controller);
+        session.first = session.screen();
+        controller.start().postCreate(null).resume().visible();
+        return session;
     }
 
     /** The device's network: connected, with internet the system validated (the app checks both). */
@@ -181,7 +187,7 @@ public class Device {
     public void run() throws Exception {
         PrintStream out = System.out;
         Session session = start();
-        out.print(session.screen());
+        out.print(session.first);
         out.println("> settled");
         session.settle();
         out.print(session.screen());
@@ -189,9 +195,7 @@ public class Device {
         try (BufferedReader in = new BufferedReader(file != null ? new FileReader(file) : new InputStreamReader(System.in))) {
             String line;
             while ((line = in.readLine()) != null) {
-                if (file != null) {
-                    out.println("> " + line);
-                }
+                out.println("> " + line);
                 String shown = session.run(line);
                 if (shown == null) {
                     break;
