@@ -14,10 +14,11 @@ import app.data.ThemeStore;
 import app.data.WeatherUpdater;
 import app.di.ActivityStartListener;
 import app.di.FeatureFlagsModule;
+import app.flight.MainViewModel;
 import app.ui.ComposeStateLambda;
+import app.ui.LambdaDispatcher;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
@@ -30,9 +31,8 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
     public WeatherUpdater weatherUpdater;
     // The token of a shared route waiting to be opened; null when none.
     public final n4.Q_2 launcher = n4.G_2.b(null);
+    // Asks for coarse and fine location (PermissionRequester); a grant reloads the weather.
     public c.e_2 locationPermissionLauncher;
-    // What the location-permission result goes to (set by the main content).
-    public Function1 onLocationPermission;
     private FeatureFlagsModule component;
 
     public MainActivity() {
@@ -54,13 +54,15 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), grants -> {
-            Function1 result = onLocationPermission;
-            if (result != null) {
-                result.invoke(grants);
-            }
-        });
+        this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
+                grants -> new LambdaDispatcher(7, mainViewModel()).invoke(grants));
         ComponentActivityKt.setContent(this, null, new C0.c_2(-1360431284, new MainScreen(this), true));
+    }
+
+    /** The activity's MainViewModel, made by the default (Hilt) factory. */
+    public final MainViewModel mainViewModel() {
+        return (MainViewModel) ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras())
+                .get(JvmClassMappingKt.getKotlinClass(MainViewModel.class));
     }
 
     @Override
