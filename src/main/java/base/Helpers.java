@@ -1,0 +1,141 @@
+package base;
+
+import android.content.Context;
+import android.content.res.Resources;
+import app.flight.RouteViewModel;
+import app.flight.TripDetailUiState;
+import app.util.CommonKt;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * R8-merged holder: the trip screen's booking, travelers and extras sections (members, notes,
+ * documents, chat and photos of the trip detail), the Add icon, and the font-file and executor
+ * helpers that the minifier put in the same class.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Icons.Filled.Add. */
+    public static vector.ImageVector addIcon() {
+        return vector.ImageVector.named("Add");
+    }
+
+    /** CameraXExecutors.directExecutor(): runs each task on the calling thread. */
+    public static Executor directExecutor() {
+        return Runnable::run;
+    }
+
+    /** TypefaceCompatUtil.getTempFile: a new file in the cache directory, or null. */
+    public static File fontCacheFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // next name
+            }
+        }
+        return null;
+    }
+
+    /** TypefaceCompatUtil.copyToFile(file, resources, id): false when the copy fails. */
+    public static boolean copyResourceToFile(File file, Resources resources, int id) {
+        try (InputStream in = resources.openRawResource(id); FileOutputStream out = new FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException | RuntimeException e) {
+            return false;
+        }
+    }
+
+    // ---- trip detail sections ----
+
+    private static void list(u0.o_2 composer, Object itemContent, int size) {
+        CommonKt.lazyColumn(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), null, null, false, null, null, null, false,
+                (Y3.c_2) scope -> {
+                    ((a0.h) scope).R(size, null, null, new C0.c_2(-632812321, itemContent, true));
+                    return L3.B_2.a;
+                }, composer, 0, 254);
+    }
+
+    /** Booking: the trip's documents and notes, with inputs to add a note; owners may add more. */
+    public static final void BookingSection(TripDetailUiState state, RouteViewModel viewModel, boolean canEdit, boolean dark, u0.o_2 composer, int changed) {
+        composer.Z(-1672110372);
+        long border = app.common.theme.AppColors.border(dark);
+        long text = app.common.theme.AppColors.primaryText(dark);
+        long secondary = app.common.theme.AppColors.secondaryText(dark);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        CommonKt.text(composer, "Documents", text, 16);
+        list(composer, new app.ui.SourceListItemContent(state.documents, dark, border, context, text, viewModel, secondary), state.documents.size());
+        CommonKt.text(composer, "Notes", text, 16);
+        list(composer, new app.ui.ListRowContent(state.notes, dark, border, text, viewModel, secondary), state.notes.size());
+        if (canEdit) {
+            composer.X(-1133372893);
+            Object noteSlot = composer.N();
+            if (noteSlot == u0.l_2.a) {
+                noteSlot = u0.d_2.M("", u0.Q_2.N);
+                composer.h0(noteSlot);
+            }
+            composer.q(false);
+            new app.ui.ActionItemContent(true, viewModel, (u0.W_2) noteSlot, 1).i(runtime.Scopes.ITEM, composer, Integer.valueOf(0));
+        }
+        composer.v();
+    }
+
+    /** Travelers: the trip's members (removable by the owner) and an invite field. */
+    public static final void TravelersSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, u0.o_2 composer, int changed) {
+        composer.Z(-416735012);
+        long border = app.common.theme.AppColors.border(dark);
+        long text = app.common.theme.AppColors.primaryText(dark);
+        long icon = app.common.theme.AppColors.secondaryText(dark);
+        CommonKt.text(composer, "Travelers", text, 16);
+        List participants = state.participants;
+        list(composer, new app.ui.ItemRow(participants, false, border, icon, text, true, state, viewModel), participants.size());
+        composer.X(-1133356124);
+        Object inviteSlot = composer.N();
+        if (inviteSlot == u0.l_2.a) {
+            inviteSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(inviteSlot);
+        }
+        composer.q(false);
+        new app.ui.ActionItemContent(true, viewModel, (u0.W_2) inviteSlot, 0).i(runtime.Scopes.ITEM, composer, Integer.valueOf(0));
+        composer.v();
+    }
+
+    /** Extras: the trip chat (messages and polls) with its input, and the photos. */
+    public static final void ExtrasSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, u0.o_2 composer, int changed) {
+        composer.Z(-869364061);
+        long border = app.common.theme.AppColors.border(dark);
+        long text = app.common.theme.AppColors.primaryText(dark);
+        long secondary = app.common.theme.AppColors.secondaryText(dark);
+        CommonKt.text(composer, "Chat", text, 16);
+        list(composer, new app.ui.SourceListItemContent(state.chatItems, state, dark, border, viewModel, text, secondary), state.chatItems.size());
+        composer.X(-1133339228);
+        Object messageSlot = composer.N();
+        if (messageSlot == u0.l_2.a) {
+            messageSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(messageSlot);
+        }
+        composer.q(false);
+        new app.ui.HighlightedRowContent(true, secondary, viewModel, text, border, (u0.W_2) messageSlot).i(runtime.Scopes.ITEM, composer, Integer.valueOf(0));
+        CommonKt.text(composer, "Photos", text, 16);
+        list(composer, new app.ui.ItemListContent(state.photos, viewModel), state.photos.size());
+        composer.v();
+    }
+}

@@ -1,0 +1,32 @@
+package misc;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.flight.FlightViewModel;
+import app.util.CommonKt;
+
+/**
+ * R8-merged holder: the trip's day-plan editor, and HandlerCompat.createAsync.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** HandlerCompat.createAsync(looper): a Handler whose messages are asynchronous. */
+    public static Handler createAsyncHandler(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+
+    /** The day-plan editor of a trip: its days and activities, flight lookup and quick add. */
+    public static final void RouteEditor(FlightViewModel viewModel, functions.Action0 onClose, Object routesViewModel, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(407306581);
+        boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
+        CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
+            CommonKt.header(composer, "Edit plan", app.common.theme.AppColors.primaryText(dark), onClose);
+            app.widgets.IconCache.FlightContent(viewModel, true, null, composer, 0);
+            app.widgets.IconCache.FlightSummary(viewModel, true, null, composer, 0);
+        });
+        composer.v();
+    }
+}
