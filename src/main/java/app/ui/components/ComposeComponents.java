@@ -56,7 +56,7 @@ import app.errors.UnmatchedBranchException;
 
 import app.events.Event;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.factory.DefaultViewModelFactory;
@@ -107,13 +107,13 @@ import app.layout.Weights;
 import app.lazy.ItemInfo;
 import app.lazy.LazyState;
 
-import app.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.measure.LayoutCoordinates;
 import app.measure.LayoutMeasurePolicy;
 
 import app.domain.serializers.Attraction;
-import app.model.Restaurant;
+import app.domain.serializers.Restaurant2;
 import app.domain.serializers.RouteData;
 import app.domain.serializers.RouteResponse;
 
@@ -763,7 +763,7 @@ public abstract class ComposeComponents {
                 }
                 Iterable restaurants = ListAccess.sortedWith(routeData.route.restaurants, new SortComparator(1));
                 ArrayList foodItems = new ArrayList<>(CollectionsUtil.sizeOrDefault(restaurants, 10));
-                for (Restaurant restaurant : (Iterable<Restaurant>) restaurants) {
+                for (Restaurant2 restaurant : (Iterable<Restaurant2>) restaurants) {
                     foodItems.add(new FoodItem(restaurant, restaurant.position));
                 }
                 placesValue = ListAccess.sortedWith(ListAccess.plus(sightItems, foodItems), new SortComparator(2));

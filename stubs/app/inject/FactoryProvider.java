@@ -1,0 +1,27 @@
+// Stand-in for Hilt's createHiltViewModelFactory(owner) (invented name): the owner's default factory, which the Hilt activity provides.
+package app.inject;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.reflect.KClass;
+
+public final class FactoryProvider {
+    private FactoryProvider() {
+    }
+
+    public static app.di.Qualifier rememberFactory(ViewModelStoreOwner owner, Object composer) {
+        if (!(owner instanceof HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+        return new app.di.Qualifier() {
+            @Override
+            public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
