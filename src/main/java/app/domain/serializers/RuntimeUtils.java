@@ -108,6 +108,68 @@ public final class RuntimeUtils {
                 composer.q(false);
                 break;
         }
+        dialogs(state, viewModel, dark, composer);
+    }
+
+    /** Runs a MenuClickAction (a kotlin Function0) as the click type the dialogs take. */
+    private static Y3.a_2 menu(MainViewModel viewModel, int id) {
+        MenuClickAction action = new MenuClickAction(viewModel, id);
+        return () -> {
+            action.invoke();
+            return L3.B_2.a;
+        };
+    }
+
+    /**
+     * The dialogs the state asks for: account settings (showAccountCredentials), password reset
+     * (showForgotPassword) and guest registration (showRegistration).
+     */
+    private static void dialogs(AppUiState state, MainViewModel viewModel, boolean dark, u0.o_2 composer) {
+        composer.X(-1226493067);
+        if (state.showAccountCredentials) {
+            app.account.AccountSettingsContent.AccountSettingsScreen(viewModel.authRepository, viewModel.profileApi, menu(viewModel, 5), menu(viewModel, 6), composer, 0);
+        }
+        if (state.showForgotPassword) {
+            Y3.a_2 close = menu(viewModel, 0);
+            app.account.ComposeComponents.renderLoginScreen(viewModel.authRepository, new functions.Action() {
+                @Override
+                public Object call() {
+                    return close.a();
+                }
+            }, composer, 0);
+        }
+        if (state.showRegistration) {
+            registrationScreen(state, viewModel, dark, composer);
+        }
+        composer.q(false);
+    }
+
+    /** Guest upgrade: e-mail and password, register, or close. */
+    private static void registrationScreen(AppUiState state, MainViewModel viewModel, boolean dark, u0.o_2 composer) {
+        composer.X(-1700436312);
+        Object emailSlot = composer.N();
+        if (emailSlot == u0.l_2.a) {
+            emailSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(emailSlot);
+        }
+        u0.W_2 email = (u0.W_2) emailSlot;
+        Object passwordSlot = composer.N();
+        if (passwordSlot == u0.l_2.a) {
+            passwordSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(passwordSlot);
+        }
+        u0.W_2 password = (u0.W_2) passwordSlot;
+        composer.q(false);
+        column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), 16), () -> {
+            r0.e2_2.b("Create an account", null, app.common.theme.AppColors.primaryText(dark), z.o_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            runtime.Ui.textField(composer, email.getValue(), new app.ui.TextSetLambda(email, 21), null, "E-mail", null, !state.isLoading);
+            runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, "New password", null, !state.isLoading);
+            button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
+                new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) email.getValue()).toString(), password.getValue());
+                return L3.B_2.a;
+            });
+            button(composer, "Close", true, menu(viewModel, 1));
+        });
     }
 
     /**
