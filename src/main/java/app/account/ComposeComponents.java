@@ -25,7 +25,7 @@ import markdown.ColorPickerCallback;
 import markdown.FormLambda;
 import lang.Intrinsics;
 import lang.Reflection;
-import functions.Action;
+import app.functions.Action;
 import functions.Consumer;
 import functions.ActionCallback;
 import composable.ComposableContent;

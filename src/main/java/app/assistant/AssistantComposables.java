@@ -35,7 +35,7 @@ import drawing.DrawScopeImpl;
 import edges.EdgeEffectApi21;
 import edges.EdgeEffectApi31;
 import fonts.FontWeights;
-import functions.Action;
+import app.functions.Action;
 import geometry.SizePacking;
 import graphics.BitmapCanvas;
 import graphics.BitmapImage;
@@ -943,7 +943,7 @@ public abstract class AssistantComposables {
     public static vector.ImageVector cachedIcon4;
     public static vector.ImageVector cachedIcon5;
 
-    public static final void EmptyState(functions.Action action, runtime.Composer composer, int i) {
+    public static final void EmptyState(app.functions.Action action, runtime.Composer composer, int i) {
         composer.startRestartGroup(29401333);
         // The low slot of i holds the action's state; when it is empty, the instance is compared
         // with the previous call. Masked with 3, the result equals 2 only when the action is
@@ -1129,7 +1129,7 @@ public abstract class AssistantComposables {
         }
     }
 
-    public static final void FeatureSection(long j, boolean z, functions.Action action, functions.Action action2, functions.Action action3, functions.Action action4, runtime.Composer composer, int i) {
+    public static final void FeatureSection(long j, boolean z, app.functions.Action action, app.functions.Action action2, app.functions.Action action3, app.functions.Action action4, runtime.Composer composer, int i) {
         composer.startRestartGroup(227536415);
         int i2;
         // A non-zero slot in i means the caller already supplied the change state, so the composer

@@ -4,7 +4,7 @@ import L3.Unit;
 
 import app.account.AccountSettingsContent;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y3.Function2;
 
@@ -38,7 +38,7 @@ public final class DialogContentLambda implements Function2 {
         int $changed = this.mask;
         // Bit 0 of flags is forced on before the call, so flags 6 becomes 7. The mask goes through
         // unchanged, and the second argument p1 is never read.
-        AccountSettingsContent.ActionItem(this.text, this.enabled, this.visible, this.readOnly, callback, composer, u0.d_2.Y(this.flags | 1), $changed);
+        AccountSettingsContent.ActionItem(this.text, this.enabled, this.visible, this.readOnly, (Y3.a_2) callback, composer, u0.d_2.Y(this.flags | 1), $changed);
         return Unit.INSTANCE;
     }
 }

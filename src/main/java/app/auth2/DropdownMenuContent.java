@@ -6,7 +6,7 @@ import Z3.Intrinsics;
 
 import u0.MutableState;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
 import Y3.Function3;
 

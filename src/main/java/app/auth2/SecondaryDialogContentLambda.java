@@ -4,7 +4,7 @@ import L3.Unit;
 
 import app.account.AccountSettingsContent;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y3.Function2;
 
@@ -38,7 +38,7 @@ public final class SecondaryDialogContentLambda implements Function2 {
         int $changed = this.mask;
         // Bit 0 of flags is forced on before the call, so flags 2 becomes 3. The mask goes through
         // unchanged, and p1 is never read.
-        AccountSettingsContent.InputField(this.title, this.subtitle, this.enabled, this.visible, callback, composer, u0.d_2.Y(this.flags | 1), $changed);
+        AccountSettingsContent.InputField(this.title, this.subtitle, this.enabled, this.visible, (Y3.c_2) callback, composer, u0.d_2.Y(this.flags | 1), $changed);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import Y3.Function0;
  */
 public final class SubmitAction implements Function0 {
     public final int mode;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState emailState;
     public final MutableState loadingState;
@@ -26,7 +26,7 @@ public final class SubmitAction implements Function0 {
     // Holds a MutableState in modes 0 and 1, the Function0 callback in mode 2.
     public final Object onSuccess;
 
-    public SubmitAction(p4.c_2 scope, MutableState nameState, MutableState emailState, MutableState loadingState, ProfileService profileService, AuthRepository repository, Function0 onSuccess) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState nameState, MutableState emailState, MutableState loadingState, ProfileService profileService, AuthRepository repository, Function0 onSuccess) {
         this.mode = 2;
         this.scope = scope;
         this.nameState = nameState;
@@ -41,7 +41,7 @@ public final class SubmitAction implements Function0 {
      * The default branch casts errorState to ProfileService and onSuccess to Function0, which only
      * the other constructor stores. Pass mode 0 or 1 here.
      */
-    public SubmitAction(p4.c_2 scope, MutableState nameState, MutableState emailState, MutableState loadingState, MutableState errorState, MutableState onSuccessState, AuthRepository repository, int mode) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState nameState, MutableState emailState, MutableState loadingState, MutableState errorState, MutableState onSuccessState, AuthRepository repository, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.nameState = nameState;

@@ -4,16 +4,16 @@ import L3.Unit;
 
 import u0.MutableState;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Empty text with clearOnEmpty calls only onEmpty. Otherwise onChange gets the text, even when
  * empty, and then onEmpty runs if clearOnEmpty is set, or state becomes false if not. A null text
  * throws at length().
  */
-public final class TextChangeAction implements Function0 {
+public final class TextChangeAction implements Y3.a_2 {
     public final String text;
     public final boolean clearOnEmpty;
     public final Function0 onEmpty;
@@ -26,6 +26,11 @@ public final class TextChangeAction implements Function0 {
         this.onEmpty = onEmpty;
         this.onChange = onChange;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

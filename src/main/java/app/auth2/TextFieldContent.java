@@ -4,9 +4,9 @@ import L3.Unit;
 
 import app.text.wrap.TextBoundaries;
 
-import Y3.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Y3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Y3.Function2;
 
@@ -40,7 +40,7 @@ public final class TextFieldContent implements Function2 {
         int $changed = this.mask;
         // Bit 0 of flags is forced on before the call, so flags 4 becomes 5. The mask goes through
         // unchanged, and p1 is never read.
-        TextBoundaries.EditDialog(this.label, this.enabled, this.editor, this.onSubmit, cancel, composer, u0.d_2.Y(this.flags | 1), $changed);
+        TextBoundaries.EditDialog(this.label, this.enabled, (Y3.c_2) this.editor, (Y3.a_2) this.onSubmit, (Y3.a_2) cancel, composer, u0.d_2.Y(this.flags | 1), $changed);
         return Unit.INSTANCE;
     }
 }

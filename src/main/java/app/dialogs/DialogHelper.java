@@ -107,7 +107,7 @@ public class DialogHelper {
     }
 
     /** The tag options of the generation form: each tag can be preferred or avoided. */
-    public static final void generationOptions(RouteGenerationViewModel viewModel, boolean enabled, boolean compact, Object handler, ArrayList tags, snapshots.StateList preferred, snapshots.StateList avoided, app.runtime.UiComposer composerArg, int changed) {
+    public static final void generationOptions(RouteGenerationViewModel viewModel, boolean enabled, boolean compact, Object handler, ArrayList tags, snapshot.StateList preferred, snapshot.StateList avoided, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         boolean dark = dark(composer);
         for (Object element : tags) {

@@ -22,10 +22,10 @@ public final class Dialogs {
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
                 CommonKt.text(composer, item, app.common.theme.AppColors.primaryText(dark), 13);
                 DialogHelper.chip("prefer", isPreferred, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null,
-                        new app.ui.ToggleSelection(true, isPreferred, preferred, item, avoided, isAvoided), composer, 0);
+                        toggle(item, preferred, avoided), composer, 0);
                 if (!compact) {
                     DialogHelper.chip("avoid", isAvoided, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null,
-                            new app.ui.ToggleSelection(false, isAvoided, avoided, item, preferred, isPreferred), composer, 0);
+                            toggle(item, avoided, preferred), composer, 0);
                 }
             });
             composer.q(false);
@@ -34,6 +34,19 @@ public final class Dialogs {
         if (scope != null) {
             scope.d = new app.ui.ContentLambda(items, preferred, avoided, enabled, compact, changed);
         }
+    }
+
+    /** Puts item in target (taking it out of other), or takes it out of target when it is there. */
+    private static Y3.a_2 toggle(String item, E0.w_2 target, E0.w_2 other) {
+        return () -> {
+            if (target.contains(item)) {
+                target.remove(item);
+            } else {
+                other.remove(item);
+                target.add(item);
+            }
+            return L3.B_2.a;
+        };
     }
 
     public static final void showInputDialog(String title, String initial, boolean enabled, boolean multiline, Y3.c_2 onSubmit, u0.o_2 composer, int changed) {

@@ -10,7 +10,7 @@ public final class ItemListComposable {
     private ItemListComposable() {
     }
 
-    public static final void Render(List pages, kotlin.jvm.functions.Function0 onDone, u0.o_2 composer, int changed) {
+    public static final void Render(List pages, Y3.Function0 onDone, u0.o_2 composer, int changed) {
         composer.Z(-1813062187);
         boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
         composer.X(1656431380);
@@ -30,7 +30,12 @@ public final class ItemListComposable {
             }
             app.util.CommonKt.layout(composer, G0.n_2.a, true, () -> {
                 app.util.CommonKt.button(composer, "Skip", app.common.theme.AppColors.secondaryText(dark), true, onDone);
-                app.util.CommonKt.button(composer, "Next", app.common.theme.AppColors.accent(dark), true, new app.ui.SubmitActionHandler(pagerState, pages, scope, onDone, 3));
+                app.util.CommonKt.button(composer, "Next", app.common.theme.AppColors.accent(dark), true, new app.ui.SubmitActionHandler(pagerState, pages, scope, new functions.Action() {
+                    @Override
+                    public Object call() {
+                        return onDone.invoke();
+                    }
+                }, 3));
             });
         });
         u0.k0_2 restart = composer.v();

@@ -60,7 +60,7 @@ public final class TabBarContent implements Function2 {
             Function1 onSelect = (Function1)reference;
             boolean routes = tabBar.featureRoutesEnabled;
             // The selected tab and both feature flags are read from the same tabBar state.
-            TextBoundaries.TabSelector(selected, tabBar.featureTripsEnabled, routes, onSelect, null, it, 0);
+            TextBoundaries.TabSelector(selected, tabBar.featureTripsEnabled, routes, (Y3.c_2) onSelect, null, it, 0);
          }
       } else {
          it.S();

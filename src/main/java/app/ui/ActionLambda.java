@@ -8,11 +8,11 @@ public final class ActionLambda implements Y3.e_2 {
     public final boolean enabled;
     public final boolean loading;
     public final ui.Modifier modifier;
-    public final functions.Action onClick;
+    public final app.functions.Action onClick;
     public final int changed;
     public final int kind;
 
-    public ActionLambda(String text, boolean enabled, boolean loading, ui.Modifier modifier, functions.Action onClick, int changed, int kind) {
+    public ActionLambda(String text, boolean enabled, boolean loading, ui.Modifier modifier, app.functions.Action onClick, int changed, int kind) {
         this.text = text;
         this.enabled = enabled;
         this.loading = loading;

@@ -7,13 +7,13 @@ package app.ui;
 public final class CameraTimingContent implements Y3.e_2 {
     public final long accent;
     public final boolean dark;
-    public final functions.Action first;
-    public final functions.Action second;
-    public final functions.Action third;
-    public final functions.Action fourth;
+    public final app.functions.Action first;
+    public final app.functions.Action second;
+    public final app.functions.Action third;
+    public final app.functions.Action fourth;
     public final int changed;
 
-    public CameraTimingContent(long accent, boolean dark, functions.Action first, functions.Action second, functions.Action third, functions.Action fourth, int changed) {
+    public CameraTimingContent(long accent, boolean dark, app.functions.Action first, app.functions.Action second, app.functions.Action third, app.functions.Action fourth, int changed) {
         this.accent = accent;
         this.dark = dark;
         this.first = first;

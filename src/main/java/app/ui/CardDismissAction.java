@@ -32,7 +32,7 @@ public final class CardDismissAction implements Y3.a_2 {
                 app.domain.serializers.LandmarkCandidate landmarkCandidate = (app.domain.serializers.LandmarkCandidate) M3.l_2.T0(candidates, currentIndex);
                 // Nothing changes when no candidate is found at currentIndex.
                 if (landmarkCandidate != null) {
-                    ArrayList remaining = M3.l_2.h1(uiState.candidates);
+                    ArrayList remaining = new ArrayList(M3.l_2.h1(uiState.candidates));
 
                     remaining.remove(currentIndex);
                     // The index is clamped after removal. With 3 candidates and currentIndex 2,

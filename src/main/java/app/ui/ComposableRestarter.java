@@ -7,11 +7,11 @@ package app.ui;
 public final class ComposableRestarter implements Y3.e_2 {
     public final String label;
     public final boolean enabled;
-    public final functions.Action onClick;
+    public final app.functions.Action onClick;
     public final int changed;
     public final int kind;
 
-    public ComposableRestarter(String label, boolean enabled, functions.Action onClick, int changed, int kind) {
+    public ComposableRestarter(String label, boolean enabled, app.functions.Action onClick, int changed, int kind) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class ComposableRestarter implements Y3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        app.assistant.AssistantComposables.LabelRow(this.label, this.enabled, this.onClick, (app.runtime.UiComposer) composerArg, u0.d_2.Y(this.changed | 1));
+        app.assistant.AssistantComposables.LabelRow(this.label, this.enabled, this.onClick, (runtime.UiComposer) composerArg, u0.d_2.Y(this.changed | 1));
         return L3.B_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class FoodItem extends PlaceItem {
 
     @Override // app.ui.PlaceItem
     public final int getRating() {
-        return this.food.rating;
+        return this.food.visitTimeMinutes;
     }
 
     /**

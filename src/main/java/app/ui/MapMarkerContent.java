@@ -13,10 +13,10 @@ public final class MapMarkerContent implements Y3.e_2 {
     public final long iconTintColor;
     public final long accentGlowColor;
     public final long cardBorderColor;
-    public final functions.Action onRefreshClick;
+    public final app.functions.Action onRefreshClick;
     public final int changed;
 
-    public MapMarkerContent(app.data.WeatherData data, boolean isLoading, long primaryTextColor, long secondaryTextColor, long panelBackgroundColor, long iconTintColor, long accentGlowColor, long cardBorderColor, functions.Action onRefreshClick, int changed) {
+    public MapMarkerContent(app.data.WeatherData data, boolean isLoading, long primaryTextColor, long secondaryTextColor, long panelBackgroundColor, long iconTintColor, long accentGlowColor, long cardBorderColor, app.functions.Action onRefreshClick, int changed) {
         this.data = data;
         this.isLoading = isLoading;
         this.primaryTextColor = primaryTextColor;

@@ -45,7 +45,7 @@ public final class PlaceSearchHandler implements Y3.c_2 {
                 if (string.length() != 0) {
                     // Each note gets a random UUID and the current Instant as an ISO-8601 string,
                     // and is combined with the current notes via a1.
-                    profileViewModel2.updateWeeklyPlaces(M3.l_2.a1(((ProfileUiState) profileViewModel2.state.getValue()).notes, new ProfileNoteItem(UUID.randomUUID().toString(), string, Instant.now().toString())));
+                    profileViewModel2.updateWeeklyPlaces(new java.util.ArrayList(M3.l_2.a1(((ProfileUiState) profileViewModel2.state.getValue()).notes, new ProfileNoteItem(UUID.randomUUID().toString(), string, Instant.now().toString()))));
                 }
                 // The flag is cleared even when no note was added.
                 this.$query$delegate.setValue(Boolean.FALSE);

@@ -5,10 +5,10 @@ package app.ui;
  * visibility), kinds 14, 15 and any other kind hide a dialog (set false).
  */
 public final class RememberHelper implements Y3.a_2 {
-    public final u0.W_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public RememberHelper(u0.W_2 state, int kind) {
+    public RememberHelper(androidx.compose.runtime.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

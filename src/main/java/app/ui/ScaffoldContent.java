@@ -7,9 +7,9 @@ package app.ui;
 public final class ScaffoldContent implements Y3.e_2 {
     public final int changed;
     public final int kind;
-    public final functions.Action action;
+    public final app.functions.Action action;
 
-    public ScaffoldContent(int changed, int kind, functions.Action action) {
+    public ScaffoldContent(int changed, int kind, app.functions.Action action) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

@@ -79,16 +79,16 @@ public final class ScreenContentAction implements Function2 {
                 break;
             case 3:
                 u0.o_2 call3 = (u0.o_2) composerObject;
-                ComposeHelpers.DatePickerField((String) this.first, (String) this.second, this.enabled, (Function1) this.third, call3, u0.d_2.Y(this.changed | 1));
+                ComposeHelpers.DatePickerField((String) this.first, (String) this.second, this.enabled, (functions.Action1) this.third, call3, u0.d_2.Y(this.changed | 1));
                 break;
             case 4:
                 u0.o_2 textButtonComposer = (u0.o_2) composerObject;
-                ComposeComponents.renderTextButton((String) this.first, this.enabled, (G0.q_2) this.second, (Function0) this.third, textButtonComposer, u0.d_2.Y(this.changed | 1));
+                ComposeComponents.renderTextButton((String) this.first, this.enabled, (G0.q_2) this.second, (app.functions.Action) this.third, textButtonComposer, u0.d_2.Y(this.changed | 1));
                 break;
             // Any variant outside 0 to 4 lands here.
             default:
                 u0.o_2 labeledButtonComposer = (u0.o_2) composerObject;
-                ComposeComponents.renderQuestionAction((String) this.first, (String) this.second, this.enabled, (Function0) this.third, labeledButtonComposer, u0.d_2.Y(this.changed | 1));
+                ComposeComponents.renderQuestionAction((String) this.first, (String) this.second, this.enabled, (app.functions.Action) this.third, labeledButtonComposer, u0.d_2.Y(this.changed | 1));
                 break;
         }
         return unit;

@@ -49,7 +49,7 @@ public final class SightItem extends PlaceItem {
 
     @Override // app.ui.PlaceItem
     public final int getRating() {
-        return this.sight.rating;
+        return this.sight.visitTimeMinutes;
     }
 
     /**

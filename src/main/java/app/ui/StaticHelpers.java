@@ -322,4 +322,11 @@ public abstract class StaticHelpers {
     public static int hashWithList(int i5, int i6, List list) {
         return hashList(i5, i6, list);
     }
+
+    /**
+     * As prefixInt: concat(90, "Unsupported surface rotation: ") gives the text followed by 90.
+     */
+    public static String concat(int i5, String str) {
+        return prefixInt(i5, str);
+    }
 }

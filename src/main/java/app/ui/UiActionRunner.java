@@ -34,7 +34,7 @@ public final class UiActionRunner implements Y3.a_2 {
     /**
      * itemScope is not stored. kind 13 opens link.url through context in the default branch.
      */
-    public UiActionRunner(androidx.compose.foundation.lazy.a_2 itemScope, Context context, TopPlace link) {
+    public UiActionRunner(Object itemScope, Context context, TopPlace link) {
         this.kind = 13;
         this.second = context;
         this.first = link;

@@ -212,6 +212,7 @@ public final class RuntimeUtils {
                 return L3.B_2.a;
             });
             button(composer, "Continue as guest", !state.isLoading, new MenuClickAction(viewModel, 2));
+            button(composer, "Forgot password", true, new MenuClickAction(viewModel, 4));
         });
     }
 
