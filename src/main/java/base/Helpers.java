@@ -75,7 +75,8 @@ public final class Helpers {
     }
 
     /** Booking: the trip's documents and notes, with inputs to add a note; owners may add more. */
-    public static final void BookingSection(TripDetailUiState state, RouteViewModel viewModel, boolean canEdit, boolean dark, u0.o_2 composer, int changed) {
+    public static final void BookingSection(TripDetailUiState state, RouteViewModel viewModel, boolean canEdit, boolean dark, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(-1672110372);
         long border = app.common.theme.AppColors.border(dark);
         long text = app.common.theme.AppColors.primaryText(dark);
@@ -99,7 +100,8 @@ public final class Helpers {
     }
 
     /** Travelers: the trip's members (removable by the owner) and an invite field. */
-    public static final void TravelersSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, u0.o_2 composer, int changed) {
+    public static final void TravelersSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(-416735012);
         long border = app.common.theme.AppColors.border(dark);
         long text = app.common.theme.AppColors.primaryText(dark);
@@ -119,7 +121,8 @@ public final class Helpers {
     }
 
     /** Extras: the trip chat (messages and polls) with its input, and the photos. */
-    public static final void ExtrasSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, u0.o_2 composer, int changed) {
+    public static final void ExtrasSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(-869364061);
         long border = app.common.theme.AppColors.border(dark);
         long text = app.common.theme.AppColors.primaryText(dark);

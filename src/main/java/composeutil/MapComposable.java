@@ -7,7 +7,7 @@ public final class MapComposable {
     private MapComposable() {
     }
 
-    public static final void Map(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, functions.Consumer onReady, app.runtime.UiComposer composer, int changed) {
-        screens.MapViewKt.MapView(modifier, latitude, longitude, zoom, onReady, composer, changed);
+    public static final void Map(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, kotlin.jvm.functions.Function1 onReady, app.runtime.UiComposer composer, int changed) {
+        screens.MapViewKt.MapView(modifier, latitude, longitude, zoom, (functions.Action1) onReady, composer, changed);
     }
 }

@@ -21,7 +21,7 @@ public final class MapViewKt {
                 + "\"layers\":[{\"id\":\"osm\",\"type\":\"raster\",\"source\":\"osm\"}]}";
     }
 
-    public static final void MapView(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, functions.Consumer onReady, app.runtime.UiComposer composerArg, int changed) {
+    public static final void MapView(androidx.compose.ui.Modifier modifier, double latitude, double longitude, double zoom, functions.Action1 onReady, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(-1569372281);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);

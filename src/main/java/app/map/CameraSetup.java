@@ -16,9 +16,9 @@ public final class CameraSetup implements org.maplibre.android.maps.OnMapReadyCa
     public final double latitude;
     public final double longitude;
     public final double zoom;
-    public final functions.Consumer onReady;
+    public final functions.Action1 onReady;
 
-    public CameraSetup(double lat, double lon, double zoom, functions.Consumer onReady) {
+    public CameraSetup(double lat, double lon, double zoom, functions.Action1 onReady) {
         this.latitude = lat;
         this.longitude = lon;
         this.zoom = zoom;
@@ -34,7 +34,7 @@ public final class CameraSetup implements org.maplibre.android.maps.OnMapReadyCa
     public final void applyTo(x_2 map) {
         Intrinsics.e("map", map);
         double zoom = this.zoom;
-        functions.Consumer consumer = this.onReady;
+        functions.Action1 consumer = this.onReady;
         double latitude = this.latitude;
         double longitude = this.longitude;
         // The camera move is built once and runs only after whichever style finishes loading.

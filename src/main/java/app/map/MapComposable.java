@@ -18,10 +18,10 @@ public final class MapComposable implements functions.ActionCallback {
     public final double latitude;
     public final double longitude;
     public final double zoom;
-    public final functions.Consumer onReady;
+    public final functions.Action1 onReady;
     public final int flags;
 
-    public MapComposable(Modifier2 modifier, double latitude, double longitude, double zoom, functions.Consumer onReady, int i) {
+    public MapComposable(Modifier2 modifier, double latitude, double longitude, double zoom, functions.Action1 onReady, int i) {
         this.modifier = modifier;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -41,7 +41,7 @@ public final class MapComposable implements functions.ActionCallback {
         double latitude = this.latitude;
         double longitude = this.longitude;
         double zoom = this.zoom;
-        functions.Consumer consumer = this.onReady;
+        functions.Action1 consumer = this.onReady;
         // Returns Unit, so the result carries no information.
         MapViewKt.MapView(modifier, latitude, longitude, zoom, consumer, composer, updatedFlags);
         return Unit.INSTANCE;

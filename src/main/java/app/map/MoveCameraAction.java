@@ -11,9 +11,9 @@ public final class MoveCameraAction implements functions.Action {
     public final double latitude;
     public final double longitude;
     public final double zoom;
-    public final functions.Consumer onReady;
+    public final functions.Action1 onReady;
 
-    public MoveCameraAction(x_2 map, double lat, double lon, double zoom, functions.Consumer onReady) {
+    public MoveCameraAction(x_2 map, double lat, double lon, double zoom, functions.Action1 onReady) {
         this.map = map;
         this.latitude = lat;
         this.longitude = lon;

@@ -12,9 +12,9 @@ public final class PendingCameraMove implements functions.Consumer {
     public final double latitude;
     public final double longitude;
     public final double zoom;
-    public final functions.Consumer onReady;
+    public final functions.Action1 onReady;
 
-    public PendingCameraMove(F_2 mapView, double latitude, double longitude, double zoom, functions.Consumer consumer) {
+    public PendingCameraMove(F_2 mapView, double latitude, double longitude, double zoom, functions.Action1 consumer) {
         this.mapView = mapView;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -30,7 +30,7 @@ public final class PendingCameraMove implements functions.Consumer {
         double latitude = this.latitude;
         double longitude = this.longitude;
         double zoom = this.zoom;
-        functions.Consumer consumer = this.onReady;
+        functions.Action1 consumer = this.onReady;
         CameraSetup setup = new CameraSetup(latitude, longitude, zoom, consumer);
         // M stays null until the map exists, so the setup is either queued or applied now, never
         // both.

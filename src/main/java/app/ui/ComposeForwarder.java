@@ -12,16 +12,16 @@ public final class ComposeForwarder implements Y3.e_2 {
     public final Travel $response;
     public final int $$changed;
     public final RouteViewModel $controller;
-    public final Y3.a_2 $onFinish;
+    public final functions.Action0 $onFinish;
     public final boolean $principalResultTag;
-    public final Y3.c_2 $sourceView;
-    public final Y3.a_2 $target;
+    public final functions.Action1 $sourceView;
+    public final functions.Action0 $target;
 
     /**
      * The last two ints are the changed flags and then the kind. Swapping them changes behavior
      * without any error.
      */
-    public ComposeForwarder(Travel obj, boolean z, Y3.a_2 action, Y3.a_2 action2, Y3.c_2 consumer, RouteViewModel routeViewModel, int i, int i5) {
+    public ComposeForwarder(Travel obj, boolean z, functions.Action0 action, functions.Action0 action2, functions.Action1 consumer, RouteViewModel routeViewModel, int i, int i5) {
         this.kind = i5;
         this.$response = obj;
         this.$principalResultTag = z;

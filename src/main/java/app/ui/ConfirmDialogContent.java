@@ -5,7 +5,7 @@ package app.ui;
  * 0 set. kind does not change behaviour here.
  */
 public final class ConfirmDialogContent implements Y3.e_2 {
-    public ConfirmDialogContent(Y3.c_2 content, app.flight.TravelsViewModel travelsViewModel, int changed, int kind) {
+    public ConfirmDialogContent(functions.Action1 content, app.flight.TravelsViewModel travelsViewModel, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.state = travelsViewModel;
@@ -35,7 +35,7 @@ public final class ConfirmDialogContent implements Y3.e_2 {
 
     public final int kind;
 
-    public final Y3.c_2 content;
+    public final functions.Action1 content;
 
     public final app.flight.TravelsViewModel state;
 

@@ -5,7 +5,7 @@ package app.ui;
  * they are passed on.
  */
 public final class ContentSlotWrapper implements Y3.e_2 {
-    public ContentSlotWrapper(int kind, boolean enabled, Y3.c_2 consumer, G0.q_2 modifier, int changed) {
+    public ContentSlotWrapper(int kind, boolean enabled, functions.Action1 consumer, G0.q_2 modifier, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = consumer;
@@ -18,7 +18,7 @@ public final class ContentSlotWrapper implements Y3.e_2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         int flags = u0.d_2.Y(this.changed | 1);
-        Y3.c_2 consumer = this.content;
+        functions.Action1 consumer = this.content;
         G0.q_2 modifier = this.modifier;
         int kind = this.kind;
         boolean enabled = this.enabled;
@@ -30,7 +30,7 @@ public final class ContentSlotWrapper implements Y3.e_2 {
 
     public final boolean enabled;
 
-    public final Y3.c_2 content;
+    public final functions.Action1 content;
 
     public final G0.q_2 modifier;
 

@@ -16,7 +16,7 @@ public final class DeferredCall implements Y3.e_2 {
     public final boolean flag2;
     public final int count;
 
-    public DeferredCall(String args, boolean heading, boolean highlight, Y3.a_2 subLabel, int changed) {
+    public DeferredCall(String args, boolean heading, boolean highlight, kotlin.jvm.functions.Function0 subLabel, int changed) {
         this.mode = 0;
         this.first = args;
         this.flag1 = heading;
@@ -45,7 +45,7 @@ public final class DeferredCall implements Y3.e_2 {
                 u0.o_2 labelComposer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int labelFlags = u0.d_2.Y(this.count | 1);
-                Y3.a_2 action = (Y3.a_2) this.second;
+                app.functions.Action action = (app.functions.Action) this.second;
                 boolean highlight = this.flag2;
                 boolean heading = this.flag1;
                 String str = (String) this.first;

@@ -5,13 +5,13 @@ import java.util.List;
 public final class LazyColumnContent2 implements Y3.c_2 {
     public final u0.W_2 items;
     public final SearchViewModel colors;
-    public final Y3.c_2 onSelect;
+    public final functions.Action1 onSelect;
     public final u0.W_2 selectedState;
     public final u0.W_2 expandedState;
     public final long primaryColor;
     public final long secondaryColor;
 
-    public LazyColumnContent2(u0.W_2 items, SearchViewModel colors, Y3.c_2 onSelect,
+    public LazyColumnContent2(u0.W_2 items, SearchViewModel colors, functions.Action1 onSelect,
                               u0.W_2 selectedState, u0.W_2 expandedState, long primaryColor, long secondaryColor) {
         this.items = items;
         this.colors = colors;

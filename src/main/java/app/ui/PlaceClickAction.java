@@ -10,11 +10,11 @@ import app.networking.apis.GeoPlace;
 public final class PlaceClickAction implements Y3.a_2 {
     public final GeoPlace place;
     public final SearchViewModel viewModel;
-    public final Y3.c_2 onItemClick;
+    public final functions.Action1 onItemClick;
     public final u0.W_2 placeState;
     public final u0.W_2 queryState;
 
-    public PlaceClickAction(GeoPlace place, SearchViewModel viewModel, Y3.c_2 onItemClick, u0.W_2 placeState, u0.W_2 queryState) {
+    public PlaceClickAction(GeoPlace place, SearchViewModel viewModel, functions.Action1 onItemClick, u0.W_2 placeState, u0.W_2 queryState) {
         this.place = place;
         this.viewModel = viewModel;
         this.onItemClick = onItemClick;
@@ -33,7 +33,7 @@ public final class PlaceClickAction implements Y3.a_2 {
             job.c(null);
         }
         this.viewModel.suggestions.j(null, M3.u_2.I);
-        this.onItemClick.l(chosen);
+        this.onItemClick.invoke(chosen);
         return L3.B_2.a;
     }
 }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class PlaceListItemContent extends Z3.k_2 implements Y3.g_2 {
     public final List items;
     public final SearchViewModel viewModel;
-    public final Y3.c_2 onItemClick;
+    public final functions.Action1 onItemClick;
     public final u0.W_2 titleStyle;
     public final u0.W_2 subtitleStyle;
     public final long titleColor;
     public final long subtitleColor;
 
-    public PlaceListItemContent(List items, SearchViewModel viewModel, Y3.c_2 onItemClick, u0.W_2 titleStyle, u0.W_2 subtitleStyle, long titleColor, long subtitleColor) {
+    public PlaceListItemContent(List items, SearchViewModel viewModel, functions.Action1 onItemClick, u0.W_2 titleStyle, u0.W_2 subtitleStyle, long titleColor, long subtitleColor) {
         super(4);
         this.items = items;
         this.viewModel = viewModel;

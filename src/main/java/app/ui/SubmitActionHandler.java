@@ -20,7 +20,7 @@ public final class SubmitActionHandler implements functions.Action {
      * Fixes kind 2 and stores the first state in onDone. Case 2 reads onDone, stateSource,
      * extraState in that order.
      */
-    public SubmitActionHandler(functions.ComposableFunction3 composableFunction3, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public SubmitActionHandler(kotlin.jvm.functions.Function3 composableFunction3, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.kind = 2;
         this.owner = composableFunction3;
         this.onDone = mutableState;
@@ -105,7 +105,7 @@ public final class SubmitActionHandler implements functions.Action {
                 }
                 String str3 = (String) ((runtime.MutableState) this.extraState).getValue();
                 String str4 = text.Strings.isBlank(str3) ? null : str3;
-                ((functions.ComposableFunction3) this.owner).invoke(str, str2, str4);
+                ((kotlin.jvm.functions.Function3) this.owner).invoke(str, str2, str4);
                 return lang.Unit.INSTANCE;
             }
             case 3: {

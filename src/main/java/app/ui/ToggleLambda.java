@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ToggleLambda implements Y3.a_2 {
     public final int kind;
-    public final Y3.a_2 action;
+    public final functions.Action0 action;
     public final u0.W_2 toggleState;
 
-    public ToggleLambda(Y3.a_2 action, u0.W_2 toggleState, int kind) {
+    public ToggleLambda(functions.Action0 action, u0.W_2 toggleState, int kind) {
         this.kind = kind;
         this.action = action;
         this.toggleState = toggleState;
@@ -43,7 +43,7 @@ public final class ToggleLambda implements Y3.a_2 {
             case 0:
                 u0.W_2 toggle = this.toggleState;
                 if (((Boolean) toggle.getValue()).booleanValue()) {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 } else {
                     toggle.setValue(Boolean.TRUE);
@@ -52,7 +52,7 @@ public final class ToggleLambda implements Y3.a_2 {
             default:
                 u0.W_2 defaultToggle = this.toggleState;
                 if (((Boolean) defaultToggle.getValue()).booleanValue()) {
-                    this.action.a();
+                    this.action.invoke();
                     break;
                 } else {
                     defaultToggle.setValue(Boolean.TRUE);

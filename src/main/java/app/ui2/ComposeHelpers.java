@@ -1483,7 +1483,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiActionLambda(routeItem, isDark, onClick, changed, 3);
+            scope.block = new app.ui.ComposeSlotLambda(routeItem, isDark, onClick, changed, 3);
         }
     }
 

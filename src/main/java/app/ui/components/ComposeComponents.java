@@ -881,7 +881,7 @@ public abstract class ComposeComponents {
             // positive id.
             Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).isSharing && routeId > 0,
                     null, null, ComposableLambdas.remember(1725646690,
-                            new ComposableLambda3(textSecondary, textPrimary, uiState, 0), composer),
+                            new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 0), composer),
                     composer, 196608, 26);
             composer.startReplaceGroup(-1705257701);
             boolean secondInvalid = composer.changedInstance(model)
@@ -896,7 +896,7 @@ public abstract class ComposeComponents {
             composer.endGroup(false);
             Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).isExportingPdf && routeId > 0,
                     null, null, ComposableLambdas.remember(-1617488767,
-                            new ComposableLambda3(textSecondary, textPrimary, uiState, 1), composer),
+                            new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 1), composer),
                     composer, 196608, 26);
             composer.endGroup(true);
             Boxes.emptyBox(SurfaceModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F),
@@ -994,7 +994,7 @@ public abstract class ComposeComponents {
         if (scopeUpdate != null) {
             // On restart, the model resolved above is passed back in, so it is kept rather than
             // looked up again.
-            scopeUpdate.block = new RouteListBuilder(routeResponse, onClose, model, changed, 2);
+            scopeUpdate.block = new app.ui.ComposableForwarder(routeResponse, (Y3.a_2) onClose, model, changed, 2);
         }
     }
 
