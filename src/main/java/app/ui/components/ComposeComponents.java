@@ -56,7 +56,7 @@ import app.errors.UnmatchedBranchException;
 
 import app.events.Event;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.factory.DefaultViewModelFactory;
@@ -107,13 +107,13 @@ import app.layout.Weights;
 import app.lazy.ItemInfo;
 import app.lazy.LazyState;
 
-import app.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.measure.LayoutCoordinates;
 import app.measure.LayoutMeasurePolicy;
 
 import app.domain.serializers.Attraction;
-import app.model.Restaurant;
+import app.domain.serializers.Restaurant2;
 import app.domain.serializers.RouteData;
 import app.domain.serializers.RouteResponse;
 
@@ -763,7 +763,7 @@ public abstract class ComposeComponents {
                 }
                 Iterable restaurants = ListAccess.sortedWith(routeData.route.restaurants, new SortComparator(1));
                 ArrayList foodItems = new ArrayList<>(CollectionsUtil.sizeOrDefault(restaurants, 10));
-                for (Restaurant restaurant : (Iterable<Restaurant>) restaurants) {
+                for (Restaurant2 restaurant : (Iterable<Restaurant2>) restaurants) {
                     foodItems.add(new FoodItem(restaurant, restaurant.position));
                 }
                 placesValue = ListAccess.sortedWith(ListAccess.plus(sightItems, foodItems), new SortComparator(2));
@@ -881,7 +881,7 @@ public abstract class ComposeComponents {
             // positive id.
             Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).isSharing && routeId > 0,
                     null, null, ComposableLambdas.remember(1725646690,
-                            new ComposableLambda3(textSecondary, textPrimary, uiState, 0), composer),
+                            new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 0), composer),
                     composer, 196608, 26);
             composer.startReplaceGroup(-1705257701);
             boolean secondInvalid = composer.changedInstance(model)
@@ -896,7 +896,7 @@ public abstract class ComposeComponents {
             composer.endGroup(false);
             Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).isExportingPdf && routeId > 0,
                     null, null, ComposableLambdas.remember(-1617488767,
-                            new ComposableLambda3(textSecondary, textPrimary, uiState, 1), composer),
+                            new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 1), composer),
                     composer, 196608, 26);
             composer.endGroup(true);
             Boxes.emptyBox(SurfaceModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F),
@@ -994,7 +994,7 @@ public abstract class ComposeComponents {
         if (scopeUpdate != null) {
             // On restart, the model resolved above is passed back in, so it is kept rather than
             // looked up again.
-            scopeUpdate.block = new RouteListBuilder(routeResponse, onClose, model, changed, 2);
+            scopeUpdate.block = new app.ui.ComposableForwarder(routeResponse, (Y3.a_2) onClose, model, changed, 2);
         }
     }
 
