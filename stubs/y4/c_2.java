@@ -14,9 +14,21 @@ public class c_2 implements StringFormat {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json json;
+    /** configuration (a). */
+    public final Configuration a;
 
     public c_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
+    }
+
+    /** JsonConfiguration (minified fields; m = decodeEnumsCaseInsensitive). */
+    public static final class Configuration {
+        public final boolean m;
+
+        public Configuration(boolean decodeEnumsCaseInsensitive) {
+            this.m = decodeEnumsCaseInsensitive;
+        }
     }
 
     /** decodeFromString, the string first. */

@@ -131,8 +131,8 @@ public final class ViewModelLambda implements Y3.a_2 {
                 FlightViewModel flightViewModel = (FlightViewModel) this.model;
                 String dayId = day.id;
                 Z3.j_2.e("dayId", dayId);
-                n4.Q_2 travelState = flightViewModel.uiState;
-                travelState.j(null, TravelPlanningUiState.copy$default((TravelPlanningUiState) travelState.getValue(), null, dayId, false, null, null, false, null, 125));
+                kotlinx.coroutines.flow.MutableStateFlow travelState = flightViewModel.uiState;
+                travelState.setValue(TravelPlanningUiState.copy$default((TravelPlanningUiState) travelState.getValue(), null, dayId, false, null, null, false, null, 125));
                 return L3.B_2.a;
             case 10:
                 String payload = ((TravelActivity) this.model).bookingReference;

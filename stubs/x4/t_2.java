@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor (minified name; element count first, then the serial name).
+package x4;
+
+public class t_2 extends V_2 {
+    public t_2(int elementsCount, String serialName) {
+        super(serialName, null, elementsCount);
+    }
+}
