@@ -207,7 +207,7 @@ public final class ActionDispatcher2 implements Y3.a_2 {
                     // each pass. Without this, a read error would show up only as a null bitmap or
                     // a wrong size.
                     l5.x_2 safeSource = new l5.x_2(sourceData);
-                    P4.D_2 buffered = z.o_2.l(safeSource);
+                    okio.BufferedSource buffered = z.o_2.l(safeSource);
                     options.inJustDecodeBounds = true;
                     BitmapFactory.decodeStream(new P4.C_2(z.o_2.l(new P4.z_2(buffered))), null, options);
                     Exception boundsError = (Exception) safeSource.K;

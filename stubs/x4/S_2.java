@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.ObjectSerializer (minified name).
+package x4;
+
+public class S_2 extends serializers.ObjectSerialization {
+}
