@@ -2577,7 +2577,7 @@ public abstract class AssistantComposables {
             // today and hasRoute move from bits 7-12 to bits 1-6. onWeatherClick moves from bits
             // 16-18 of dirty1 to bits 25-27, its slot as argument 8.
             weatherCard(today, hasRoute, textPrimary, textSecondary, textMuted, accent, cardBackground, border,
-                    onWeatherClick, composer, dirtyAll >> 6 & 0x7e | dirty1Shift9 & 0xe000000);
+                    onWeatherClick, (runtime.UiComposer) composer, dirtyAll >> 6 & 0x7e | dirty1Shift9 & 0xe000000);
             ComposeCleanup.endNodes(composer, true, true, true);
         }
         k0_2 scope = composer.v();

@@ -21,7 +21,7 @@ public class DefaultIcons {
     }
 
     /** Icons.Filled.Star, the icon of a list row without one of its own. */
-    public static T0.f_2 defaultIcon() {
+    public static app.icons.ImageVector defaultIcon() {
         return vector.ImageVector.named("Star");
     }
 

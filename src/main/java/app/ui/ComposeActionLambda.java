@@ -8,11 +8,11 @@ import app.assistant.AssistantComposables;
 public final class ComposeActionLambda implements Y3.e_2 {
     public final long duration;
     public final boolean enabled;
-    public final G0.q_2 modifier;
-    public final Y3.a_2 onClick;
+    public final ui.Modifier modifier;
+    public final functions.Function0 onClick;
     public final int changed;
 
-    public ComposeActionLambda(long duration, boolean enabled, G0.q_2 modifier, Y3.a_2 onClick, int changed) {
+    public ComposeActionLambda(long duration, boolean enabled, ui.Modifier modifier, functions.Function0 onClick, int changed) {
         this.duration = duration;
         this.enabled = enabled;
         this.modifier = modifier;

@@ -5,7 +5,7 @@ package app.ui;
  * they are passed on.
  */
 public final class ContentSlotWrapper implements Y3.e_2 {
-    public ContentSlotWrapper(int kind, boolean enabled, functions.Action1 consumer, G0.q_2 modifier, int changed) {
+    public ContentSlotWrapper(int kind, boolean enabled, functions.Action1 consumer, ui.Modifier modifier, int changed) {
         this.kind = kind;
         this.enabled = enabled;
         this.content = consumer;
@@ -19,10 +19,10 @@ public final class ContentSlotWrapper implements Y3.e_2 {
         ((Integer) obj2).getClass();
         int flags = u0.d_2.Y(this.changed | 1);
         functions.Action1 consumer = this.content;
-        G0.q_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         int kind = this.kind;
         boolean enabled = this.enabled;
-        app.ui2.ComposeHelpers.BottomNavBar(kind, enabled, consumer, modifier, composer, flags);
+        app.ui2.ComposeHelpers.IconSelectorRow(kind, enabled, consumer, modifier, composer, flags);
         return L3.B_2.a;
     }
 
@@ -32,7 +32,7 @@ public final class ContentSlotWrapper implements Y3.e_2 {
 
     public final functions.Action1 content;
 
-    public final G0.q_2 modifier;
+    public final ui.Modifier modifier;
 
     public final int changed;
 }

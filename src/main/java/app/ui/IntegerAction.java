@@ -7,9 +7,9 @@ package app.ui;
 public final class IntegerAction implements Y3.a_2 {
     public final int number;
     public final int kind;
-    public final Y3.c_2 onClick;
+    public final functions.Action1 onClick;
 
-    public IntegerAction(int number, int kind, Y3.c_2 onClick) {
+    public IntegerAction(int number, int kind, functions.Action1 onClick) {
         this.number = number;
         this.kind = kind;
         this.onClick = onClick;
@@ -17,7 +17,7 @@ public final class IntegerAction implements Y3.a_2 {
 
     @Override
     public final Object a() {
-        this.onClick.l(Integer.valueOf(this.number));
+        this.onClick.invoke(Integer.valueOf(this.number));
         return L3.B_2.a;
     }
 }
