@@ -47,7 +47,7 @@ public final class ComposableLambda implements Y3.e_2 {
             case 2: {
                 changedInt.intValue();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
-                app.ui.components.ComposeComponents.PlaceCard((PlaceItem) this.content, this.enabled, composer2, updatedChanged);
+                app.ui.components.ComposeComponents.drawRouteCard((PlaceItem) this.content, this.enabled, composer2, updatedChanged);
                 return L3.B_2.a;
             }
             case 3: {

@@ -20,12 +20,12 @@ public final class FoodItem extends PlaceItem {
 
     @Override // app.ui.PlaceItem
     public final double getLatitude() {
-        return this.food.location.latitude;
+        return this.food.coordinates.lat;
     }
 
     @Override // app.ui.PlaceItem
     public final double getLongitude() {
-        return this.food.location.longitude;
+        return this.food.coordinates.lon;
     }
 
     @Override // app.ui.PlaceItem

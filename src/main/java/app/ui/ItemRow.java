@@ -131,7 +131,7 @@ public final class ItemRow extends LambdaBase implements ContentLambda {
             long iconColor = this.iconColor;
             IconComposable.icon(EmptyStateHelper.icon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), iconColor, composer, 432, 0);
             ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.q(verticalPadding), composer);
-            String name = tripParticipant.name;
+            String name = tripParticipant.fullName;
             int participantId = tripParticipant.id;
             // A participant without a name is shown as "#" plus its id; id 42 gives "#42".
             String label = name == null ? StaticHelpers.prefixInt(participantId, "#") : name;
@@ -141,7 +141,7 @@ public final class ItemRow extends LambdaBase implements ContentLambda {
             // The optional subtitle sits in its own replace group, so group positions stay aligned
             // whether it is present or not. Every start must be matched by an end.
             composer.startReplaceGroup(-921685601);
-            String subtitle = tripParticipant.subtitle;
+            String subtitle = tripParticipant.role;
             if (subtitle != null) {
                 long smallFontSize = ComposeHelpers.sp(12);
                 TextComposable.text(subtitle, null, ColorPalette.secondaryText, smallFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -153,7 +153,7 @@ public final class ItemRow extends LambdaBase implements ContentLambda {
             // currentUserId is null, every row gets the button.
             if (this.canRemove) {
                 // The remove icon is not shown on the current user's own row.
-                Integer currentUserId = this.uiState.currentUserId;
+                Integer currentUserId = this.uiState.myUserId;
                 if (currentUserId == null || participantId != currentUserId.intValue()) {
                     VectorIcon removeIcon = AssistantComposables.removeIcon();
                     Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16);

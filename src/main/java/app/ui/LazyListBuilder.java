@@ -69,7 +69,7 @@ public final class LazyListBuilder implements Consumer {
             }
             case 1: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                LazyListContent.item(scope, ButtonComposables.header);
+                LazyListContent.item(scope, ButtonComposables.buttonOne);
                 // The list is read from the state's current value when this builder runs.
                 List list = (List) ((MutableState) this.items).getValue();
                 int size = list.size();
@@ -87,7 +87,7 @@ public final class LazyListBuilder implements Consumer {
             }
             default: {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", scope);
-                LazyListContent.item(scope, ComposeSingletons.header);
+                LazyListContent.item(scope, ComposeSingletons.lambda);
                 List list = (List) this.items;
                 int size = list.size();
                 IndexedNullLambda indexedNullLambda = new IndexedNullLambda(list, 13);
@@ -99,7 +99,7 @@ public final class LazyListBuilder implements Consumer {
                 ListRowContent listRowContent = new ListRowContent(list, z, startTime, context, duration, endTime, 3);
                 ComposableBlock block = new ComposableBlock(-1091073711, listRowContent, true);
                 scope.items(size, null, indexedNullLambda, block);
-                LazyListContent.item(scope, ComposeSingletons.footer);
+                LazyListContent.item(scope, ButtonComposables.buttonTwo);
                 return Unit.INSTANCE;
             }
         }

@@ -529,7 +529,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             ComposerUpdater.set(setModifier, columnModifier, composer);
             String name = place.name;
             boolean nameBlank = StringsKt.isBlank(name);
-            String subtitle = place.subtitle;
+            String subtitle = place.displayName;
             // A blank name falls back to the subtitle for the title line.
             String label = nameBlank ? subtitle : name;
             long titleSize = ComposeHelpers.packInt(14);
@@ -543,7 +543,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             // so a subtitle identical to the name is not printed twice.
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(name)) {
                long subtitleSize = ComposeHelpers.packInt(12);
-               TextComposable.render(place.subtitle, null, this.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+               TextComposable.render(place.displayName, null, this.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                      null, composer, 3072, 3120, 120818);
             }
 
@@ -682,9 +682,9 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             // The summary is optional, so it is wrapped in a group to keep later slots aligned
             // whether or not it shows.
             composer.startReplaceGroup(-1973151720);
-            if (!StringsKt.isBlank(place.summary)) {
+            if (!StringsKt.isBlank(place.category)) {
                long summarySize = ComposeHelpers.packInt(12);
-               TextComposable.render(place.summary, null, this.primaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+               TextComposable.render(place.category, null, this.primaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      null, composer, 3072, 3072, 122866);
             }
 

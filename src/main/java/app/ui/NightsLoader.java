@@ -30,7 +30,7 @@ public final class NightsLoader extends R3.i_2 implements Function2<Object, Obje
     @Override
     public final Object o(Object result) {
         Travel travelPlan = this.source;
-        String tripValue = travelPlan.tripId;
+        String tripValue = travelPlan.id;
         // If h4.v.w0 gives null for the tripId, the block ends without touching state.
         Number parsedTripId = h4.v.w0(tripValue);
         if (parsedTripId != null) {

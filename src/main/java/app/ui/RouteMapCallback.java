@@ -68,7 +68,7 @@ public final class RouteMapCallback implements functions.Consumer {
             case 1: {
                 org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) obj;
                 checks.Intrinsics.checkNotNullParameter("map", map);
-                app.domain.serializers.RouteGeoJSONLineString routeGeoJSONLineString = ((app.domain.serializers.RouteResponse) this.routeState).routeData.geometry.lineString;
+                app.domain.serializers.RouteGeoJSONLineString routeGeoJSONLineString = ((app.domain.serializers.RouteResponse) this.routeState).routeData.route.geometry;
                 int i = 0;
                 ArrayList routePoints;
                 if (routeGeoJSONLineString != null) {

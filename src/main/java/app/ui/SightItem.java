@@ -16,12 +16,12 @@ public final class SightItem extends PlaceItem {
 
     @Override // app.ui.PlaceItem
     public final double getLatitude() {
-        return this.sight.location.latitude;
+        return this.sight.coordinates.lat;
     }
 
     @Override // app.ui.PlaceItem
     public final double getLongitude() {
-        return this.sight.location.longitude;
+        return this.sight.coordinates.lon;
     }
 
     @Override // app.ui.PlaceItem

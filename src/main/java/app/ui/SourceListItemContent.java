@@ -220,7 +220,7 @@ public final class SourceListItemContent extends Z3.k_2 implements Y3.g_2 {
                             composer.X(1104283580);
                             MessageResult message = (MessageResult) item;
                             // own messages are pushed to the end of the row and drawn in the accent colour
-                            boolean own = Z3.j_2.a(message.message.senderId, ((TripDetailUiState) host).currentUserId);
+                            boolean own = Z3.j_2.a(message.message.authorId, ((TripDetailUiState) host).myUserId);
                             G0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             Z.U_2 rowPolicy = Z.T_2.a(Z.l_2.a, centerVertically, composer, 0);
                             int keyHash = composer.P;
@@ -356,7 +356,7 @@ public final class SourceListItemContent extends Z3.k_2 implements Y3.g_2 {
                                 // Votes pair with options by position. A null vote at this
                                 // position shows a count of 0.
                                 TripPollVote vote = (TripPollVote) M3.l_2.T0(poll.votes, optionIndex);
-                                int voteCount = vote != null ? vote.count : 0;
+                                int voteCount = vote != null ? vote.votesCount : 0;
                                 G0.q_2 optionWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                                 float optionRadius = 10;
                                 G0.q_2 optionBackground = androidx.compose.foundation.a_2.b(b4.a_2.m(optionWidth, g0.e_2.a(optionRadius)),

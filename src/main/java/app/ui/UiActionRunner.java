@@ -147,7 +147,7 @@ public final class UiActionRunner implements Y3.a_2 {
                     return L3.B_2.a;
                 }
                 case 10: {
-                    int placeId = ((MessageResult) first).item.id;
+                    int placeId = ((MessageResult) first).message.id;
                     RouteViewModel vm = (RouteViewModel) second;
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
                     k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.SwapItemsJobKt.swapItemsJob(vm, tripId, placeId, (kotlin.coroutines.Continuation) launchCont), 3);

@@ -1414,14 +1414,14 @@ public abstract class ComposeHelpers {
             nodes.NodeSetter setModifier = nodes.NodeProperties.SET_MODIFIER;
             runtime.ComposeRuntime.set(setModifier, cardMaterialized, composer);
             composer.startReplaceGroup(-1324175531);
-            String imageUrl = routeItem.note;
+            String imageUrl = routeItem.mainPhotoUrl;
             // The image is shown only for a non-null, non-blank note, which is used as the image
             // source.
             if ((imageUrl != null && !strings.Strings.isBlank(imageUrl) ? 0 : 1) == 0) {
                 ContentScale scale = measure.ContentScales.DEFAULT_SCALE;
                 ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         120);
-                images.AsyncImages.AsyncImage(routeItem.note, null, imageModifier, scale, composer, 1573296, 4024);
+                images.AsyncImages.AsyncImage(routeItem.mainPhotoUrl, null, imageModifier, scale, composer, 1573296, 4024);
             }
             composer.endGroup(false);
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 14);
@@ -1469,7 +1469,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-111894003);
             Boolean notBooked = Boolean.FALSE;
             // The label shows only when isBooked is exactly FALSE; null shows nothing.
-            if (checks.Checks.areEqual(routeItem.isBooked, notBooked)) {
+            if (checks.Checks.areEqual(routeItem.isOwner, notBooked)) {
                 layouts.Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(8), composer);
                 String notBookedLabel = resources.ComposeResources.stringResource(2131559967, composer);
                 long labelSize = packInt(12);
@@ -1687,7 +1687,7 @@ public abstract class ComposeHelpers {
             IconButtonComposable.IconButton(secondToggle, null, false, null, null, lambdas.ComposableLambdas.create(2073409628, new TabIconContent(iconColor, tabRef, 2), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1729321969);
             Boolean notBooked = Boolean.FALSE;
-            Boolean booked = trip.isBooked;
+            Boolean booked = trip.isOwner;
             // The booking button appears whenever isBooked is not exactly FALSE, including when it
             // is null.
             if (!checks.Checks.areEqual(booked, notBooked)) {
@@ -1943,7 +1943,7 @@ public abstract class ComposeHelpers {
                                     composer.endReplaceGroup();
                                     composer.endNode();
                                     composer.startReplaceGroup(-2018293554);
-                                    for (TravelTimeSlot slot : (List<TravelTimeSlot>) day.slots) {
+                                    for (TravelTimeSlot slot : (List<TravelTimeSlot>) day.timeSlots) {
                                         TravelActivity activity = slot.activity;
                                         // Time slots without an activity draw nothing.
                                         if (activity != null) {
@@ -1981,7 +1981,7 @@ public abstract class ComposeHelpers {
                                                 StaticHelpers.setKeyAndBind(activityHash, composer, activityHash, activityKeySetter);
                                             }
                                             runtime.ComposeRuntime.set(nodes.NodeProperties.setModifier(), activityMaterialized, composer);
-                                            String time = slot.time;
+                                            String time = slot.startTime;
                                             // Keeps at most 5 characters after the first 'T', or
                                             // from the start of the string when there is no 'T'.
                                             // Example: "…T09:30:00" gives "09:30".
@@ -2014,7 +2014,7 @@ public abstract class ComposeHelpers {
                                             runtime.ComposeRuntime.set(nodes.NodeProperties.setModifier(), detailsMaterialized, composer);
                                             long nameSize = packInt(14);
                                             typography.FontWeight nameWeight = ext.Extensions.mediumWeight();
-                                            TextComposable.Text(activity.name, null, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                            TextComposable.Text(activity.title, null, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null, null, composer, 199680, 0, 131026);
                                             String description = activity.description;
                                             // A blank description counts as absent, and no second
@@ -2333,7 +2333,7 @@ public abstract class ComposeHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            runtime.MutableState uiState = runtime.ComposeRuntime.collectAsState(travelsViewModel.uiState, composer);
+            runtime.MutableState uiState = runtime.ComposeRuntime.collectAsState(travelsViewModel.stateFlow, composer);
             boolean darkTheme = (Boolean) composer.consume(theme.LocalTheme.IS_DARK);
             long backgroundColor = theme.AppColors.background(darkTheme);
             long primaryText = theme.AppColors.primaryText(darkTheme);
@@ -2513,7 +2513,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             // Loading takes precedence over the empty and list states. The error text appears only
             // in the empty state.
-            if (((TravelsUiState) uiState.getValue()).loading) {
+            if (((TravelsUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(1578377150);
                 LayoutMeasurePolicy loadingPolicy = layouts.Boxes.boxMeasurePolicy(center, false);
                 int loadingHash = composer.compoundKeyHash;

@@ -17,6 +17,9 @@ import java.util.List;
  * (list, precondition and duration outlines) that the minifier put in the same class.
  */
 public final class CommonKt {
+    /** Icon cache of the full-route cards: the Restaurant icon, built on first use by its caller. */
+    public static app.vector.ImageVector restaurantIcon;
+
     private CommonKt() {
     }
 

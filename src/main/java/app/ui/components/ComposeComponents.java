@@ -759,12 +759,12 @@ public abstract class ComposeComponents {
                 Iterable attractions = ListAccess.sortedWith(routeData.route.attractions, new SortComparator(0));
                 ArrayList sightItems = new ArrayList<>(CollectionsUtil.sizeOrDefault(attractions, 10));
                 for (Attraction attraction : (Iterable<Attraction>) attractions) {
-                    sightItems.add(new SightItem(attraction, attraction.position));
+                    sightItems.add(new SightItem(attraction, attraction.index));
                 }
                 Iterable restaurants = ListAccess.sortedWith(routeData.route.restaurants, new SortComparator(1));
                 ArrayList foodItems = new ArrayList<>(CollectionsUtil.sizeOrDefault(restaurants, 10));
                 for (Restaurant2 restaurant : (Iterable<Restaurant2>) restaurants) {
-                    foodItems.add(new FoodItem(restaurant, restaurant.position));
+                    foodItems.add(new FoodItem(restaurant, restaurant.index));
                 }
                 placesValue = ListAccess.sortedWith(ListAccess.plus(sightItems, foodItems), new SortComparator(2));
                 composer.updateRememberedValue(placesValue);
@@ -921,8 +921,8 @@ public abstract class ComposeComponents {
             PlaceItem firstPlace = (PlaceItem) ListAccess.firstOrNull(places);
             // Centres the map on the first place of the sorted list, or on the route start point
             // when the list is empty.
-            double latitude = firstPlace != null ? firstPlace.latitude() : routeResponse.startPointLat;
-            double longitude = firstPlace != null ? firstPlace.longitude() : routeResponse.startPointLon;
+            double latitude = firstPlace != null ? firstPlace.getLatitude() : routeResponse.startPointLat;
+            double longitude = firstPlace != null ? firstPlace.getLongitude() : routeResponse.startPointLon;
             composer.startReplaceGroup(-1705225476);
             boolean routeChanged;
             if (routeBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(routeResponse))) {
@@ -1071,7 +1071,7 @@ public abstract class ComposeComponents {
                 StaticHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(setModifier, badgeMaterialized, composer);
-            TextComposable.text(String.valueOf(placeItem.number()), null, accent, TextUnits.sp(14), null,
+            TextComposable.text(String.valueOf(placeItem.getOrder()), null, accent, TextUnits.sp(14), null,
                     FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             Spacers.spacer(SizeModifiers.horizontalSpace(12), composer);
@@ -1235,23 +1235,23 @@ public abstract class ComposeComponents {
             IconComposable.icon(icon, null, SizeModifiers.size(root, padding), textSecondary, composer, 432, 0);
             float gap = 6;
             Spacers.spacer(SizeModifiers.horizontalSpace(gap), composer);
-            TextComposable.text(placeItem.title(), null, textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null,
+            TextComposable.text(placeItem.getName(), null, textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             composer.startReplaceGroup(1700587986);
             // A blank description is skipped together with its spacer, so the card does not grow.
-            if (!StringOps.isBlank(placeItem.description())) {
+            if (!StringOps.isBlank(placeItem.getAddress())) {
                 Spacers.spacer(SizeModifiers.height(root, 4), composer);
-                TextComposable.text(placeItem.description(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
+                TextComposable.text(placeItem.getAddress(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
                         null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1700597449);
             // A duration of zero or below is not shown.
-            if (placeItem.durationMinutes() > 0) {
+            if (placeItem.getRating() > 0) {
                 Spacers.spacer(SizeModifiers.height(root, gap), composer);
                 // Example: 45 gives "≈ 45 " followed by the minutes label.
-                TextComposable.text("\u2248 " + placeItem.durationMinutes() + " " + getStringResource(2131559189, composer),
+                TextComposable.text("\u2248 " + placeItem.getRating() + " " + getStringResource(2131559189, composer),
                         null, accent, TextUnits.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
             }
@@ -1472,7 +1472,7 @@ public abstract class ComposeComponents {
                             .append(minutesLabel).toString(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(1984726182);
-                    if (!StringOps.isBlank(routeResponse.description)) {
+                    if (!StringOps.isBlank(routeResponse.routeDescription)) {
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(21);
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -1480,7 +1480,7 @@ public abstract class ComposeComponents {
                         Modifier2 descriptionModifier = PaddingModifiers.paddingAll(DrawHelpers.border(
                                 SurfaceModifiers.background(DrawHelpers.clip(fillWidth, Corners.rounded(radius)),
                                         ThemeColors.surface(dark), rectangle), 1, border, Corners.rounded(radius)), 14);
-                        TextComposable.text(routeResponse.description, descriptionModifier, textSecondary, fontSize, null,
+                        TextComposable.text(routeResponse.routeDescription, descriptionModifier, textSecondary, fontSize, null,
                                 null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                                 130032);
                     }
