@@ -3427,4 +3427,36 @@ public abstract class AssistantComposables {
             throw new IllegalArgumentException("negative value: " + value);
         }
     }
+
+    /** Icon cache of the trip screen's tab row: the Groups icon, built on first use by its caller. */
+    public static vector.ImageVector groupsIconCache;
+
+    /** Icons.Filled.RemoveCircle, the remove action of a trip member row. */
+    public static vector.ImageVector removeIcon() {
+        return vector.ImageVector.named("RemoveCircle");
+    }
+
+    /** Compose Key(nativeKeyCode): the key code in the upper 32 bits. */
+    public static long keyFromCode(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /**
+     * The trip overview tab: dates, the number of days and the day plan (days with their
+     * activities), taken from the trip-planning view model once it has the trip.
+     */
+    public static final void RouteOverview(app.domain.serializers.Travel trip, app.flight.FlightViewModel viewModel, runtime.Composer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-1465212262);
+        boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
+        app.util.CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
+            app.util.CommonKt.text(composer, trip.startDate + " \u2014 " + trip.endDate, app.common.theme.AppColors.secondaryText(dark), 13);
+            app.util.CommonKt.text(composer, (trip.days == null ? 0 : trip.days.size()) + " days", app.common.theme.AppColors.primaryText(dark), 15);
+            app.widgets.IconCache.FlightContent(viewModel, true, null, composer, 0);
+        });
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeRouteLambda(changed, 4, trip, viewModel);
+        }
+    }
 }

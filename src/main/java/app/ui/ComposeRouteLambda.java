@@ -80,7 +80,7 @@ public final class ComposeRouteLambda implements Y3.e_2 {
             case 4: {
                 flags.intValue();
                 int updated = u0.d_2.Y(changed | 1);
-                AssistantComposables.TripDetails((Travel) first, (FlightViewModel) second, composer, updated);
+                AssistantComposables.RouteOverview((Travel) first, (FlightViewModel) second, composer, updated);
                 return L3.B_2.a;
             }
             case 5: {

@@ -225,6 +225,34 @@ public abstract class ComposeHelpers {
      * Every value packed here carries tag 1 in bit 32, so isUnsetPacked is false for it, even for
      * 0.
      */
+    /** The value in sp (TextUnit), as packInt. */
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    /** The value in em (TextUnit). */
+    public static final long em(double value) {
+        return app.units.TextUnits.em(value);
+    }
+
+    /** ContextCompat.getMainExecutor(context), as getMainExecutor. */
+    public static Executor mainExecutor(Context context) {
+        return getMainExecutor(context);
+    }
+
+    /** Icons.Filled.Person, the leading icon of the sign-in name field. */
+    public static vector.ImageVector fieldIcon() {
+        return vector.ImageVector.named("Person");
+    }
+
+    /** Icon cache of the places list: the OpenInNew icon, built on first use by its caller. */
+    public static app.icons.ImageVector openInNewIcon;
+
+    /** The composite key hash outline, as StaticHelpers.updateKeyHash. */
+    public static void updateCompositeKeyHash(int hash, app.runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        StaticHelpers.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static final long packInt(int value) {
         return packFloatBits(value, 4294967296L);
     }

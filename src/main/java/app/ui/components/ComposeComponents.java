@@ -334,6 +334,19 @@ public abstract class ComposeComponents {
      * Strings are therefore read again after, for example, a locale change, even though only
      * LocalContext supplies them.
      */
+    /** stringResource(id), as getStringResource. */
+    public static final String stringResource(int id, UiComposer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static vector.ImageVector refreshIcon() {
+        return vector.ImageVector.named("Refresh");
+    }
+
+    /** Icon cache of the sign-in form: the Email icon, built on first use by its caller. */
+    public static vector.ImageVector emailIcon;
+
     public static final String getStringResource(int id, UiComposer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
