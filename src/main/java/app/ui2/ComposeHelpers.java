@@ -225,6 +225,34 @@ public abstract class ComposeHelpers {
      * Every value packed here carries tag 1 in bit 32, so isUnsetPacked is false for it, even for
      * 0.
      */
+    /** The value in sp (TextUnit), as packInt. */
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    /** The value in em (TextUnit). */
+    public static final long em(double value) {
+        return app.units.TextUnits.em(value);
+    }
+
+    /** ContextCompat.getMainExecutor(context), as getMainExecutor. */
+    public static Executor mainExecutor(Context context) {
+        return getMainExecutor(context);
+    }
+
+    /** Icons.Filled.Person, the leading icon of the sign-in name field. */
+    public static vector.ImageVector fieldIcon() {
+        return vector.ImageVector.named("Person");
+    }
+
+    /** Icon cache of the places list: the OpenInNew icon, built on first use by its caller. */
+    public static app.icons.ImageVector openInNewIcon;
+
+    /** The composite key hash outline, as StaticHelpers.updateKeyHash. */
+    public static void updateCompositeKeyHash(int hash, app.runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        StaticHelpers.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static final long packInt(int value) {
         return packFloatBits(value, 4294967296L);
     }
@@ -1414,14 +1442,14 @@ public abstract class ComposeHelpers {
             nodes.NodeSetter setModifier = nodes.NodeProperties.SET_MODIFIER;
             runtime.ComposeRuntime.set(setModifier, cardMaterialized, composer);
             composer.startReplaceGroup(-1324175531);
-            String imageUrl = routeItem.note;
+            String imageUrl = routeItem.mainPhotoUrl;
             // The image is shown only for a non-null, non-blank note, which is used as the image
             // source.
             if ((imageUrl != null && !strings.Strings.isBlank(imageUrl) ? 0 : 1) == 0) {
                 ContentScale scale = measure.ContentScales.DEFAULT_SCALE;
                 ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         120);
-                images.AsyncImages.AsyncImage(routeItem.note, null, imageModifier, scale, composer, 1573296, 4024);
+                images.AsyncImages.AsyncImage(routeItem.mainPhotoUrl, null, imageModifier, scale, composer, 1573296, 4024);
             }
             composer.endGroup(false);
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 14);
@@ -1469,7 +1497,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-111894003);
             Boolean notBooked = Boolean.FALSE;
             // The label shows only when isBooked is exactly FALSE; null shows nothing.
-            if (checks.Checks.areEqual(routeItem.isBooked, notBooked)) {
+            if (checks.Checks.areEqual(routeItem.isOwner, notBooked)) {
                 layouts.Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(8), composer);
                 String notBookedLabel = resources.ComposeResources.stringResource(2131559967, composer);
                 long labelSize = packInt(12);
@@ -1687,7 +1715,7 @@ public abstract class ComposeHelpers {
             IconButtonComposable.IconButton(secondToggle, null, false, null, null, lambdas.ComposableLambdas.create(2073409628, new TabIconContent(iconColor, tabRef, 2), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1729321969);
             Boolean notBooked = Boolean.FALSE;
-            Boolean booked = trip.isBooked;
+            Boolean booked = trip.isOwner;
             // The booking button appears whenever isBooked is not exactly FALSE, including when it
             // is null.
             if (!checks.Checks.areEqual(booked, notBooked)) {
@@ -1943,7 +1971,7 @@ public abstract class ComposeHelpers {
                                     composer.endReplaceGroup();
                                     composer.endNode();
                                     composer.startReplaceGroup(-2018293554);
-                                    for (TravelTimeSlot slot : (List<TravelTimeSlot>) day.slots) {
+                                    for (TravelTimeSlot slot : (List<TravelTimeSlot>) day.timeSlots) {
                                         TravelActivity activity = slot.activity;
                                         // Time slots without an activity draw nothing.
                                         if (activity != null) {
@@ -1981,7 +2009,7 @@ public abstract class ComposeHelpers {
                                                 StaticHelpers.setKeyAndBind(activityHash, composer, activityHash, activityKeySetter);
                                             }
                                             runtime.ComposeRuntime.set(nodes.NodeProperties.setModifier(), activityMaterialized, composer);
-                                            String time = slot.time;
+                                            String time = slot.startTime;
                                             // Keeps at most 5 characters after the first 'T', or
                                             // from the start of the string when there is no 'T'.
                                             // Example: "…T09:30:00" gives "09:30".
@@ -2014,7 +2042,7 @@ public abstract class ComposeHelpers {
                                             runtime.ComposeRuntime.set(nodes.NodeProperties.setModifier(), detailsMaterialized, composer);
                                             long nameSize = packInt(14);
                                             typography.FontWeight nameWeight = ext.Extensions.mediumWeight();
-                                            TextComposable.Text(activity.name, null, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                            TextComposable.Text(activity.title, null, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null, null, composer, 199680, 0, 131026);
                                             String description = activity.description;
                                             // A blank description counts as absent, and no second
@@ -2333,7 +2361,7 @@ public abstract class ComposeHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            runtime.MutableState uiState = runtime.ComposeRuntime.collectAsState(travelsViewModel.uiState, composer);
+            runtime.MutableState uiState = runtime.ComposeRuntime.collectAsState(travelsViewModel.stateFlow, composer);
             boolean darkTheme = (Boolean) composer.consume(theme.LocalTheme.IS_DARK);
             long backgroundColor = theme.AppColors.background(darkTheme);
             long primaryText = theme.AppColors.primaryText(darkTheme);
@@ -2513,7 +2541,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             // Loading takes precedence over the empty and list states. The error text appears only
             // in the empty state.
-            if (((TravelsUiState) uiState.getValue()).loading) {
+            if (((TravelsUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(1578377150);
                 LayoutMeasurePolicy loadingPolicy = layouts.Boxes.boxMeasurePolicy(center, false);
                 int loadingHash = composer.compoundKeyHash;
