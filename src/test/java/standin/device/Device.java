@@ -213,6 +213,12 @@ public class Device {
         if (args.length > 0) {
             System.setProperty("device.commands", args[0]);
         }
+        try {
+            Class.forName(MAIN_ACTIVITY);
+        } catch (ClassNotFoundException notBuilt) {
+            System.err.println(MAIN_ACTIVITY + " is not built: it or its chain is still in build/pending.txt");
+            System.exit(2);
+        }
         Result result = JUnitCore.runClasses(Device.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
