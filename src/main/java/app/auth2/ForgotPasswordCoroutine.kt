@@ -1,7 +1,6 @@
 package app.auth2
 
 import app.auth.AuthRepository
-import u0.W_2
 
 class ForgotPasswordCoroutine(
     private val repo: AuthRepository,
@@ -16,8 +15,8 @@ class ForgotPasswordCoroutine(
             val email = (emailState.value as String).trim()
 
             val url = repo.urlProvider.get()
-            val api = repo.apiFactory.create(url)
-            api.requestPasswordReset(mapOf("email" to email))
+            val api = repo.apiFactory.createService(url)
+            api.forgotPassword(mapOf("email" to email))
         }.onSuccess {
             // A boolean here, unlike the "OK" string the other flows set.
             successState.value = true

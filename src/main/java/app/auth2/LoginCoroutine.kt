@@ -2,7 +2,6 @@ package app.auth2
 
 import app.auth.AuthRepository
 import app.domain.serializers.ChangePasswordRequest
-import u0.W_2
 
 class LoginCoroutine(
     private val repo: AuthRepository,
@@ -19,7 +18,7 @@ class LoginCoroutine(
 
             // A new API client is built from the provider's current URL on each run.
             val url = repo.urlProvider.get()
-            val api = repo.apiFactory.create(url)
+            val api = repo.apiFactory.createService(url)
             api.changePassword(ChangePasswordRequest(email, password))
         }.onSuccess {
             successState.value = "OK"
