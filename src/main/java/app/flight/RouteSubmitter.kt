@@ -1,6 +1,6 @@
 package app.flight
 
-import app.ui.ActionCallback
+import Y3.ActionCallback
 
 class RouteSubmitter(
     private val controller: ChatViewModel,
@@ -23,7 +23,7 @@ class RouteSubmitter(
                 pendingAction = null,
                 isThinking = false
             )
-            callback.onResult(response.tripId, response.routeId)
+            callback.invoke(response.tripId, response.routeId)
         } catch (ex: Exception) {
             // Catches failures from the request, the state update and the callback alike.
             ChatViewModel.applyError(controller, ex)

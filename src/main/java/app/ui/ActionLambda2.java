@@ -51,7 +51,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                 // The city is also passed on separately, even when it already became the label.
                 Integer boxedRouteId = Integer.valueOf(routeId);
                 ToggleCallback requestFailedException = new ToggleCallback((Y3.a_2) this.second, 0);
-                FlightViewModel.openDayDetails((FlightViewModel) this.owner, label, "route", null, null, route.city, null, boxedRouteId, requestFailedException, 492);
+                ((FlightViewModel) this.owner).addTripItem(label, "route", null, null, route.city, null, boxedRouteId, (kotlin.jvm.functions.Function1) requestFailedException);
                 return L3.B_2.a;
             case 2:
                 String firstValue = (String) ((u0.W_2) this.first).getValue();
@@ -81,8 +81,8 @@ public final class ActionLambda2 implements Y3.a_2 {
                 Z3.j_2.e("body", body);
                 // A blank title reports an error instead of opening the details.
                 if (h4.o_2.I0(title)) {
-                    n4.Q_2 uiState = flightViewModel.uiState;
-                    uiState.j(null, TravelPlanningUiState.copy$default((TravelPlanningUiState) uiState.getValue(), null, null, false, "enter_title", null, false, null, 119));
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = flightViewModel.uiState;
+                    uiState.setValue(TravelPlanningUiState.copy$default((TravelPlanningUiState) uiState.getValue(), null, null, false, "enter_title", null, false, null, 119));
                     // The actions also receive false on this error path.
                     mapScreenActions.l(Boolean.FALSE);
                 } else {
@@ -96,7 +96,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                     if (description.length() == 0) {
                         description = null;
                     }
-                    FlightViewModel.openDayDetails(flightViewModel, trimmedTitle, "activity", null, null, trimmedBody, description, null, mapScreenActions, 972);
+                    flightViewModel.addTripItem(trimmedTitle, "activity", null, null, trimmedBody, description, null, (kotlin.jvm.functions.Function1) mapScreenActions);
                 }
                 return L3.B_2.a;
             // Order matters here. The state is reset first, then the optional owner callback runs,
