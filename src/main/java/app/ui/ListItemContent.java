@@ -136,6 +136,8 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
         }
     }
 
+    public final int kind;
+
     public final List items;
 
     public final Object callback;

@@ -36,7 +36,7 @@ public final class SearchAction implements Function3 {
                     SelectorLambda selectorLambda = new SelectorLambda(14);
                     TravelsViewModel travelsViewModel = (TravelsViewModel) this.target;
                     if (!h4.o_2.I0(location)) {
-                        k4.z_2.r(ViewModelKt.getViewModelScope(travelsViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.CountRequesterKt.requestCount(travelsViewModel, location, country, reason, selectorLambda, (kotlin.coroutines.Continuation) launchCont), 3);
+                        k4.z_2.r(ViewModelKt.getViewModelScope(travelsViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.CountRequesterKt.requestCount(travelsViewModel, location, country, reason, (kotlin.jvm.functions.Function1) selectorLambda, (kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 ((MutableState) this.argument).setValue(Boolean.FALSE);

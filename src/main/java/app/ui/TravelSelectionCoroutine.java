@@ -31,7 +31,7 @@ public final class TravelSelectionCoroutine extends R3.i_2 implements Function2<
     public final Object o(Object result) {
         FlightViewModel viewModel = this.viewModel;
         Travel travel = this.travel;
-        n4.Q_2 stateHolder = viewModel.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateHolder = viewModel.uiState;
         TravelPlanningUiState cursor = (TravelPlanningUiState) stateHolder.getValue();
         String str = ((TravelPlanningUiState) stateHolder.getValue()).selectedDayId;
         // An existing selection is kept; only a null selection falls back to a day of the new
@@ -47,7 +47,7 @@ public final class TravelSelectionCoroutine extends R3.i_2 implements Function2<
             }
         }
         // The new state is built from the cursor snapshot, with this travel and the chosen day id.
-        stateHolder.j(null, TravelPlanningUiState.copy(cursor, travel, str, false, null, null, false, null, 124));
+        stateHolder.setValue(TravelPlanningUiState.copy(cursor, travel, str, false, null, null, false, null, 124));
         return Unit.INSTANCE;
     }
 }
