@@ -5,11 +5,11 @@ import u0.W_2
 
 class ChangePasswordCoroutine(
     private val repo: AuthRepository,
-    private val oldPasswordState: W_2,
-    private val newPasswordState: W_2,
-    private val successState: W_2,
-    private val errorState: W_2,
-    private val loadingState: W_2
+    private val oldPasswordState: W_2<Any?>,
+    private val newPasswordState: W_2<Any?>,
+    private val successState: W_2<Any?>,
+    private val errorState: W_2<Any?>,
+    private val loadingState: W_2<Any?>
 ) {
     suspend fun run() {
         runCatching {

@@ -5,10 +5,10 @@ import u0.W_2
 
 class ForgotPasswordCoroutine(
     private val repo: AuthRepository,
-    private val emailState: W_2,
-    private val successState: W_2,
-    private val errorState: W_2,
-    private val loadingState: W_2
+    private val emailState: W_2<Any?>,
+    private val successState: W_2<Any?>,
+    private val errorState: W_2<Any?>,
+    private val loadingState: W_2<Any?>
 ) {
     suspend fun run() {
         runCatching {
@@ -16,8 +16,8 @@ class ForgotPasswordCoroutine(
             val email = (emailState.value as String).trim()
 
             val url = repo.urlProvider.get()
-            val api = repo.apiFactory.create(url)
-            api.requestPasswordReset(mapOf("email" to email))
+            val api = repo.apiFactory.createService(url)
+            api.forgotPassword(mapOf("email" to email))
         }.onSuccess {
             // A boolean here, unlike the "OK" string the other flows set.
             successState.value = true

@@ -6,11 +6,11 @@ import u0.W_2
 
 class LoginCheckCoroutine(
     private val validator: ProfileService,
-    private val usernameState: W_2,
+    private val usernameState: W_2<Any?>,
     private val repo: AuthRepository,
     private val onFinished: () -> Unit,
-    private val errorState: W_2,
-    private val loadingState: W_2
+    private val errorState: W_2<Any?>,
+    private val loadingState: W_2<Any?>
 ) {
     suspend fun run() {
         // Any exception, including a failed String cast of the username, goes to onFailure, so the

@@ -6,11 +6,11 @@ import u0.W_2
 
 class LoginCoroutine(
     private val repo: AuthRepository,
-    private val emailState: W_2,
-    private val passwordState: W_2,
-    private val successState: W_2,
-    private val errorState: W_2,
-    private val loadingState: W_2
+    private val emailState: W_2<Any?>,
+    private val passwordState: W_2<Any?>,
+    private val successState: W_2<Any?>,
+    private val errorState: W_2<Any?>,
+    private val loadingState: W_2<Any?>
 ) {
     suspend fun run() {
         runCatching {
@@ -19,7 +19,7 @@ class LoginCoroutine(
 
             // A new API client is built from the provider's current URL on each run.
             val url = repo.urlProvider.get()
-            val api = repo.apiFactory.create(url)
+            val api = repo.apiFactory.createService(url)
             api.changePassword(ChangePasswordRequest(email, password))
         }.onSuccess {
             successState.value = "OK"

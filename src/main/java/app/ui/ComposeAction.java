@@ -72,7 +72,7 @@ public final class ComposeAction implements ActionCallback {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponents.routeCard((RouteResponse) this.handler, this.firstFlag, (String) this.subject, this.secondFlag, (Consumer) this.secondExtra, (Action) this.payload, (Action) this.firstExtra, composer3, flags3);
+                ComposeComponents.drawPlaceDetails((RouteResponse) this.handler, this.firstFlag, (String) this.subject, this.secondFlag, (Consumer) this.secondExtra, (Action) this.payload, (Action) this.firstExtra, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }
