@@ -4,6 +4,10 @@ import androidx.compose.animation.core.tween
 import androidx.lifecycle.viewModelScope
 import app.domain.serializers.SwipeType
 import app.domain.serializers.UserSwipe
+import app.domain.serializers.LandmarkCandidate
+import app.flight.LoadingPhase
+import app.flight.SwipeViewModel
+import app.flight.copy
 import app.util.FlowState
 import app.util.normalizeUrl
 import kotlinx.coroutines.CoroutineScope
@@ -40,11 +44,11 @@ internal suspend fun CoroutineScope.recordSwipe(
     with(owner) {
         val current = state.value
         // A missing candidate at the current index, or a finished session, records nothing.
-        val candidate = current.candidates.getOrNull(current.currentIndex) ?: run {
+        val candidate = current.candidates.getOrNull(current.currentIndex) as LandmarkCandidate? ?: run {
             onResult(false)
             return@with
         }
-        if (current.isComplete) {
+        if (current.stage == LoadingPhase.COMPLETE) {
             onResult(false)
             return@with
         }
@@ -63,12 +67,12 @@ internal suspend fun CoroutineScope.recordSwipe(
         val imageUrlForSwipe = normalizeUrl(candidate.imageUrl).ifEmpty { normalizeUrl(candidate.categoryUrl).takeIf { it.isNotEmpty() } }
         swipeList.add(
             UserSwipe(
-                landmarkId = candidate.landmarkId,
-                imageUrl = imageUrlForSwipe,
-                swipeType = swipeType,
-                swipedAt = Instant.now().toString(),
-                swipeDurationSec = rounded,
-                swipeContext = ctx.toString(),
+                candidate.landmarkId,
+                imageUrlForSwipe,
+                swipeType,
+                Instant.now().toString(),
+                rounded,
+                ctx.toString(),
                 false,
             ),
         )
@@ -78,14 +82,14 @@ internal suspend fun CoroutineScope.recordSwipe(
         if (nextIndex >= current.candidates.size) {
             state.value = current.copy(
                 error = null,
-                isComplete = true,
-                pendingCount = swipeList.size,
+                stage = LoadingPhase.COMPLETE,
+                completedSwipeCount = swipeList.size,
             )
             owner.viewModelScope.launch {
                 owner.saveAll(onResult)
             }
         } else {
-            state.value = current.copy(currentIndex = nextIndex, pendingCount = swipeList.size)
+            state.value = current.copy(currentIndex = nextIndex, completedSwipeCount = swipeList.size)
             // Restarts the timer so the next card's duration counts from when it becomes current.
             sessionStart = System.currentTimeMillis()
             prefetchAround()

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.util.MutableState
+import app.flight.ChatUiState
 
 private suspend fun scrollToLast(
     owner: ListAccess,

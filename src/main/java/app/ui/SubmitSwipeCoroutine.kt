@@ -3,7 +3,8 @@ package app.ui
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.util.FlowState
-import app.networking.apis.CoroutineScopeHolder
+import app.flight.SwipeViewModel
+import scope.CoroutineScopeHolder
 
 internal suspend fun PointerInputScope.submitSwipe(
     offsetFlow: FlowState<Float>,
