@@ -71,7 +71,7 @@ import androidx.compose.foundation.lazy.ItemScope;
  * decides how payload and the items are cast. The arity of 4 passed to the superclass matches
  * renderItem's scope, index, composer and changed-flag arguments.
  */
-public final class ListRowContent extends Lambda implements ContentLambda {
+public final class ListRowContent extends Lambda<Object> implements ContentLambda {
    public final int variant;
    public final List items;
    public final boolean darkTheme;
