@@ -65,7 +65,7 @@ public final class RuntimeUtils {
 
     public static final void renderScreen(AppUiState state, MainViewModel viewModel, u0.o_2 composer, int changed) {
         composer.Z(1559712421);
-        boolean dark = app.data.ThemeMode.DARK == viewModel.themeManager.modeFlow.getValue();
+        boolean dark = app.data.ThemeMode.DARK == runtime.ComposeRuntime.collectAsState(viewModel.themeManager.modeFlow, composer).getValue();
         app.common.theme.AppColors.currentDark = dark;
         composer.X(-216553940);
         runtime.Effects.provide(composer, ((runtime.CompositionLocalAll) app.theme.ThemeLocals.LocalDarkTheme).provides(Boolean.valueOf(dark)),
