@@ -4,10 +4,10 @@ import app.auth.AuthRepository
 
 class ForgotPasswordCoroutine(
     private val repo: AuthRepository,
-    private val emailState: W_2,
-    private val successState: W_2,
-    private val errorState: W_2,
-    private val loadingState: W_2
+    private val emailState: W_2<Any?>,
+    private val successState: W_2<Any?>,
+    private val errorState: W_2<Any?>,
+    private val loadingState: W_2<Any?>
 ) {
     suspend fun run() {
         runCatching {

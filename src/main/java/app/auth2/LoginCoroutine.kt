@@ -5,11 +5,11 @@ import app.domain.serializers.ChangePasswordRequest
 
 class LoginCoroutine(
     private val repo: AuthRepository,
-    private val emailState: W_2,
-    private val passwordState: W_2,
-    private val successState: W_2,
-    private val errorState: W_2,
-    private val loadingState: W_2
+    private val emailState: W_2<Any?>,
+    private val passwordState: W_2<Any?>,
+    private val successState: W_2<Any?>,
+    private val errorState: W_2<Any?>,
+    private val loadingState: W_2<Any?>
 ) {
     suspend fun run() {
         runCatching {

@@ -7,9 +7,9 @@ import java.util.List;
 import app.account.ComposeCleanup;
 import app.assistant.AssistantComposables;
 import app.cache.DistanceMath;
-import app.callbacks.Action;
-import app.callbacks.Consumer;
-import app.callbacks.ContentLambda;
+import app.functions.Action;
+import app.functions.Consumer;
+import Y3.ContentLambda;
 import app.compose.ComposeNodeCompanion;
 import app.compose.ComposeNodeFactory;
 import app.compose.ComposeNodeSetter;
@@ -71,7 +71,7 @@ import androidx.compose.foundation.lazy.ItemScope;
  * decides how payload and the items are cast. The arity of 4 passed to the superclass matches
  * renderItem's scope, index, composer and changed-flag arguments.
  */
-public final class ListRowContent extends Lambda implements ContentLambda {
+public final class ListRowContent extends Lambda<Object> implements ContentLambda {
    public final int variant;
    public final List items;
    public final boolean darkTheme;
