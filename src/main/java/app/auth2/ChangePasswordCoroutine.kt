@@ -1,6 +1,7 @@
 package app.auth2
 
 import app.auth.AuthRepository
+import u0.W_2
 
 class ChangePasswordCoroutine(
     private val repo: AuthRepository,

@@ -2,6 +2,7 @@ package app.auth2
 
 import app.auth.AuthRepository
 import app.networking.apis.ProfileService
+import u0.W_2
 
 class LoginCheckCoroutine(
     private val validator: ProfileService,

@@ -2,6 +2,7 @@ package app.auth2
 
 import app.auth.AuthRepository
 import app.domain.serializers.ChangePasswordRequest
+import u0.W_2
 
 class LoginCoroutine(
     private val repo: AuthRepository,

@@ -72,7 +72,7 @@ public final class SubmitAction implements Function0 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChangePasswordCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChangePasswordCoroutine(repo, (u0.W_2) name, (u0.W_2) email, (u0.W_2) success, (u0.W_2) error, (u0.W_2) loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -90,7 +90,7 @@ public final class SubmitAction implements Function0 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCoroutine(repo, (u0.W_2) name, (u0.W_2) email, (u0.W_2) success, (u0.W_2) error, (u0.W_2) loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -106,7 +106,7 @@ public final class SubmitAction implements Function0 {
                     resultState.setValue(null);
                     AuthRepository repo = this.repository;
                     ProfileService profileService = (ProfileService)this.errorState;
-                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, name, repo, (kotlin.jvm.functions.Function0) this.onSuccess, resultState, busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
+                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, (u0.W_2) name, repo, (kotlin.jvm.functions.Function0) this.onSuccess, (u0.W_2) resultState, (u0.W_2) busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 break;
             }
