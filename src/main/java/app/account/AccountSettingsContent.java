@@ -68,12 +68,12 @@ public abstract class AccountSettingsContent {
             // One coroutine scope is created on the first pass and reused afterwards. All three
             // actions launch from it.
             if (scopeHolder == emptyValue) {
-                p4.c_2 scope = u0.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope scope = u0.d_2.z(composer);
                 u0.v canceller = new u0.v(scope);
                 composer.h0(canceller);
                 scopeHolder = canceller;
             }
-            p4.c_2 coroutineScope = ((u0.v) scopeHolder).I;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((u0.v) scopeHolder).I;
             composer.X(-924437179);
             // Each remembered value is created only on the first pass, when the slot still holds
             // the empty sentinel. Later passes read the stored values back in this same order, so
