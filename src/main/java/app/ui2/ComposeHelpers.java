@@ -225,6 +225,46 @@ public abstract class ComposeHelpers {
      * Every value packed here carries tag 1 in bit 32, so isUnsetPacked is false for it, even for
      * 0.
      */
+    /**
+     * The trip's timeline tab: every day with its time slots; an activity that refers to a saved
+     * route opens it through onOpenPlace.
+     */
+    public static final void TripTimeline(Travel trip, functions.Action1 onOpenPlace, runtime.Composer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-355912838);
+        boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
+        long textColor = app.common.theme.AppColors.primaryText(dark);
+        long secondary = app.common.theme.AppColors.secondaryText(dark);
+        app.util.CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
+            if (trip.days == null || trip.days.isEmpty()) {
+                app.util.CommonKt.text(composer, "No days yet", secondary, 14);
+                return;
+            }
+            for (Object dayElement : trip.days) {
+                app.domain.serializers.TravelDay day = (app.domain.serializers.TravelDay) dayElement;
+                composer.X(day.id.hashCode());
+                app.util.CommonKt.text(composer, day.date, textColor, 15);
+                if (day.timeSlots != null) {
+                    for (Object slotElement : day.timeSlots) {
+                        app.domain.serializers.TravelTimeSlot slot = (app.domain.serializers.TravelTimeSlot) slotElement;
+                        app.domain.serializers.TravelActivity activity = slot.activity;
+                        if (activity == null) {
+                            continue;
+                        }
+                        String label = slot.startTime + "  " + activity.title;
+                        if (activity.bookingReference != null && activity.bookingReference.contains("route_id:")) {
+                            app.util.CommonKt.button(composer, label, app.common.theme.AppColors.accent(dark), true, new app.ui.ViewModelLambda(activity, 10, onOpenPlace));
+                        } else {
+                            app.util.CommonKt.text(composer, label, secondary, 13);
+                        }
+                    }
+                }
+                composer.q(false);
+            }
+        });
+        composer.v();
+    }
+
     /** The value in sp (TextUnit), as packInt. */
     public static final long sp(int value) {
         return packInt(value);
@@ -2091,7 +2131,7 @@ public abstract class ComposeHelpers {
                     TravelCompanion companion = Travel.Companion;
                     // onOpenPlace moves from slot 4 to slot 1; bit 3 asks for instance comparison
                     // of the trip.
-                    decor.Decorations.TripTimeline(shownTrip, onOpenPlace, composer, flags >> 9 & 0x70 | 8);
+                    TripTimeline(shownTrip, onOpenPlace, composer, flags >> 9 & 0x70 | 8);
                     composer.endReplaceGroup();
                 }
             } else {
