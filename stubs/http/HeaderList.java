@@ -1,0 +1,28 @@
+// Stand-in for okhttp3.Headers (invented name): the real Headers, read by index and name.
+package http;
+
+import okhttp3.Headers;
+
+public class HeaderList {
+    public final Headers headers;
+
+    public HeaderList(Headers headers) {
+        this.headers = headers;
+    }
+
+    public int size() {
+        return headers.size();
+    }
+
+    public String name(int index) {
+        return headers.name(index);
+    }
+
+    public String value(int index) {
+        return headers.value(index);
+    }
+
+    public String get(String name) {
+        return headers.get(name);
+    }
+}
