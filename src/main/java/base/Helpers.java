@@ -141,4 +141,26 @@ public final class Helpers {
         list(composer, new app.ui.ItemListContent(state.photos, viewModel), state.photos.size());
         composer.v();
     }
+
+    /**
+     * The whole trip detail: travelers, then booking (documents and notes; editable by the
+     * owner), then extras (chat and photos). Restarted through DeferredCall (kind 1).
+     */
+    public static final void TripDetail(TripDetailUiState state, RouteViewModel viewModel, boolean canEdit, boolean dark, app.runtime.UiComposer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(1190434755);
+        if (state.isLoading) {
+            app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
+        }
+        if (state.error != null) {
+            CommonKt.text(composer, state.error, app.common.theme.AppColors.pack(0xFFE53935L), 13);
+        }
+        TravelersSection(state, viewModel, dark, composer, 0);
+        BookingSection(state, viewModel, canEdit, dark, composer, 0);
+        ExtrasSection(state, viewModel, dark, composer, 0);
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredCall(state, viewModel, canEdit, dark, changed);
+        }
+    }
 }

@@ -55,7 +55,7 @@ public final class DeferredCall implements Y3.e_2 {
                 u0.o_2 detailComposer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int detailFlags = u0.d_2.Y(this.count | 1);
-                A.j_2.i((TripDetailUiState) this.first, (RouteViewModel) this.second, this.flag1, this.flag2, detailComposer, detailFlags);
+                base.Helpers.TripDetail((TripDetailUiState) this.first, (RouteViewModel) this.second, this.flag1, this.flag2, detailComposer, detailFlags);
                 return L3.B_2.a;
         }
     }
