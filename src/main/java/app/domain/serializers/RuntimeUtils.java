@@ -103,7 +103,7 @@ public final class RuntimeUtils {
                 composer.X(-1780187730);
                 column(composer, fillMaxSize, () -> {
                     new NavigationOverlay(state, viewModel).i(Z.l_2.c, composer, 0);
-                    new TabBarContent(true, state, viewModel).invoke(composer, 2);
+                    new TabBarContent(true, state, viewModel).invoke(composer, 0);
                 });
                 composer.q(false);
                 break;
