@@ -2,6 +2,9 @@
 package o1;
 
 public class J_2 extends runtime.TextRangeOps {
+    /** The companion's zero as the code reads it (an int). */
+    public static final int c = 0;
+
     /** min. */
     public static int e(long range) {
         return min(range);

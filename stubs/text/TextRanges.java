@@ -2,4 +2,6 @@
 package text;
 
 public class TextRanges extends runtime.TextRangeOps {
+    /** The companion's zero as the code reads it (an int). */
+    public static final int zero = 0;
 }
