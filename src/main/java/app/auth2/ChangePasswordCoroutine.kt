@@ -1,15 +1,15 @@
 package app.auth2
 
 import app.auth.AuthRepository
-import u0.W_2
+import androidx.compose.runtime.MutableState
 
 class ChangePasswordCoroutine(
     private val repo: AuthRepository,
-    private val oldPasswordState: W_2<Any?>,
-    private val newPasswordState: W_2<Any?>,
-    private val successState: W_2<Any?>,
-    private val errorState: W_2<Any?>,
-    private val loadingState: W_2<Any?>
+    private val oldPasswordState: MutableState<Any?>,
+    private val newPasswordState: MutableState<Any?>,
+    private val successState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>
 ) {
     suspend fun run() {
         runCatching {

@@ -2,15 +2,15 @@ package app.auth2
 
 import app.auth.AuthRepository
 import app.networking.apis.ProfileService
-import u0.W_2
+import androidx.compose.runtime.MutableState
 
 class LoginCheckCoroutine(
     private val validator: ProfileService,
-    private val usernameState: W_2<Any?>,
+    private val usernameState: MutableState<Any?>,
     private val repo: AuthRepository,
     private val onFinished: () -> Unit,
-    private val errorState: W_2<Any?>,
-    private val loadingState: W_2<Any?>
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>
 ) {
     suspend fun run() {
         // Any exception, including a failed String cast of the username, goes to onFailure, so the

@@ -2,15 +2,15 @@ package app.auth2
 
 import app.auth.AuthRepository
 import app.domain.serializers.ChangePasswordRequest
-import u0.W_2
+import androidx.compose.runtime.MutableState
 
 class LoginCoroutine(
     private val repo: AuthRepository,
-    private val emailState: W_2<Any?>,
-    private val passwordState: W_2<Any?>,
-    private val successState: W_2<Any?>,
-    private val errorState: W_2<Any?>,
-    private val loadingState: W_2<Any?>
+    private val emailState: MutableState<Any?>,
+    private val passwordState: MutableState<Any?>,
+    private val successState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
+    private val loadingState: MutableState<Any?>
 ) {
     suspend fun run() {
         runCatching {

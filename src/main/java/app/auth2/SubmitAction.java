@@ -72,7 +72,7 @@ public final class SubmitAction implements Function0 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, new ChangePasswordCoroutine(repo, name, email, success, error, loading, null), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChangePasswordCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -90,7 +90,7 @@ public final class SubmitAction implements Function0 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, new LoginCoroutine(repo, name, email, success, error, loading, null), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -106,7 +106,8 @@ public final class SubmitAction implements Function0 {
                     resultState.setValue(null);
                     AuthRepository repo = this.repository;
                     ProfileService profileService = (ProfileService)this.errorState;
-                    k4.z_2.r(this.scope, null, null, new LoginCheckCoroutine(profileService, name, repo, (Function0)this.onSuccess, resultState, busyState, null), 3);
+                    Function0 onFinished = (Function0)this.onSuccess;
+                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, name, repo, onFinished, resultState, busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 break;
             }

@@ -78,7 +78,10 @@ public final class LoginAction implements Action {
         mutableState6.setValue(Boolean.TRUE);
         MutableState mutableState7 = this.errorState;
         mutableState7.setValue(null);
-        CoroutineLauncher.launch((CoroutineScopeHolder) this.owner, null, null, new ForgotPasswordCoroutine((AuthRepository) this.callback, this.emailState, this.passwordState, mutableState7, mutableState6, null), 3);
+        AuthRepository repo = (AuthRepository) this.callback;
+        MutableState emailHolder = this.emailState;
+        MutableState sentHolder = this.passwordState;
+        CoroutineLauncher.launch((CoroutineScopeHolder) this.owner, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ForgotPasswordCoroutine(repo, emailHolder, sentHolder, mutableState7, mutableState6).run((kotlin.coroutines.Continuation) launchCont), 3);
         return Unit.INSTANCE;}
         }}
 
