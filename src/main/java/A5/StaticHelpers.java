@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8 outline helpers of this package used by the markdown blocks: the two members markdown calls.
  */
-public final class StaticHelpers extends app.ui.StaticHelpers {
+public final class StaticHelpers {
 
     private StaticHelpers() {
     }
