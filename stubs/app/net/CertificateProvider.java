@@ -1,4 +1,4 @@
-// Stand-in for the peer-certificates lambda of okhttp3.Handshake.Companion.get (invented name): returns the list it holds.
+// Stand-in for the peer-certificates lambda of okhttp3.Handshake (invented name): gives the list it holds.
 package app.net;
 
 import java.util.List;

@@ -1,21 +1,18 @@
-// Stand-in for okhttp3.CipherSuite (invented name): the real suite; registry.forName = CipherSuite.forJavaName.
+// Stand-in for okhttp3.CipherSuite (invented name; registry.forName = CipherSuite.forJavaName): wraps the real cipher suite.
 package app.net;
-
-import okhttp3.CipherSuite;
 
 public final class CipherSuiteInfo {
     public static final Registry registry = new Registry();
 
-    public final CipherSuite suite;
+    public final okhttp3.CipherSuite suite;
 
-    public CipherSuiteInfo(CipherSuite suite) {
+    public CipherSuiteInfo(okhttp3.CipherSuite suite) {
         this.suite = suite;
     }
 
-    /** CipherSuite.Companion. */
     public static final class Registry {
         public CipherSuiteInfo forName(String javaName) {
-            return new CipherSuiteInfo(CipherSuite.forJavaName(javaName));
+            return new CipherSuiteInfo(okhttp3.CipherSuite.forJavaName(javaName));
         }
     }
 }

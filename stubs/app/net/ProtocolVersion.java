@@ -1,14 +1,12 @@
-// Stand-in for okhttp3.TlsVersion (invented name): the real version.
+// Stand-in for okhttp3.TlsVersion (invented name): wraps the real TLS version.
 package app.net;
-
-import okhttp3.TlsVersion;
 
 public final class ProtocolVersion {
     public static final ProtocolVersionCompanion Companion = new ProtocolVersionCompanion();
 
-    public final TlsVersion version;
+    public final okhttp3.TlsVersion version;
 
-    public ProtocolVersion(TlsVersion version) {
+    public ProtocolVersion(okhttp3.TlsVersion version) {
         this.version = version;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.Util.immutableListOf (invented name; toImmutableList).
+// Stand-in for okhttp3.internal.Util (invented name; toImmutableList of an array).
 package app.netutil;
 
 import java.util.Arrays;

@@ -8,13 +8,13 @@ import app.networking.apis.ProfileService;
 
 import u0.MutableState;
 
-import functions.Function0;
+import Y3.Function0;
 
 /**
  * Click handler for three forms. Modes 0 and 1 need both the name and email checks to pass. Mode 2
  * checks only the name and reuses the email and loading fields for other states.
  */
-public final class SubmitAction implements Y3.a_2 {
+public final class SubmitAction implements Function0 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState nameState;
@@ -53,11 +53,6 @@ public final class SubmitAction implements Y3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.mode) {
             case 0: {
@@ -77,7 +72,7 @@ public final class SubmitAction implements Y3.a_2 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChangePasswordCoroutine(repo, (u0.W_2) name, (u0.W_2) email, (u0.W_2) success, (u0.W_2) error, (u0.W_2) loading).run((kotlin.coroutines.Continuation) launchCont), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChangePasswordCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -95,7 +90,7 @@ public final class SubmitAction implements Y3.a_2 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCoroutine(repo, (u0.W_2) name, (u0.W_2) email, (u0.W_2) success, (u0.W_2) error, (u0.W_2) loading).run((kotlin.coroutines.Continuation) launchCont), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -111,7 +106,8 @@ public final class SubmitAction implements Y3.a_2 {
                     resultState.setValue(null);
                     AuthRepository repo = this.repository;
                     ProfileService profileService = (ProfileService)this.errorState;
-                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, (u0.W_2) name, repo, (kotlin.jvm.functions.Function0) this.onSuccess, (u0.W_2) resultState, (u0.W_2) busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
+                    Function0 onFinished = (Function0)this.onSuccess;
+                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, name, repo, onFinished, resultState, busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 break;
             }
