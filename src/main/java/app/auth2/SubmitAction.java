@@ -8,13 +8,13 @@ import app.networking.apis.ProfileService;
 
 import u0.MutableState;
 
-import Y3.Function0;
+import functions.Function0;
 
 /**
  * Click handler for three forms. Modes 0 and 1 need both the name and email checks to pass. Mode 2
  * checks only the name and reuses the email and loading fields for other states.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Y3.a_2 {
     public final int mode;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState nameState;
@@ -50,6 +50,11 @@ public final class SubmitAction implements Function0 {
         this.errorState = errorState;
         this.onSuccess = onSuccessState;
         this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -107,7 +112,7 @@ public final class SubmitAction implements Function0 {
                     AuthRepository repo = this.repository;
                     ProfileService profileService = (ProfileService)this.errorState;
                     Function0 onFinished = (Function0)this.onSuccess;
-                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, name, repo, onFinished, resultState, busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
+                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, name, repo, (kotlin.jvm.functions.Function0) onFinished, resultState, busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 break;
             }

@@ -68,7 +68,7 @@ public final class LoginAction implements Action {
         String ok4 = FeatureFlags.trim((String) readableState.getValue()).toString();
         String str3 = ok4.length() == 0 ? null : ok4;
         String ok5 = FeatureFlags.trim((String) readableState.getValue()).toString();
-        FlightViewModel.openDayDetails((FlightViewModel) this.owner, ok, "activity", str, str2, str3, ok5.length() != 0 ? ok5 : null, null, new ToggleCallback((Y3.a_2) this.callback, 2), 960);
+        ((FlightViewModel) this.owner).addTripItem(ok, "activity", str, str2, str3, ok5.length() != 0 ? ok5 : null, null, (kotlin.jvm.functions.Function1) new ToggleCallback((Y3.a_2) this.callback, 2));
         return Unit.INSTANCE;}
 
         default:{
