@@ -25,7 +25,7 @@ import markdown.ColorPickerCallback;
 import markdown.FormLambda;
 import lang.Intrinsics;
 import lang.Reflection;
-import functions.Action;
+import app.functions.Action;
 import functions.Consumer;
 import functions.ActionCallback;
 import composable.ComposableContent;
@@ -580,7 +580,7 @@ public abstract class ComposeComponents {
             }
             Consumer onDraw = (Consumer) remembered;
             composer.end(false);
-            AssistantComposables.canvas(canvasModifier, onDraw, composer, 0);
+            AssistantComposables.DrawLayer(canvasModifier, onDraw, composer, 0);
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {

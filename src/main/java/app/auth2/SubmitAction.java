@@ -8,15 +8,15 @@ import app.networking.apis.ProfileService;
 
 import u0.MutableState;
 
-import Y3.Function0;
+import functions.Function0;
 
 /**
  * Click handler for three forms. Modes 0 and 1 need both the name and email checks to pass. Mode 2
  * checks only the name and reuses the email and loading fields for other states.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Y3.a_2 {
     public final int mode;
-    public final p4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableState nameState;
     public final MutableState emailState;
     public final MutableState loadingState;
@@ -26,7 +26,7 @@ public final class SubmitAction implements Function0 {
     // Holds a MutableState in modes 0 and 1, the Function0 callback in mode 2.
     public final Object onSuccess;
 
-    public SubmitAction(p4.c_2 scope, MutableState nameState, MutableState emailState, MutableState loadingState, ProfileService profileService, AuthRepository repository, Function0 onSuccess) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState nameState, MutableState emailState, MutableState loadingState, ProfileService profileService, AuthRepository repository, Function0 onSuccess) {
         this.mode = 2;
         this.scope = scope;
         this.nameState = nameState;
@@ -41,7 +41,7 @@ public final class SubmitAction implements Function0 {
      * The default branch casts errorState to ProfileService and onSuccess to Function0, which only
      * the other constructor stores. Pass mode 0 or 1 here.
      */
-    public SubmitAction(p4.c_2 scope, MutableState nameState, MutableState emailState, MutableState loadingState, MutableState errorState, MutableState onSuccessState, AuthRepository repository, int mode) {
+    public SubmitAction(kotlinx.coroutines.CoroutineScope scope, MutableState nameState, MutableState emailState, MutableState loadingState, MutableState errorState, MutableState onSuccessState, AuthRepository repository, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.nameState = nameState;
@@ -50,6 +50,11 @@ public final class SubmitAction implements Function0 {
         this.errorState = errorState;
         this.onSuccess = onSuccessState;
         this.repository = repository;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -72,7 +77,7 @@ public final class SubmitAction implements Function0 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, new ChangePasswordCoroutine(repo, name, email, success, error, loading, null), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new ChangePasswordCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -90,7 +95,7 @@ public final class SubmitAction implements Function0 {
                         MutableState success = (MutableState)this.onSuccess;
                         success.setValue(null);
                         AuthRepository repo = this.repository;
-                        k4.z_2.r(this.scope, null, null, new LoginCoroutine(repo, name, email, success, error, loading, null), 3);
+                        k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCoroutine(repo, name, email, success, error, loading).run((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
                 break;
@@ -106,7 +111,8 @@ public final class SubmitAction implements Function0 {
                     resultState.setValue(null);
                     AuthRepository repo = this.repository;
                     ProfileService profileService = (ProfileService)this.errorState;
-                    k4.z_2.r(this.scope, null, null, new LoginCheckCoroutine(profileService, name, repo, (Function0)this.onSuccess, resultState, busyState, null), 3);
+                    Function0 onFinished = (Function0)this.onSuccess;
+                    k4.z_2.r(this.scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new LoginCheckCoroutine(profileService, name, repo, (kotlin.jvm.functions.Function0) onFinished, resultState, busyState).run((kotlin.coroutines.Continuation) launchCont), 3);
                 }
                 break;
             }

@@ -7,7 +7,7 @@ import app.flight.AppUiState;
 import app.flight.MainViewModel;
 import app.icons.DefaultIcons;
 import app.lambdas.UnaryFunctionReference;
-import app.routes.DistanceMath;
+import app.math.DistanceMath;
 import app.ui.StaticHelpers;
 import app.ui.UiActionLambda;
 import app.ui.components.ComposeComponents;
@@ -211,7 +211,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     boolean weatherLoading = appUiState.weatherLoading;
                     // All eleven actions are passed by position, so swapping two of them changes
                     // which control triggers which view model call without any compile error.
-                    AssistantComposables.drawHomeScreen(appUiState.currentUser, appUiState.isGuest, appUiState.weather, weatherLoading, appUiState.hiddenMapAvailable, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, 0, 0);
+                    AssistantComposables.AssistantPanel(appUiState.currentUser, appUiState.isGuest, appUiState.weather, weatherLoading, appUiState.hiddenMapAvailable, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, 0, 0);
                     composer.q(false);
                     break;
                 }
@@ -287,7 +287,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Z3.h openRouteRef = (Z3.h) remembered;
                     composer.q(false);
-                    DistanceMath.showRouteDetails((Y3.c_2) openRouteRef, null, composer, 0);
+                    DistanceMath.UserRoutesScreen((Y3.c_2) openRouteRef, null, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -314,7 +314,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Z3.h openRouteRef = (Z3.h) remembered2;
                     composer.q(false);
-                    DialogHelper.showDialogWithActions(action, (Y3.c_2) openRouteRef, null, composer, 0);
+                    DialogHelper.RouteGenerationScreen(action, (Y3.c_2) openRouteRef, null, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -375,7 +375,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Y3.a_2 action2 = (Y3.a_2) remembered2;
                     composer.q(false);
-                    CommonKt.drawOverlayScreen(action, action2, null, composer, 0);
+                    CommonKt.RouteSheet(action, action2, null, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -390,7 +390,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     }
                     Z3.h closeRef = (Z3.h) remembered;
                     composer.q(false);
-                    EmptyStateHelper.drawEmptyStateAction((Y3.a_2) closeRef, null, null, null, composer, 0);
+                    app.chat.ChatComposables.showEmptyState((Y3.a_2) closeRef, null, null, null, composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -470,7 +470,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     Y3.a_2 action = (Y3.a_2) closeRef;
                     // Reads themeManager straight from the view model on each pass rather than
                     // holding a separate copy.
-                    CommonKt.drawThemeScreen(mainViewModel.themeManager, action, composer, 8);
+                    CommonKt.ThemeSelector(mainViewModel.themeManager, action, composer, 8);
                     composer.q(false);
                     break;
                 }

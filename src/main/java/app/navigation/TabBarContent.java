@@ -6,7 +6,7 @@ import app.flight.MainViewModel;
 
 import app.text.wrap.TextBoundaries;
 
-import reference.UnaryFunctionReference;
+import app.lambdas.UnaryFunctionReference;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
-import coordinators.TabBarItem;
+import app.navigation.Tab;
 
 import u0.l_2;
 
@@ -42,7 +42,7 @@ public final class TabBarContent implements Function2 {
          // When disabled, nothing is emitted for the tab bar.
          if (this.enabled) {
             AppUiState tabBar = this.tabBar;
-            TabBarItem selected = tabBar.selectedTab;
+            Tab selected = tabBar.selectedTab;
             it.X(550765741);
             MainViewModel coordinator = this.coordinator;
             boolean coordinatorChanged = it.i(coordinator);
@@ -57,10 +57,10 @@ public final class TabBarContent implements Function2 {
 
             h reference = (h)remembered;
             it.q(false);
-            Function1 onSelect = (Function1)reference;
+            Y3.c_2 onSelect = (Y3.c_2)reference;
             boolean routes = tabBar.featureRoutesEnabled;
             // The selected tab and both feature flags are read from the same tabBar state.
-            TextBoundaries.TabSelector(selected, tabBar.featureTripsEnabled, routes, onSelect, null, it, 0);
+            TextBoundaries.TabSelector(selected, tabBar.featureTripsEnabled, routes, (Y3.c_2) onSelect, null, it, 0);
          }
       } else {
          it.S();

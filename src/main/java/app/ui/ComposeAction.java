@@ -7,9 +7,9 @@ import app.domain.serializers.RouteResponse;
 import app.ui.components.ComposeComponents;
 import decor.PaddingModifiers;
 import dialogs.DialogHelper;
-import functions.Action;
+import app.functions.Action;
 import functions.ActionCallback;
-import functions.Consumer;
+import app.functions.Consumer;
 import lang.Unit;
 import runtime.ComposerUpdater;
 import runtime.UiComposer;
@@ -72,7 +72,7 @@ public final class ComposeAction implements ActionCallback {
                 UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposerUpdater.updateChangedFlags(this.changedFlags | 1);
-                ComposeComponents.routeCard((RouteResponse) this.handler, this.firstFlag, (String) this.subject, this.secondFlag, (Consumer) this.secondExtra, (Action) this.payload, (Action) this.firstExtra, composer3, flags3);
+                ComposeComponents.drawPlaceDetails((RouteResponse) this.handler, this.firstFlag, (String) this.subject, this.secondFlag, (Consumer) this.secondExtra, (Action) this.payload, (Action) this.firstExtra, composer3, flags3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,9 +7,9 @@ import java.util.List;
 import app.account.ComposeCleanup;
 import app.assistant.AssistantComposables;
 import app.cache.DistanceMath;
-import app.callbacks.Action;
-import app.callbacks.Consumer;
-import app.callbacks.ContentLambda;
+import app.functions.Action;
+import app.functions.Consumer;
+import Y3.ContentLambda;
 import app.compose.ComposeNodeCompanion;
 import app.compose.ComposeNodeFactory;
 import app.compose.ComposeNodeSetter;
@@ -29,7 +29,7 @@ import app.icons.DefaultIcons;
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.ImageVectorDefaults;
-import app.icons.PathBuilder;
+import paths.PathBuilder;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;
@@ -71,7 +71,7 @@ import androidx.compose.foundation.lazy.ItemScope;
  * decides how payload and the items are cast. The arity of 4 passed to the superclass matches
  * renderItem's scope, index, composer and changed-flag arguments.
  */
-public final class ListRowContent extends Lambda implements ContentLambda {
+public final class ListRowContent extends Lambda<Object> implements ContentLambda {
    public final int variant;
    public final List items;
    public final boolean darkTheme;
@@ -171,7 +171,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             // older point or callback.
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == emptyMarker) {
-               onClick = new ClickHandlerLambda(point, 3, callback);
+               onClick = new UiActionRunner(point, 3, callback);
                composer.updateRememberedValue(onClick);
             }
 
@@ -400,7 +400,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             if (invalid || onClick == emptyMarker) {
                // The handler holds both the view model and this note, so it is rebuilt when either
                // changes. changedInstance compares the view model by reference, not by equals.
-               onClick = new ClickHandlerLambda(viewModel, 6, note);
+               onClick = new UiActionRunner(viewModel, 6, note);
                composer.updateRememberedValue(onClick);
             }
 
@@ -470,7 +470,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             boolean invalid = composer.changed(place);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == emptyMarker) {
-               onClick = new ClickHandlerLambda(place, 12, selection);
+               onClick = new UiActionRunner(place, 12, selection);
                composer.updateRememberedValue(onClick);
             }
 
@@ -529,7 +529,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             ComposerUpdater.set(setModifier, columnModifier, composer);
             String name = place.name;
             boolean nameBlank = StringsKt.isBlank(name);
-            String subtitle = place.subtitle;
+            String subtitle = place.displayName;
             // A blank name falls back to the subtitle for the title line.
             String label = nameBlank ? subtitle : name;
             long titleSize = ComposeHelpers.packInt(14);
@@ -543,7 +543,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             // so a subtitle identical to the name is not printed twice.
             if (!StringsKt.isBlank(subtitle) && !subtitle.equals(name)) {
                long subtitleSize = ComposeHelpers.packInt(12);
-               TextComposable.render(place.subtitle, null, this.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+               TextComposable.render(place.displayName, null, this.secondaryTextColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                      null, composer, 3072, 3120, 120818);
             }
 
@@ -596,7 +596,7 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             boolean invalid = scopeChanged | composer.changedInstance(context) | composer.changed(place);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == emptyMarker) {
-               onClick = new ClickHandlerLambda(itemScope, context, place);
+               onClick = new UiActionRunner(itemScope, context, place);
                composer.updateRememberedValue(onClick);
             }
 
@@ -682,9 +682,9 @@ public final class ListRowContent extends Lambda implements ContentLambda {
             // The summary is optional, so it is wrapped in a group to keep later slots aligned
             // whether or not it shows.
             composer.startReplaceGroup(-1973151720);
-            if (!StringsKt.isBlank(place.summary)) {
+            if (!StringsKt.isBlank(place.category)) {
                long summarySize = ComposeHelpers.packInt(12);
-               TextComposable.render(place.summary, null, this.primaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+               TextComposable.render(place.category, null, this.primaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      null, composer, 3072, 3072, 122866);
             }
 

@@ -29,11 +29,11 @@ public final class PlaceSearchHandler implements Y3.c_2 {
             case 0:
                 GeoPlace place = (GeoPlace) obj;
                 Z3.j_2.e("place", place);
-                StateLambda stateLambda = new StateLambda(this.$query$delegate, 22);
+                TextSetLambda stateLambda = new TextSetLambda(this.$query$delegate, 22);
                 ProfileViewModel profileViewModel = this.$viewModel;
                 // The place coordinates and a StateLambda of kind 22 over the query state are
                 // handed to RangeSelector, which is launched through k4.z_2.r.
-                k4.z_2.r(androidx.lifecycle.P_2.j(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RangeSelector(profileViewModel, place.latitude, place.longitude, stateLambda).select((kotlin.coroutines.Continuation) launchCont), 3);
+                k4.z_2.r(androidx.lifecycle.P_2.j(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RangeSelector(profileViewModel, place.lat, place.lon, stateLambda).select((kotlin.coroutines.Continuation) launchCont), 3);
                 return L3.B_2.a;
             default:
                 String txt = (String) obj;
@@ -45,7 +45,7 @@ public final class PlaceSearchHandler implements Y3.c_2 {
                 if (string.length() != 0) {
                     // Each note gets a random UUID and the current Instant as an ISO-8601 string,
                     // and is combined with the current notes via a1.
-                    profileViewModel2.updateWeeklyPlaces(M3.l_2.a1(((ProfileUiState) profileViewModel2.state.getValue()).notes, new ProfileNoteItem(UUID.randomUUID().toString(), string, Instant.now().toString())));
+                    profileViewModel2.updateWeeklyPlaces(new java.util.ArrayList(M3.l_2.a1(((ProfileUiState) profileViewModel2.state.getValue()).notes, new ProfileNoteItem(UUID.randomUUID().toString(), string, Instant.now().toString()))));
                 }
                 // The flag is cleared even when no note was added.
                 this.$query$delegate.setValue(Boolean.FALSE);

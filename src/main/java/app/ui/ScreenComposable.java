@@ -45,7 +45,7 @@ public final class ScreenComposable implements Function2 {
             // The handler is rebuilt and stored through h0 when the view model or key changed, or
             // when the slot still holds the empty marker. Otherwise the stored one is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new ProfileChangeLambda(item, 0, itemKey);
+                rememberedValue = new MapScreenActions(item, 0, itemKey);
                 composer.h0(rememberedValue);
             }
             Function1 viewModel = (Function1) rememberedValue;
@@ -67,7 +67,7 @@ public final class ScreenComposable implements Function2 {
             }
             Function0 disposableEffect = (Function0) value;
             composer.q(false);
-            EditDialogKt.EditDialog(this.title, false, viewModel, onSubmit, disposableEffect, composer, 24624, 0);
+            app.text.wrap.TextBoundaries.EditDialog(this.title, false, (Y3.c_2) viewModel, (Y3.a_2) onSubmit, (Y3.a_2) disposableEffect, composer, 24624, 0);
         }
         return Unit.INSTANCE;
     }

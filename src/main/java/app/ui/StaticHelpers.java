@@ -317,4 +317,16 @@ public abstract class StaticHelpers {
     public static String spaceThenString(ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
         return spacerThenString(modifierCompanion, f, composer, i5, composer2);
     }
+
+    // Further names of the same helpers, used by other callers.
+    public static int hashWithList(int i5, int i6, List list) {
+        return hashList(i5, i6, list);
+    }
+
+    /**
+     * As prefixInt: concat(90, "Unsupported surface rotation: ") gives the text followed by 90.
+     */
+    public static String concat(int i5, String str) {
+        return prefixInt(i5, str);
+    }
 }

@@ -1,23 +1,23 @@
 package app.ui2;
 
-import screens.ActionDispatcher;
-import screens.BookAction;
-import screens.CloseTripReference;
-import screens.DateSubmitAction;
-import screens.RouteLoadEffect;
-import screens.SearchQueryEffect;
+import app.ui.ActionDispatcher2;
+import app.ui.ToggleLambda;
+import app.ui.UiActionLambda;
+import app.ui.SearchAction;
+import app.ui.TravelSelectionCoroutine;
+import app.auth2.ValueSubmitCoroutine;
 import app.ui.SearchViewModel;
 import app.ui.StateSetter;
 import app.ui.StaticHelpers;
 import app.ui.SubmitActionHandler;
-import screens.TabBarRestart;
+import app.ui.ContentSlotWrapper;
 import screens.TabIconContent;
-import screens.TabSelectAction;
+import app.ui.IntegerAction;
 import app.ui.TravelListContent;
-import screens.TravelsLoadEffect;
-import screens.TripHostRestart;
-import screens.TripLoadEffect;
-import screens.TripScreenRestart;
+import app.ui.ClearStateEffect;
+import app.ui.ConfirmDialogContent;
+import app.ui.NightsLoader;
+import app.ui.ComposeForwarder;
 import app.ui.UiActionLambda;
 
 import camera.ListFuture;
@@ -27,8 +27,8 @@ import paths.PathBuilder;
 import app.flight.RouteViewModel;
 import app.flight.TravelsUiState;
 import app.flight.TravelsViewModel;
-import trips.TripUiState;
-import trips.TripViewModel;
+import app.flight.TripDetailUiState;
+import app.flight.FlightViewModel;
 
 import core.Unit;
 
@@ -98,8 +98,8 @@ import text.ParagraphStyle;
 import text.TextDefaults;
 import text.TextStyle;
 
-import model.RouteItem;
-import model.RouteItemCompanion;
+import app.domain.serializers.Travel;
+import app.domain.serializers.TravelCompanion;
 import app.domain.serializers.TravelActivity;
 import app.domain.serializers.TravelDay;
 import app.domain.serializers.TravelTimeSlot;
@@ -225,6 +225,74 @@ public abstract class ComposeHelpers {
      * Every value packed here carries tag 1 in bit 32, so isUnsetPacked is false for it, even for
      * 0.
      */
+    /**
+     * The trip's timeline tab: every day with its time slots; an activity that refers to a saved
+     * route opens it through onOpenPlace.
+     */
+    public static final void TripTimeline(Travel trip, functions.Action1 onOpenPlace, runtime.Composer composerArg, int changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-355912838);
+        boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
+        long textColor = app.common.theme.AppColors.primaryText(dark);
+        long secondary = app.common.theme.AppColors.secondaryText(dark);
+        app.util.CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
+            if (trip.days == null || trip.days.isEmpty()) {
+                app.util.CommonKt.text(composer, "No days yet", secondary, 14);
+                return;
+            }
+            for (Object dayElement : trip.days) {
+                app.domain.serializers.TravelDay day = (app.domain.serializers.TravelDay) dayElement;
+                composer.X(day.id.hashCode());
+                app.util.CommonKt.text(composer, day.date, textColor, 15);
+                if (day.timeSlots != null) {
+                    for (Object slotElement : day.timeSlots) {
+                        app.domain.serializers.TravelTimeSlot slot = (app.domain.serializers.TravelTimeSlot) slotElement;
+                        app.domain.serializers.TravelActivity activity = slot.activity;
+                        if (activity == null) {
+                            continue;
+                        }
+                        String label = slot.startTime + "  " + activity.title;
+                        if (activity.bookingReference != null && activity.bookingReference.contains("route_id:")) {
+                            app.util.CommonKt.button(composer, label, app.common.theme.AppColors.accent(dark), true, new app.ui.ViewModelLambda(activity, 10, onOpenPlace));
+                        } else {
+                            app.util.CommonKt.text(composer, label, secondary, 13);
+                        }
+                    }
+                }
+                composer.q(false);
+            }
+        });
+        composer.v();
+    }
+
+    /** The value in sp (TextUnit), as packInt. */
+    public static final long sp(int value) {
+        return packInt(value);
+    }
+
+    /** The value in em (TextUnit). */
+    public static final long em(double value) {
+        return app.units.TextUnits.em(value);
+    }
+
+    /** ContextCompat.getMainExecutor(context), as getMainExecutor. */
+    public static Executor mainExecutor(Context context) {
+        return getMainExecutor(context);
+    }
+
+    /** Icons.Filled.Person, the leading icon of the sign-in name field. */
+    public static vector.ImageVector fieldIcon() {
+        return vector.ImageVector.named("Person");
+    }
+
+    /** Icon cache of the places list: the OpenInNew icon, built on first use by its caller. */
+    public static app.icons.ImageVector openInNewIcon;
+
+    /** The composite key hash outline, as StaticHelpers.updateKeyHash. */
+    public static void updateCompositeKeyHash(int hash, app.runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        StaticHelpers.updateKeyHash(hash, composer, value, setter);
+    }
+
     public static final long packInt(int value) {
         return packFloatBits(value, 4294967296L);
     }
@@ -935,7 +1003,7 @@ public abstract class ComposeHelpers {
             int secondaryChanged = submitFlags == 32 ? 1 : 0;
             Object secondarySlot = composer.nextSlot();
             if (secondaryChanged != 0 || secondarySlot == empty) {
-                secondarySlot = new ActionDispatcher(4, onSubmit);
+                secondarySlot = new ActionDispatcher2(4, onSubmit);
                 composer.updateValue(secondarySlot);
             }
             functions.Action0 secondaryAction = (functions.Action0) secondarySlot;
@@ -1038,7 +1106,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new app.ui.ComposableLambda2(value, hint, isDark, onValueChange, changed, 3);
+            scope.block = new app.ui.ScreenContentAction(value, hint, isDark, onValueChange, changed, 3);
         }
     }
 
@@ -1139,7 +1207,7 @@ public abstract class ComposeHelpers {
             Object effectSlot = composer.nextSlot();
             // The query effect is rebuilt only when the view model instance changes.
             if (viewModelChanged || effectSlot == empty) {
-                effectSlot = new SearchQueryEffect(searchViewModel, queryState, null);
+                effectSlot = new ValueSubmitCoroutine(searchViewModel, queryState, null);
                 composer.updateValue(effectSlot);
             }
             functions.EffectBlock queryEffect = (functions.EffectBlock) effectSlot;
@@ -1271,7 +1339,7 @@ public abstract class ComposeHelpers {
             Object changeSlot = composer.nextSlot();
             runtime.MutableState queryRef;
             if (changeSlot == empty) {
-                changeSlot = new screens.TextChangeHandler(queryRef = queryState, 21);
+                changeSlot = new StateSetter(queryRef = queryState, 21);
                 composer.updateValue(changeSlot);
             } else {
                 queryRef = queryState;
@@ -1313,7 +1381,7 @@ public abstract class ComposeHelpers {
             app.networking.apis.GeoPlace place = (app.networking.apis.GeoPlace) placeState.getValue();
             // Without a chosen place the map is centred on the default city at a wider zoom.
             double latitude = place != null ? place.lat : 55.7558;
-            double longitude = place != null ? place.lng : 37.6173;
+            double longitude = place != null ? place.lon : 37.6173;
             double zoom = place != null ? 15.0 : 11.0;
             composer.startReplaceGroup(-1757884855);
             boolean contextChanged = composer.changedInstance(context);
@@ -1324,7 +1392,7 @@ public abstract class ComposeHelpers {
             if (!contextChanged && mapClickSlot != empty) {
                 placeRef = placeState;
             } else {
-                mapClickSlot = new screens.MapClickHandler(placeRef = placeState, context, 1);
+                mapClickSlot = new StateSetter(placeRef = placeState, 20);
                 composer.updateValue(mapClickSlot);
             }
             functions.Action1 mapClick = (functions.Action1) mapClickSlot;
@@ -1345,7 +1413,7 @@ public abstract class ComposeHelpers {
                 boolean listChanged = composer.changed(suggestionsState) | composer.changedInstance(searchViewModel) | (flags & 0x70) == 32 | composer.changedLong(primaryText) | composer.changedLong(secondaryText);
                 Object listSlot = composer.nextSlot();
                 if (listChanged || listSlot == empty) {
-                    listSlot = new screens.SuggestionListContent(suggestionsState, searchViewModel, placeSelected, placeRef, queryRef, primaryText, secondaryText);
+                    listSlot = new app.ui.LazyColumnContent2(suggestionsState, searchViewModel, placeSelected, placeRef, queryRef, primaryText, secondaryText);
                     composer.updateValue(listSlot);
                 }
                 functions.Action1 listContent = (functions.Action1) listSlot;
@@ -1364,7 +1432,7 @@ public abstract class ComposeHelpers {
      * Clickable card for one route: an optional image, the title, the date range and a not-booked
      * label.
      */
-    public static final void RouteSummaryCard(RouteItem routeItem, boolean isDark, functions.Action0 onClick, runtime.Composer composer, int changed) {
+    public static final void RouteSummaryCard(Travel routeItem, boolean isDark, functions.Action0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-143666189);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1414,14 +1482,14 @@ public abstract class ComposeHelpers {
             nodes.NodeSetter setModifier = nodes.NodeProperties.SET_MODIFIER;
             runtime.ComposeRuntime.set(setModifier, cardMaterialized, composer);
             composer.startReplaceGroup(-1324175531);
-            String imageUrl = routeItem.note;
+            String imageUrl = routeItem.mainPhotoUrl;
             // The image is shown only for a non-null, non-blank note, which is used as the image
             // source.
             if ((imageUrl != null && !strings.Strings.isBlank(imageUrl) ? 0 : 1) == 0) {
                 ContentScale scale = measure.ContentScales.DEFAULT_SCALE;
                 ui.Modifier imageModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F),
                         120);
-                images.AsyncImages.AsyncImage(routeItem.note, null, imageModifier, scale, composer, 1573296, 4024);
+                images.AsyncImages.AsyncImage(routeItem.mainPhotoUrl, null, imageModifier, scale, composer, 1573296, 4024);
             }
             composer.endGroup(false);
             ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.f(modifierCompanion, 14);
@@ -1469,7 +1537,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(-111894003);
             Boolean notBooked = Boolean.FALSE;
             // The label shows only when isBooked is exactly FALSE; null shows nothing.
-            if (checks.Checks.areEqual(routeItem.isBooked, notBooked)) {
+            if (checks.Checks.areEqual(routeItem.isOwner, notBooked)) {
                 layouts.Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(8), composer);
                 String notBookedLabel = resources.ComposeResources.stringResource(2131559967, composer);
                 long labelSize = packInt(12);
@@ -1483,7 +1551,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UiActionLambda(routeItem, isDark, onClick, changed, 3);
+            scope.block = new app.ui.ComposeSlotLambda(routeItem, isDark, onClick, changed, 3);
         }
     }
 
@@ -1492,8 +1560,8 @@ public abstract class ComposeHelpers {
      * selected tab, with a tab bar at the bottom. While the route editor is open, only the editor
      * is shown and the function returns early.
      */
-    public static final void TripScreen(RouteItem trip, boolean isDark, functions.Action0 onClose, functions.Action0 onBook, functions.Action1 onOpenPlace, TripViewModel viewModel, runtime.Composer composer, int changed) {
-        RouteItem initialTrip = trip;
+    public static final void TripScreen(Travel trip, boolean isDark, functions.Action0 onClose, functions.Action0 onBook, functions.Action1 onOpenPlace, RouteViewModel viewModel, runtime.Composer composer, int changed) {
+        Travel initialTrip = trip;
         composer.startRestartGroup(-871737747);
         // Records the current parent group so an early return can close every group opened after
         // this point.
@@ -1520,7 +1588,7 @@ public abstract class ComposeHelpers {
         if ((changed & 0x30000) == 0) {
             dirty |= 0x10000;
         }
-        TripViewModel tripViewModel;
+        RouteViewModel tripViewModel;
         // 74898 has the unchanged marker in all six slots and bit 0 clear.
         if ((dirty & 0x12493) == 74898 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -1541,10 +1609,10 @@ public abstract class ComposeHelpers {
                 factories.ViewModelFactory factory = hilt.ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-                androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(TripViewModel.class, owner, factory, creationExtras, composer);
+                androidx.lifecycle.ViewModel created = resources.ComposeResources.viewModel(RouteViewModel.class, owner, factory, creationExtras, composer);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                tripViewModel = (TripViewModel) created;
+                tripViewModel = (RouteViewModel) created;
                 flags = dirty & ~0x70000;
             }
             composer.endDefaults();
@@ -1580,7 +1648,7 @@ public abstract class ComposeHelpers {
             boolean tripChanged = (tripFlags == 4 || (flags & 8) != 0 && composer.changedInstance(trip)) | composer.changedInstance(tripViewModel);
             Object tripEffectSlot = composer.nextSlot();
             if (tripChanged || tripEffectSlot == empty) {
-                tripEffectSlot = new TripLoadEffect(trip, tripViewModel, null);
+                tripEffectSlot = new NightsLoader(trip, tripViewModel, null);
                 composer.updateValue(tripEffectSlot);
             }
             functions.EffectBlock tripEffect = (functions.EffectBlock) tripEffectSlot;
@@ -1687,7 +1755,7 @@ public abstract class ComposeHelpers {
             IconButtonComposable.IconButton(secondToggle, null, false, null, null, lambdas.ComposableLambdas.create(2073409628, new TabIconContent(iconColor, tabRef, 2), composer), composer, 196614, 30);
             composer.startReplaceGroup(-1729321969);
             Boolean notBooked = Boolean.FALSE;
-            Boolean booked = trip.isBooked;
+            Boolean booked = trip.isOwner;
             // The booking button appears whenever isBooked is not exactly FALSE, including when it
             // is null.
             if (!checks.Checks.areEqual(booked, notBooked)) {
@@ -1696,7 +1764,7 @@ public abstract class ComposeHelpers {
                 int bookChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object bookSlot = composer.nextSlot();
                 if (bookChanged != 0 || bookSlot == empty) {
-                    bookSlot = new BookAction(onBook, bookingState, 1);
+                    bookSlot = new ToggleLambda(onBook, bookingState, 1);
                     composer.updateValue(bookSlot);
                 }
                 functions.Action0 bookAction = (functions.Action0) bookSlot;
@@ -1715,18 +1783,18 @@ public abstract class ComposeHelpers {
             factories.ViewModelFactory routeFactory = hilt.ViewModelFactories.create(routeOwner, composer);
             composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.viewmodel.CreationExtras routeExtras = routeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) routeOwner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-            androidx.lifecycle.ViewModel routeCreated = resources.ComposeResources.viewModel(RouteViewModel.class, routeOwner, routeFactory, routeExtras, composer);
+            androidx.lifecycle.ViewModel routeCreated = resources.ComposeResources.viewModel(FlightViewModel.class, routeOwner, routeFactory, routeExtras, composer);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            RouteViewModel routeViewModel = (RouteViewModel) routeCreated;
-            State selectionState = runtime.ComposeRuntime.collectAsState(routeViewModel.selection, composer);
+            FlightViewModel routeViewModel = (FlightViewModel) routeCreated;
+            State selectionState = runtime.ComposeRuntime.collectAsState(routeViewModel.uiState, composer);
             composer.startReplaceGroup(-1702831115);
             boolean routeChanged = composer.changedInstance(routeViewModel);
             // Same trip test as the load effect above, plus a change of the route view model.
             boolean routeEffectChanged = (tripFlags == 4 || (flags & 8) != 0 && composer.changedInstance(trip)) | routeChanged;
             Object routeEffectSlot = composer.nextSlot();
             if (routeEffectChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new RouteLoadEffect(routeViewModel, trip, null);
+                routeEffectSlot = new TravelSelectionCoroutine(routeViewModel, trip, null);
                 composer.updateValue(routeEffectSlot);
             }
             functions.EffectBlock routeEffect = (functions.EffectBlock) routeEffectSlot;
@@ -1734,8 +1802,8 @@ public abstract class ComposeHelpers {
             runtime.ComposeRuntime.LaunchedEffect(routeEffect, trip.id, composer);
             // A trip chosen in the route view model replaces the passed one for the content below;
             // the header still shows the passed trip.
-            RouteItem selectedTrip = ((trips.RouteSelection) selectionState.getValue()).trip;
-            RouteItem shownTrip = selectedTrip == null ? initialTrip : selectedTrip;
+            Travel selectedTrip = ((app.flight.TravelPlanningUiState) selectionState.getValue()).travel;
+            Travel shownTrip = selectedTrip == null ? initialTrip : selectedTrip;
             composer.startReplaceGroup(-1702827216);
             Object editorSlot = composer.nextSlot();
             if (editorSlot == empty) {
@@ -1762,7 +1830,7 @@ public abstract class ComposeHelpers {
                 composer.endToMarker(groupMarker);
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateScope(new TripScreenRestart(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 0));
+                    earlyScope.updateScope(new ComposeForwarder(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 0));
                 }
                 return;
             }
@@ -1919,14 +1987,14 @@ public abstract class ComposeHelpers {
                                     typography.FontWeight dayWeight = ext.Extensions.boldWeight();
                                     // The selected day's date and its bullet use the accent
                                     // colour.
-                                    long dayColor = checks.Checks.areEqual(((trips.RouteSelection) selectionState.getValue()).selectedDayId, day.id) ? theme.ColorPalette.accent() : primaryText;
+                                    long dayColor = checks.Checks.areEqual(((app.flight.TravelPlanningUiState) selectionState.getValue()).selectedDayId, day.id) ? theme.ColorPalette.accent() : primaryText;
                                     ui.Modifier dayDateWeight = layouts.RowWeights.weight(1.0F);
                                     composer.startReplaceGroup(-1364746512);
                                     // Rebuilt when the view model or the day instance changes.
                                     boolean dayChanged = composer.changedInstance(routeViewModel) | composer.changedInstance(day);
                                     Object selectDaySlot = composer.nextSlot();
                                     if (dayChanged || selectDaySlot == empty) {
-                                        selectDaySlot = new screens.SelectAction(routeViewModel, 9, day);
+                                        selectDaySlot = new app.ui.ViewModelLambda(routeViewModel, 9, day);
                                         composer.updateValue(selectDaySlot);
                                     }
                                     functions.Action0 selectDay = (functions.Action0) selectDaySlot;
@@ -1935,7 +2003,7 @@ public abstract class ComposeHelpers {
                                             null, dayWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                                             0, 131024);
                                     composer.startReplaceGroup(-1364743350);
-                                    if (checks.Checks.areEqual(((trips.RouteSelection) selectionState.getValue()).selectedDayId, day.id)) {
+                                    if (checks.Checks.areEqual(((app.flight.TravelPlanningUiState) selectionState.getValue()).selectedDayId, day.id)) {
                                         long bulletSize = packInt(16);
                                         TextComposable.Text("\u2022", null, theme.ColorPalette.accent(), bulletSize, null, null, null, 0L, null, null, 0L, 0,
                                                 false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -1943,7 +2011,7 @@ public abstract class ComposeHelpers {
                                     composer.endReplaceGroup();
                                     composer.endNode();
                                     composer.startReplaceGroup(-2018293554);
-                                    for (TravelTimeSlot slot : (List<TravelTimeSlot>) day.slots) {
+                                    for (TravelTimeSlot slot : (List<TravelTimeSlot>) day.timeSlots) {
                                         TravelActivity activity = slot.activity;
                                         // Time slots without an activity draw nothing.
                                         if (activity != null) {
@@ -1956,7 +2024,7 @@ public abstract class ComposeHelpers {
                                             boolean activityChanged = composer.changedInstance(activity) | (0xe000 & flags) == 16384;
                                             Object openSlot = composer.nextSlot();
                                             if (activityChanged || openSlot == empty) {
-                                                openSlot = new screens.SelectAction(activity, 10, onOpenPlace);
+                                                openSlot = new app.ui.ViewModelLambda(activity, 10, onOpenPlace);
                                                 composer.updateValue(openSlot);
                                             }
                                             functions.Action0 openActivity = (functions.Action0) openSlot;
@@ -1981,7 +2049,7 @@ public abstract class ComposeHelpers {
                                                 StaticHelpers.setKeyAndBind(activityHash, composer, activityHash, activityKeySetter);
                                             }
                                             runtime.ComposeRuntime.set(nodes.NodeProperties.setModifier(), activityMaterialized, composer);
-                                            String time = slot.time;
+                                            String time = slot.startTime;
                                             // Keeps at most 5 characters after the first 'T', or
                                             // from the start of the string when there is no 'T'.
                                             // Example: "…T09:30:00" gives "09:30".
@@ -2014,7 +2082,7 @@ public abstract class ComposeHelpers {
                                             runtime.ComposeRuntime.set(nodes.NodeProperties.setModifier(), detailsMaterialized, composer);
                                             long nameSize = packInt(14);
                                             typography.FontWeight nameWeight = ext.Extensions.mediumWeight();
-                                            TextComposable.Text(activity.name, null, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
+                                            TextComposable.Text(activity.title, null, primaryText, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0,
                                                     0, null, null, composer, 199680, 0, 131026);
                                             String description = activity.description;
                                             // A blank description counts as absent, and no second
@@ -2043,32 +2111,32 @@ public abstract class ComposeHelpers {
                                 // isDark moves from slot 1 to slot 2 of the callee. 0x48 sets bits
                                 // 3 and 6, asking for instance comparison of the first two
                                 // arguments.
-                                base.Helpers.ExtrasSection((TripUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
+                                base.Helpers.ExtrasSection((TripDetailUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
                                 composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-1729274179);
-                            base.Helpers.TravelersSection((TripUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
+                            base.Helpers.TravelersSection((TripDetailUiState) tripUiState.getValue(), tripViewModel, isDark, composer, flags << 3 & 0x380 | 0x48);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1729277624);
                         // isDark moves from slot 1 to slot 3, since it is the fourth argument
                         // there.
-                        base.Helpers.BookingSection((TripUiState) tripUiState.getValue(), tripViewModel, !checks.Checks.areEqual(booked, notBooked), isDark, composer, 0x48 | flags << 6 & 0x1c00);
+                        base.Helpers.BookingSection((TripDetailUiState) tripUiState.getValue(), tripViewModel, !checks.Checks.areEqual(booked, notBooked), isDark, composer, 0x48 | flags << 6 & 0x1c00);
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1729279779);
-                    RouteItemCompanion companion = RouteItem.Companion;
+                    TravelCompanion companion = Travel.Companion;
                     // onOpenPlace moves from slot 4 to slot 1; bit 3 asks for instance comparison
                     // of the trip.
-                    decor.Decorations.TripTimeline(shownTrip, onOpenPlace, composer, flags >> 9 & 0x70 | 8);
+                    TripTimeline(shownTrip, onOpenPlace, composer, flags >> 9 & 0x70 | 8);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1729281953);
-                RouteItemCompanion companion = RouteItem.Companion;
+                TravelCompanion companion = Travel.Companion;
                 app.assistant.AssistantComposables.RouteOverview(shownTrip, routeViewModel, composer, 72);
                 composer.endReplaceGroup();
             }
@@ -2090,7 +2158,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TripScreenRestart(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 1));
+            scope.updateScope(new ComposeForwarder(trip, isDark, onClose, onBook, onOpenPlace, tripViewModel, changed, 1));
         }
     }
 
@@ -2244,7 +2312,7 @@ public abstract class ComposeHelpers {
                 boolean tabChanged = (dirtyAll & 0x380) == 256 | composer.changedInt(tabIndex);
                 Object selectSlot = composer.nextSlot();
                 if (tabChanged || selectSlot == runtime.ComposerKeys.EMPTY) {
-                    selectSlot = new TabSelectAction(tabIndex, 1, onSelect);
+                    selectSlot = new app.ui.IntegerAction(tabIndex, 1, onSelect);
                     composer.updateValue(selectSlot);
                 }
                 functions.Action0 selectTab = (functions.Action0) selectSlot;
@@ -2285,7 +2353,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabBarRestart(selected, isDark, onSelect, modifier, changed);
+            scope.block = new ContentSlotWrapper(selected, isDark, onSelect, modifier, changed);
         }
     }
 
@@ -2333,7 +2401,7 @@ public abstract class ComposeHelpers {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            runtime.MutableState uiState = runtime.ComposeRuntime.collectAsState(travelsViewModel.uiState, composer);
+            runtime.MutableState uiState = runtime.ComposeRuntime.collectAsState(travelsViewModel.stateFlow, composer);
             boolean darkTheme = (Boolean) composer.consume(theme.LocalTheme.IS_DARK);
             long backgroundColor = theme.AppColors.background(darkTheme);
             long primaryText = theme.AppColors.primaryText(darkTheme);
@@ -2352,36 +2420,36 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged = composer.changedInstance(travelsViewModel);
             Object loadSlot = composer.nextSlot();
             if (viewModelChanged || loadSlot == empty) {
-                loadSlot = new TravelsLoadEffect(travelsViewModel, null);
+                loadSlot = new ClearStateEffect(travelsViewModel, null);
                 composer.updateValue(loadSlot);
             }
             functions.EffectBlock loadEffect = (functions.EffectBlock) loadSlot;
             composer.endGroup(false);
             // Keyed on the constant Unit, so recomposition never relaunches the load.
             runtime.ComposeRuntime.LaunchedEffect(loadEffect, unit, composer);
-            RouteItem selectedTravel = ((TravelsUiState) uiState.getValue()).selectedTravel;
+            Travel selectedTravel = ((TravelsUiState) uiState.getValue()).selectedTravel;
             composer.startReplaceGroup(1482562768);
             if (selectedTravel != null) {
                 composer.startReplaceGroup(1578322964);
                 boolean closeChanged = composer.changedInstance(travelsViewModel);
                 Object closeSlot = composer.nextSlot();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new CloseTripReference(0, travelsViewModel, TravelsViewModel.class, "closeTrip", "closeTrip()V", 0, 0);
+                    closeSlot = new UiActionLambda(0, travelsViewModel, TravelsViewModel.class, "closeTrip", "closeTrip()V", 0, 0);
                     composer.updateValue(closeSlot);
                 }
-                checks.FunctionRef closeReference = (checks.FunctionRef) closeSlot;
+                Z3.h closeReference = (Z3.h) closeSlot;
                 composer.endGroup(false);
                 functions.Action0 closeTrip = (functions.Action0) closeReference;
                 composer.startReplaceGroup(1578324092);
                 boolean bookChanged = composer.changedInstance(travelsViewModel) | composer.changedInstance(selectedTravel);
                 Object bookSlot = composer.nextSlot();
                 if (bookChanged || bookSlot == empty) {
-                    bookSlot = new screens.SelectAction(travelsViewModel, 8, selectedTravel);
+                    bookSlot = new app.ui.ViewModelLambda(travelsViewModel, 8, selectedTravel);
                     composer.updateValue(bookSlot);
                 }
                 functions.Action0 bookTrip = (functions.Action0) bookSlot;
                 composer.endGroup(false);
-                RouteItemCompanion companion = RouteItem.Companion;
+                TravelCompanion companion = Travel.Companion;
                 // 8 asks for instance comparison of the travel, and onOpenPlace's bits move from
                 // slot 0 to slot 4. Bit 0 is clear, so TripScreen resolves its own view model in
                 // place of the null.
@@ -2390,7 +2458,7 @@ public abstract class ComposeHelpers {
                 composer.endGroup(false);
                 RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TripHostRestart(onOpenPlace, travelsViewModel, changed, 0);
+                    earlyScope.block = new ConfirmDialogContent(onOpenPlace, travelsViewModel, changed, 0);
                 }
                 return;
             }
@@ -2452,7 +2520,7 @@ public abstract class ComposeHelpers {
             boolean refreshChanged = composer.changedInstance(travelsViewModel);
             Object refreshSlot = composer.nextSlot();
             if (refreshChanged || refreshSlot == empty) {
-                refreshSlot = new ActionDispatcher(5, travelsViewModel);
+                refreshSlot = new ActionDispatcher2(5, travelsViewModel);
                 composer.updateValue(refreshSlot);
             }
             functions.Action0 refresh = (functions.Action0) refreshSlot;
@@ -2503,7 +2571,7 @@ public abstract class ComposeHelpers {
                 boolean submitChanged = composer.changedInstance(travelsViewModel);
                 Object submitSlot = composer.nextSlot();
                 if (submitChanged || submitSlot == empty) {
-                    submitSlot = new DateSubmitAction(travelsViewModel, 0, dialogVisible);
+                    submitSlot = new SearchAction(travelsViewModel, 0, dialogVisible);
                     composer.updateValue(submitSlot);
                 }
                 functions.Action2 submit = (functions.Action2) submitSlot;
@@ -2513,7 +2581,7 @@ public abstract class ComposeHelpers {
             composer.endGroup(false);
             // Loading takes precedence over the empty and list states. The error text appears only
             // in the empty state.
-            if (((TravelsUiState) uiState.getValue()).loading) {
+            if (((TravelsUiState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(1578377150);
                 LayoutMeasurePolicy loadingPolicy = layouts.Boxes.boxMeasurePolicy(center, false);
                 int loadingHash = composer.compoundKeyHash;
@@ -2586,7 +2654,7 @@ public abstract class ComposeHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripHostRestart(onOpenPlace, travelsViewModel, changed, 1);
+            scope.block = new ConfirmDialogContent(onOpenPlace, travelsViewModel, changed, 1);
         }
     }
 

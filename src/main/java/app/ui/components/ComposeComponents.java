@@ -6,7 +6,7 @@ import app.account.MapComposable;
 import app.assistant.AssistantComposables;
 
 import app.checks.ArityChecks;
-import app.checks.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import app.checks.ClassReferences;
 import app.checks.NullChecks;
 
@@ -29,8 +29,8 @@ import app.content.StateHolder;
 import app.content.UiState;
 
 import app.continuation.ContextElement;
-import app.continuation.Continuation;
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.continuation.EmptyContext;
 import app.continuation.InterceptorKey;
 
@@ -56,7 +56,7 @@ import app.errors.UnmatchedBranchException;
 
 import app.events.Event;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.factory.DefaultViewModelFactory;
@@ -71,7 +71,7 @@ import app.font.FontFamilyRef;
 import app.font.FontWeights;
 
 import app.functions.Action;
-import app.functions.BiAction;
+import functions.BiAction;
 import app.functions.Consumer;
 
 import app.geometry.Bounds;
@@ -107,13 +107,13 @@ import app.layout.Weights;
 import app.lazy.ItemInfo;
 import app.lazy.LazyState;
 
-import app.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.measure.LayoutCoordinates;
 import app.measure.LayoutMeasurePolicy;
 
 import app.domain.serializers.Attraction;
-import app.model.Restaurant;
+import app.domain.serializers.Restaurant2;
 import app.domain.serializers.RouteData;
 import app.domain.serializers.RouteResponse;
 
@@ -147,7 +147,7 @@ import app.ranges.IntSequence;
 import app.ranges.IntStepIterator;
 import app.ranges.IntStepRange;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;
@@ -199,10 +199,10 @@ import app.ui.ContentRenderer;
 import app.ui.DeferredCall;
 import app.ui.FoodItem;
 import app.ui.LoadAction;
-import app.ui.PlaceDetailsRecompose;
+import app.ui.ComposeAction;
 import app.ui.PlaceItem;
 import app.ui.RememberHelper;
-import app.ui.RouteCardRecompose;
+import app.ui.ViewModelLambda;
 import app.ui.RouteListBuilder;
 import app.ui.RouteMapCallback;
 import app.ui.SightItem;
@@ -334,6 +334,19 @@ public abstract class ComposeComponents {
      * Strings are therefore read again after, for example, a locale change, even though only
      * LocalContext supplies them.
      */
+    /** stringResource(id), as getStringResource. */
+    public static final String stringResource(int id, UiComposer composer) {
+        return getStringResource(id, composer);
+    }
+
+    /** Icons.Filled.Refresh. */
+    public static vector.ImageVector refreshIcon() {
+        return vector.ImageVector.named("Refresh");
+    }
+
+    /** Icon cache of the sign-in form: the Email icon, built on first use by its caller. */
+    public static vector.ImageVector emailIcon;
+
     public static final String getStringResource(int id, UiComposer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
@@ -759,12 +772,12 @@ public abstract class ComposeComponents {
                 Iterable attractions = ListAccess.sortedWith(routeData.route.attractions, new SortComparator(0));
                 ArrayList sightItems = new ArrayList<>(CollectionsUtil.sizeOrDefault(attractions, 10));
                 for (Attraction attraction : (Iterable<Attraction>) attractions) {
-                    sightItems.add(new SightItem(attraction, attraction.position));
+                    sightItems.add(new SightItem(attraction, attraction.index));
                 }
                 Iterable restaurants = ListAccess.sortedWith(routeData.route.restaurants, new SortComparator(1));
                 ArrayList foodItems = new ArrayList<>(CollectionsUtil.sizeOrDefault(restaurants, 10));
-                for (Restaurant restaurant : (Iterable<Restaurant>) restaurants) {
-                    foodItems.add(new FoodItem(restaurant, restaurant.position));
+                for (Restaurant2 restaurant : (Iterable<Restaurant2>) restaurants) {
+                    foodItems.add(new FoodItem(restaurant, restaurant.index));
                 }
                 placesValue = ListAccess.sortedWith(ListAccess.plus(sightItems, foodItems), new SortComparator(2));
                 composer.updateRememberedValue(placesValue);
@@ -881,7 +894,7 @@ public abstract class ComposeComponents {
             // positive id.
             Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).isSharing && routeId > 0,
                     null, null, ComposableLambdas.remember(1725646690,
-                            new ComposableLambda3(textSecondary, textPrimary, uiState, 0), composer),
+                            new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 0), composer),
                     composer, 196608, 26);
             composer.startReplaceGroup(-1705257701);
             boolean secondInvalid = composer.changedInstance(model)
@@ -896,7 +909,7 @@ public abstract class ComposeComponents {
             composer.endGroup(false);
             Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).isExportingPdf && routeId > 0,
                     null, null, ComposableLambdas.remember(-1617488767,
-                            new ComposableLambda3(textSecondary, textPrimary, uiState, 1), composer),
+                            new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 1), composer),
                     composer, 196608, 26);
             composer.endGroup(true);
             Boxes.emptyBox(SurfaceModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(root, 1.0F),
@@ -921,8 +934,8 @@ public abstract class ComposeComponents {
             PlaceItem firstPlace = (PlaceItem) ListAccess.firstOrNull(places);
             // Centres the map on the first place of the sorted list, or on the route start point
             // when the list is empty.
-            double latitude = firstPlace != null ? firstPlace.latitude() : routeResponse.startPointLat;
-            double longitude = firstPlace != null ? firstPlace.longitude() : routeResponse.startPointLon;
+            double latitude = firstPlace != null ? firstPlace.getLatitude() : routeResponse.startPointLat;
+            double longitude = firstPlace != null ? firstPlace.getLongitude() : routeResponse.startPointLon;
             composer.startReplaceGroup(-1705225476);
             boolean routeChanged;
             if (routeBits != 4 && ((flags & 8) == 0 || !composer.changedInstance(routeResponse))) {
@@ -959,7 +972,7 @@ public abstract class ComposeComponents {
                     | composer.changedBoolean(dark);
             Object listValue = composer.rememberedValue();
             if (listInvalid || listValue == empty) {
-                ComposableLambda listContent = new ComposableLambda(routeResponse, places, surface, border, textSecondary,
+                app.ui.RouteListBuilder listContent = new app.ui.RouteListBuilder(routeResponse, places, surface, border, textSecondary,
                         selectedPlace, dark);
                 composer.updateRememberedValue(listContent);
                 listValue = listContent;
@@ -994,7 +1007,7 @@ public abstract class ComposeComponents {
         if (scopeUpdate != null) {
             // On restart, the model resolved above is passed back in, so it is kept rather than
             // looked up again.
-            scopeUpdate.block = new RouteListBuilder(routeResponse, onClose, model, changed, 2);
+            scopeUpdate.block = new app.ui.ComposableForwarder(routeResponse, (Y3.a_2) onClose, model, changed, 2);
         }
     }
 
@@ -1071,7 +1084,7 @@ public abstract class ComposeComponents {
                 StaticHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
             }
             ComposerUpdater.set(setModifier, badgeMaterialized, composer);
-            TextComposable.text(String.valueOf(placeItem.number()), null, accent, TextUnits.sp(14), null,
+            TextComposable.text(String.valueOf(placeItem.getOrder()), null, accent, TextUnits.sp(14), null,
                     FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             Spacers.spacer(SizeModifiers.horizontalSpace(12), composer);
@@ -1235,23 +1248,23 @@ public abstract class ComposeComponents {
             IconComposable.icon(icon, null, SizeModifiers.size(root, padding), textSecondary, composer, 432, 0);
             float gap = 6;
             Spacers.spacer(SizeModifiers.horizontalSpace(gap), composer);
-            TextComposable.text(placeItem.title(), null, textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null,
+            TextComposable.text(placeItem.getName(), null, textPrimary, TextUnits.sp(15), null, FontWeights.semiBold, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endGroup(true);
             composer.startReplaceGroup(1700587986);
             // A blank description is skipped together with its spacer, so the card does not grow.
-            if (!StringOps.isBlank(placeItem.description())) {
+            if (!StringOps.isBlank(placeItem.getAddress())) {
                 Spacers.spacer(SizeModifiers.height(root, 4), composer);
-                TextComposable.text(placeItem.description(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
+                TextComposable.text(placeItem.getAddress(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
                         null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(1700597449);
             // A duration of zero or below is not shown.
-            if (placeItem.durationMinutes() > 0) {
+            if (placeItem.getRating() > 0) {
                 Spacers.spacer(SizeModifiers.height(root, gap), composer);
                 // Example: 45 gives "≈ 45 " followed by the minutes label.
-                TextComposable.text("\u2248 " + placeItem.durationMinutes() + " " + getStringResource(2131559189, composer),
+                TextComposable.text("\u2248 " + placeItem.getRating() + " " + getStringResource(2131559189, composer),
                         null, accent, TextUnits.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
             }
@@ -1262,7 +1275,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RouteCardRecompose(placeItem, dark, changed, 2);
+            scopeUpdate.block = new ComposableLambda(placeItem, dark, changed, 2);
         }
     }
 
@@ -1472,7 +1485,7 @@ public abstract class ComposeComponents {
                             .append(minutesLabel).toString(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.startReplaceGroup(1984726182);
-                    if (!StringOps.isBlank(routeResponse.description)) {
+                    if (!StringOps.isBlank(routeResponse.routeDescription)) {
                         long fontSize = TextUnits.sp(14);
                         long lineHeight = TextUnits.sp(21);
                         Modifier2 fillWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
@@ -1480,7 +1493,7 @@ public abstract class ComposeComponents {
                         Modifier2 descriptionModifier = PaddingModifiers.paddingAll(DrawHelpers.border(
                                 SurfaceModifiers.background(DrawHelpers.clip(fillWidth, Corners.rounded(radius)),
                                         ThemeColors.surface(dark), rectangle), 1, border, Corners.rounded(radius)), 14);
-                        TextComposable.text(routeResponse.description, descriptionModifier, textSecondary, fontSize, null,
+                        TextComposable.text(routeResponse.routeDescription, descriptionModifier, textSecondary, fontSize, null,
                                 null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                                 130032);
                     }
@@ -1494,7 +1507,7 @@ public abstract class ComposeComponents {
                             ? 0 : 1) | openChanged;
                     Object openValue = composer.rememberedValue();
                     if (openInvalid != 0 || openValue == ComposerEmpty.marker) {
-                        openValue = new ComposableForwarder(onOpenOnMap, 7, routeResponse);
+                        openValue = new ViewModelLambda(onOpenOnMap, 7, routeResponse);
                         composer.updateRememberedValue(openValue);
                     }
                     Action openAction = (Action) openValue;
@@ -1522,7 +1535,7 @@ public abstract class ComposeComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new PlaceDetailsRecompose(routeResponse, loading, message, canRegister, onOpenOnMap,
+            scopeUpdate.block = new ComposeAction(routeResponse, loading, message, canRegister, onOpenOnMap,
                     onRegister, onClose, changed);
         }
     }
@@ -1578,7 +1591,7 @@ public abstract class ComposeComponents {
             // dirty << 3 & 0x3f0 moves isStart and direction (bits 1-6) to bits 4-9, their second
             // and third positions in selectionHandle. handleState keys the pointer input, so the
             // gesture handler restarts when a new state object is remembered.
-            AssistantComposables.selectionHandle(handle, isStart, direction, collapsed, 0L,
+            AssistantComposables.LayoutDirectionBox(handle, isStart, direction, collapsed, 0L,
                     PointerInput.pointerInput(root, handleState, (BiAction) animateValue), composer, dirty << 3 & 0x3f0);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
