@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor (invented name).
 package descriptors;
 
-public interface SerialDescriptor extends v4.SerialDescriptor {
+public interface SerialDescriptor extends v4.SerialDescriptor, Descriptor {
 }

@@ -2,4 +2,8 @@
 package serialization;
 
 public interface KSerializer extends t4.KSerializer {
+    /** getDescriptor. */
+    default kotlinx.serialization.descriptors.SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

@@ -15,8 +15,21 @@ public class c_2 implements StringFormat {
 
     public final Json json;
 
+    /** configuration (JsonConfiguration; m = decodeEnumsCaseInsensitive). */
+    public final Configuration a;
+
     public c_2(Json json) {
         this.json = json;
+        this.a = new Configuration(json.getConfiguration().getDecodeEnumsCaseInsensitive());
+    }
+
+    /** Stand-in for kotlinx.serialization.json.JsonConfiguration: the flag the code reads. */
+    public static final class Configuration {
+        public final boolean m;
+
+        Configuration(boolean m) {
+            this.m = m;
+        }
     }
 
     /** decodeFromString, the string first. */
