@@ -56,7 +56,7 @@ import app.errors.UnmatchedBranchException;
 
 import app.events.Event;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.EmptyExtras;
 
 import app.factory.DefaultViewModelFactory;
@@ -107,7 +107,7 @@ import app.layout.Weights;
 import app.lazy.ItemInfo;
 import app.lazy.LazyState;
 
-import app.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 import app.measure.LayoutCoordinates;
 import app.measure.LayoutMeasurePolicy;
@@ -147,7 +147,7 @@ import app.ranges.IntSequence;
 import app.ranges.IntStepIterator;
 import app.ranges.IntStepRange;
 
-import app.result.Failure;
+import kotlin.Result.Failure;
 
 import app.runtime.ComposeScope;
 import app.runtime.ComposerEmpty;

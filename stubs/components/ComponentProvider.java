@@ -1,0 +1,5 @@
+// Stand-in for Hilt's GeneratedComponent marker (invented name).
+package components;
+
+public interface ComponentProvider {
+}
