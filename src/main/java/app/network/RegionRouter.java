@@ -12,7 +12,7 @@ import h4.o_2;
 import h4.v;
 
 import app.registry.n_2;
-import app.registry.y_2;
+import kotlinx.serialization.json.JsonObject;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -66,14 +66,14 @@ public final class RegionRouter {
                 } catch (Throwable e) {
                     parsed = X0.c_2.n(e);
                 }
-                y_2 claims = (y_2) (parsed instanceof Failure ? null : parsed);
+                JsonObject claims = (JsonObject) (parsed instanceof Failure ? null : parsed);
                 if (claims != null) {
                     // "dr" wins over "region". If both are missing, the empty string matches
                     // neither region.
-                    y4.m_2 drClaim = (y4.m_2) claims.get("dr");
+                    kotlinx.serialization.json.JsonElement drClaim = claims.get("dr");
                     String claimedRegion;
                     if (drClaim == null || (claimedRegion = n_2.i(drClaim).e()) == null) {
-                        y4.m_2 regionClaim = (y4.m_2) claims.get("region");
+                        kotlinx.serialization.json.JsonElement regionClaim = claims.get("region");
                         claimedRegion = regionClaim != null ? n_2.i(regionClaim).e() : "";
                     }
                     String lowerCase = claimedRegion.toLowerCase(Locale.ROOT);

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (invented name; implemented as renderItem).
+package app.callbacks;
+
+public interface ContentLambda extends functions.ContentLambda {
+    Object renderItem(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return renderItem(p1, p2, p3, p4);
+    }
+}
