@@ -15,4 +15,9 @@ public class a_2 {
         }
         return icon;
     }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static kotlin.Lazy O(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

@@ -15,8 +15,22 @@ public final class n_2 {
         return JsonElementKt.getJsonObject(element);
     }
 
-    /** jsonPrimitive. */
-    public static JsonPrimitive i(JsonElement element) {
-        return JsonElementKt.getJsonPrimitive(element);
+    /** jsonPrimitive, seen through its minified accessors (e = contentOrNull). */
+    public static Primitive i(JsonElement element) {
+        return new Primitive(JsonElementKt.getJsonPrimitive(element));
+    }
+
+    /** The real JsonPrimitive (sealed in kotlinx) with its accessor under the minified name. */
+    public static final class Primitive {
+        public final JsonPrimitive real;
+
+        Primitive(JsonPrimitive real) {
+            this.real = real;
+        }
+
+        /** contentOrNull. */
+        public String e() {
+            return JsonElementKt.getContentOrNull(real);
+        }
     }
 }
