@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented name; also a functions.BiAction).
+// Stand-in for kotlin.jvm.functions.Function2 (invented name; a receiving name: every implemented
+// name of this arity is one, through functions.BiAction).
 package app.functions;
 
-public interface BiAction extends functions.BiAction {
+public interface BiAction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

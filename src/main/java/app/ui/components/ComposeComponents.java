@@ -530,7 +530,7 @@ public abstract class ComposeComponents {
         // the caller's original changed bits, not dirty.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeferredCall(label, selected, dark, onClick, changed);
+            scopeUpdate.block = new DeferredCall(label, selected, dark, (Y3.a_2) onClick, changed);
         }
     }
 
