@@ -443,6 +443,26 @@ public abstract class AssistantComposables {
       }
    }
 
+   /**
+    * Compose's Canvas(modifier, onDraw), merged here: the stand-in draws nothing.
+    */
+   public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
+   }
+
+   /**
+    * Compose's selection handle, merged here: the stand-in shows no handle.
+    */
+   public static void selectionHandle(Object handle, boolean isStart, Object direction, boolean collapsed, long size,
+      Object modifier, Object composer, int changed) {
+   }
+
+   /**
+    * Compose's Key(nativeKeyCode), merged here: the key code in the high 32 bits.
+    */
+   public static long keyFromCode(int keyCode) {
+      return (long) keyCode << 32;
+   }
+
    public static final VectorIcon getMyLocationIcon() {
       if (cachedMyLocationIcon != null) {
          return cachedMyLocationIcon;
