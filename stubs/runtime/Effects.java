@@ -84,7 +84,7 @@ public class Effects {
     }
 
     /** The scope of rememberCoroutineScope, cancelled when it leaves the composition. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerBase composer) {
+    public static p4.c_2 rememberCoroutineScope(ComposerBase composer) {
         Object v = composer.rememberedValue();
         if (v instanceof ScopeHolderAll) {
             return ((ScopeHolderAll) v).I;
@@ -94,11 +94,11 @@ public class Effects {
         return h.I;
     }
 
-    public static kotlinx.coroutines.CoroutineScope childScope(ComposerBase composer) {
+    public static p4.c_2 childScope(ComposerBase composer) {
         kotlinx.coroutines.CoroutineScope parent = composer.root.scope();
         kotlinx.coroutines.Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(
                 (kotlinx.coroutines.Job) parent.getCoroutineContext().get(kotlinx.coroutines.Job.Key));
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(parent.getCoroutineContext().plus(job));
+        return new p4.c_2(parent.getCoroutineContext().plus(job));
     }
 
     /** collectAsState on a StateFlow: the value read now, then every new value. */

@@ -63,11 +63,11 @@ public class RuntimeHolder {
         Effects.sideEffect(composer, effect);
     }
 
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(runtime.ComposerBase composer) {
+    public static p4.c_2 createCompositionCoroutineScope(runtime.ComposerBase composer) {
         return Effects.childScope(composer);
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(runtime.ComposerBase composer) {
+    public static p4.c_2 rememberCoroutineScope(runtime.ComposerBase composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 

@@ -2,12 +2,13 @@
 package runtime;
 
 public class ScopeHolderBase implements ComposerBase.Remembered {
-    public final kotlinx.coroutines.CoroutineScope I;
-    public final kotlinx.coroutines.CoroutineScope scope;
+    public final p4.c_2 I;
+    public final p4.c_2 scope;
 
     public ScopeHolderBase(kotlinx.coroutines.CoroutineScope scope) {
-        this.I = scope;
-        this.scope = scope;
+        p4.c_2 held = scope instanceof p4.c_2 ? (p4.c_2) scope : new p4.c_2(scope.getCoroutineContext());
+        this.I = held;
+        this.scope = held;
     }
 
     @Override

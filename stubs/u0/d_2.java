@@ -23,7 +23,7 @@ public class d_2 extends runtime.RuntimeHolder {
     }
 
     /** createCompositionCoroutineScope. */
-    public static kotlinx.coroutines.CoroutineScope z(runtime.ComposerBase composer) {
+    public static p4.c_2 z(runtime.ComposerBase composer) {
         return runtime.Effects.childScope(composer);
     }
 }
