@@ -4,7 +4,7 @@ package collections;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class CollectionsUtil extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public final class CollectionsUtil extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final CollectionsUtil INSTANCE = new CollectionsUtil();
     public static final CollectionsUtil EMPTY_LIST = INSTANCE;
 
