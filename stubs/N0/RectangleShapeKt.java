@@ -6,7 +6,7 @@ public class RectangleShapeKt {
 
     /** The rectangle shape; one object under every name the code gives its type. */
     public static final class Rectangle extends callbacks.SharedInstance
-            implements app.outline.ShapeDefinition, brush.BrushFactory, brushes.BrushFactory {
+            implements app.outline.ShapeDefinition, brush.BrushFactory, brushes.BrushFactory, M2.g_2 {
         @Override
         public String toString() {
             return "RectangleShape";
