@@ -2,7 +2,7 @@
 package helpers;
 
 public class DialogHelper {
-    public static vector.ImageVector waterDropIcon;
+    public static vector.VectorImage waterDropIcon;
 
     public static resources.PainterResources.ResourcePainter painterResource(int id, Object composer, int changed) {
         return resources.PainterResources.painterResource(id, composer, changed);

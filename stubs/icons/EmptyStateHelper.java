@@ -2,5 +2,5 @@
 package icons;
 
 public class EmptyStateHelper extends runtime.ScrollHolder {
-    public static vector.ImageVector airIcon;
+    public static vector.VectorImage airIcon;
 }
