@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
 package graphics;
 
-public class PathBuilder extends vectors.PathBuilder {
+public class PathBuilder extends app.icons.PathBuilder {
     public PathBuilder() {
     }
 

@@ -2,7 +2,7 @@
 // (the inherited path methods) and okhttp3.Headers.Builder (addHeader = addLenient, build).
 package http;
 
-public class PathBuilder extends vectors.PathBuilder {
+public class PathBuilder extends app.net.PathBuilder {
     private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
 
     public PathBuilder() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
 package path;
 
-public class PathBuilder extends vectors.PathBuilder {
+public class PathBuilder extends paths.PathBuilder {
     public PathBuilder() {
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
 package paths;
 
-public class VectorPath extends vectors.PathBuilder {
+public class VectorPath extends path.PathBuilder {
     public VectorPath() {
     }
 

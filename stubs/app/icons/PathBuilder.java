@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
 package app.icons;
 
-public class PathBuilder extends vectors.PathBuilder {
+public class PathBuilder extends paths.VectorPath {
     public final java.util.ArrayList<vector.PathCommands> pathNodes = nodes;
 
     public PathBuilder() {

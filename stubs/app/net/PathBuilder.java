@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (invented name).
 package app.net;
 
-public class PathBuilder extends vectors.PathBuilder {
+public class PathBuilder extends graphics.PathBuilder {
     public PathBuilder() {
     }
 

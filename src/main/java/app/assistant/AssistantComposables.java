@@ -470,7 +470,7 @@ public abstract class AssistantComposables {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MyLocation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int fillType = ImageVectorDefaults.defaultFillType;
          SolidFill tint = new SolidFill(ColorValue.black);
-         vectors.PathBuilder path = StaticHelpers.createVector(12.0F, 8.0F);
+         PathBuilder path = StaticHelpers.createVector(12.0F, 8.0F);
          path.curveToRelative(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
          path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
          path.reflectiveCurveToRelative(4.0F, -1.79F, 4.0F, -4.0F);

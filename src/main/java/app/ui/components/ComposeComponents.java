@@ -1975,7 +1975,7 @@ public abstract class ComposeComponents {
                 0, false, 96);
         int fillType = ImageVectorDefaults.defaultFillType;
         ColorFilterHolder colorFilterHolder = new ColorFilterHolder(ColorValue.black);
-        vectors.PathBuilder pathBuilder = StaticHelpers.pathMoveTo(17.65F, 6.35F);
+        PathBuilder pathBuilder = StaticHelpers.pathMoveTo(17.65F, 6.35F);
         pathBuilder.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
         pathBuilder.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
         pathBuilder.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
