@@ -36,8 +36,8 @@ public final class l_2 {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
     }
 
-    public static List a1(Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList a1(Collection collection, Object element) {
+        return new java.util.ArrayList(CollectionsKt.plus(collection, element));
     }
 
     public static List b1(Iterable items) {
@@ -52,7 +52,7 @@ public final class l_2 {
         return CollectionsKt.toList(items);
     }
 
-    public static List h1(Collection items) {
-        return CollectionsKt.toMutableList(items);
+    public static java.util.ArrayList h1(Collection items) {
+        return new java.util.ArrayList(items);
     }
 }
