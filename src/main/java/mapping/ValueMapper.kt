@@ -6,7 +6,7 @@ import mapping.l_2
 internal fun interface ValueMapper : Function1<Any?, Any?> {
     override fun invoke(source: Any?): Any?
 
-    internal companion object {
+    companion object {
 
         // Only checks the type: a source that is not N0.F_2 throws, otherwise the result is Unit.
         val floatsA: ValueMapper = ValueMapper { source ->
