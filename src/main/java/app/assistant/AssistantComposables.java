@@ -463,6 +463,13 @@ public abstract class AssistantComposables {
       return (long) keyCode << 32;
    }
 
+   /**
+    * An unidentified outlined library check on one int, merged here; its only caller,
+    * StaticHelpers.validateAll, has no caller, so it checks nothing.
+    */
+   public static void validate(int value) {
+   }
+
    public static final VectorIcon getMyLocationIcon() {
       if (cachedMyLocationIcon != null) {
          return cachedMyLocationIcon;
