@@ -352,6 +352,11 @@ public abstract class ComposeComponents {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
+    /** stringResource(id) under the name its callers use. */
+    public static final String stringResource(int id, UiComposer composer) {
+        return getStringResource(id, composer);
+    }
+
     /**
      * Always throws; callers use it as a statement that never completes normally.
      */
@@ -543,7 +548,7 @@ public abstract class ComposeComponents {
         // the caller's original changed bits, not dirty.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeferredCall(label, selected, dark, onClick, changed);
+            scopeUpdate.block = new DeferredCall(label, selected, dark, (Y3.a_2) onClick, changed);
         }
     }
 
