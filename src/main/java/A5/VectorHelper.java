@@ -4,12 +4,18 @@ import app.di.AppComponent;
 import app.di.BindingProvider;
 
 /**
- * app.ui.StaticHelpers under the name these callers use (the same outlined helpers), and the
- * DI graph's provider helper.
+ * Helpers shared by the DI graph and the update dialog.
  */
-public abstract class VectorHelper extends app.ui.StaticHelpers {
+public final class VectorHelper {
+    private VectorHelper() {
+    }
+
     // The cached provider of singleton binding index: built once, on its first get().
     public static K3.c_2 wrapFlow(AppComponent component, int index) {
         return K3.a_2.a(new BindingProvider(component, index, 0));
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

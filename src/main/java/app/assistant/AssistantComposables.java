@@ -456,20 +456,6 @@ public abstract class AssistantComposables {
       Object modifier, Object composer, int changed) {
    }
 
-   /**
-    * Compose's Key(nativeKeyCode), merged here: the key code in the high 32 bits.
-    */
-   public static long keyFromCode(int keyCode) {
-      return (long) keyCode << 32;
-   }
-
-   /**
-    * An unidentified outlined library check on one int, merged here; its only caller,
-    * StaticHelpers.validateAll, has no caller, so it checks nothing.
-    */
-   public static void validate(int value) {
-   }
-
    public static final VectorIcon getMyLocationIcon() {
       if (cachedMyLocationIcon != null) {
          return cachedMyLocationIcon;

@@ -174,26 +174,6 @@ public abstract class ComposeHelpers {
         return new executors.HandlerExecutor(handler, 0);
     }
 
-    /** ContextCompat.getMainExecutor under the name its callers use. */
-    public static Executor mainExecutor(Context context) {
-        return getMainExecutor(context);
-    }
-
-    /** Int.sp: packInt under the name its callers use. */
-    public static final long sp(int value) {
-        return packInt(value);
-    }
-
-    /** Double.em: tag 2 in bit 33. */
-    public static final long em(double value) {
-        return packFloatBits((float) value, 8589934592L);
-    }
-
-    /** The composite key hash update outline (the same as StaticHelpers.updateCompositeKeyHash). */
-    public static void updateCompositeKeyHash(int hash, app.runtime.UiComposer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        app.ui.StaticHelpers.updateCompositeKeyHash(hash, composer, value, setter);
-    }
-
     /**
      * Outlined person icon, built on the first call and cached.
      */

@@ -352,11 +352,6 @@ public abstract class ComposeComponents {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(id);
     }
 
-    /** stringResource(id) under the name its callers use. */
-    public static final String stringResource(int id, UiComposer composer) {
-        return getStringResource(id, composer);
-    }
-
     /**
      * Always throws; callers use it as a statement that never completes normally.
      */
