@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.selection TextDragObserver (invented name).
+// Stand-in for androidx.compose.foundation.text.selection OffsetProvider (invented name; also an l0.m_2, the name the handle popup takes).
 package app.textfield;
 
-public interface HandleState {
+public interface HandleState extends l0.m_2 {
 }

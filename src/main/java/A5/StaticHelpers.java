@@ -32,4 +32,8 @@ public final class StaticHelpers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static String spacerAndString(modifier.ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        return app.ui.StaticHelpers.spacerAndString(modifierCompanion, f, composer, i5, composer2);
+    }
 }

@@ -887,7 +887,7 @@ public abstract class ComposeComponents {
      * Email sign-in form. After LoginAction marks the request as sent, the form is replaced by a
      * confirmation message; errors show below the field.
      */
-    public static final void renderLoginScreen(AuthRepository authRepository, Action onClose, Composer composer, int changed) {
+    public static final void renderLoginScreen(AuthRepository authRepository, Y3.a_2 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("authRepository", authRepository);
         Intrinsics.checkNotNullParameter("onClose", onClose);
         composer.startRestartGroup(-1113555515);

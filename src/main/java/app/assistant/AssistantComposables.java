@@ -951,7 +951,6 @@ public abstract class AssistantComposables {
    }
 
     public static vector.ImageVector bodyStyle;
-    public static vector.ImageVector cachedArrowIcon;
     public static vector.ImageVector cachedIcon1;
     public static vector.ImageVector cachedIcon4;
     public static vector.ImageVector cachedIcon5;
@@ -3365,7 +3364,7 @@ public abstract class AssistantComposables {
      * and returns true only when the y total exceeds the x total. For (0,0), (3,1), (4,5) the gaps
      * are (3,1) and (1,4), totalling (4,5), so the result is true.
      */
-    public static final boolean isCloseEnough(ArrayList<track.TrackNode> nodes) {
+    public static final boolean isCloseEnough(ArrayList<semantics.TrackNode> nodes) {
         if (nodes.size() < 2) {
             return true;
         } else {

@@ -29,7 +29,7 @@ import app.icons.DefaultIcons;
 import app.icons.ImageVector;
 import app.icons.ImageVectorBuilder;
 import app.icons.ImageVectorDefaults;
-import paths.PathBuilder;
+import vectors.PathBuilder;
 import app.layout.Alignment;
 import app.layout.Arrangement;
 import app.layout.BoxLayout;

@@ -17,7 +17,7 @@ public final class RememberHelper implements Y3.a_2 {
      * R8 outline: closes the open group, opens a group under key and returns the remembered value
      * found there.
      */
-    public static Object nextRemembered(u0.o_2 composer, boolean isNode, int key) {
+    public static Object nextRemembered(runtime.ComposerBase composer, boolean isNode, int key) {
         composer.q(isNode);
         composer.X(key);
         return composer.N();

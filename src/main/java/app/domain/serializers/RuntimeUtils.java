@@ -131,9 +131,9 @@ public final class RuntimeUtils {
         }
         if (state.showForgotPassword) {
             Y3.a_2 close = menu(viewModel, 0);
-            app.account.ComposeComponents.renderLoginScreen(viewModel.authRepository, new functions.Action() {
+            app.account.ComposeComponents.renderLoginScreen(viewModel.authRepository, new Y3.a_2() {
                 @Override
-                public Object call() {
+                public Object a() {
                     return close.a();
                 }
             }, composer, 0);
