@@ -1544,7 +1544,7 @@ public abstract class ComposeComponents {
      * Draws one selection handle, start or end, together with its pointer handling.
      */
     public static final void drawMapToggle(boolean isStart, z1.h direction, ScrollLayoutInfo scrollLayoutInfo,
-            UiComposer composer, int changed) {
+            runtime.UiComposer composer, int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 6) == 0) {
