@@ -33,7 +33,11 @@ public final class StaticHelpers {
         composer.apply(value, setter);
     }
 
+    /**
+     * A spacer of height f, then the string resource i5 (the same outline as app.ui.StaticHelpers').
+     */
     public static String spacerAndString(modifier.ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
-        return app.ui.StaticHelpers.spacerAndString(modifierCompanion, f, composer, i5, composer2);
+        layout.ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f), composer);
+        return runtime.ResourceHolder.getStringResource(i5, composer2);
     }
 }
