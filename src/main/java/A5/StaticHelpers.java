@@ -32,4 +32,12 @@ public final class StaticHelpers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /**
+     * A spacer of height f, then the string resource i5 (the same outline as app.ui.StaticHelpers').
+     */
+    public static String spacerAndString(modifier.ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
+        layout.ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f), composer);
+        return runtime.ResourceHolder.getStringResource(i5, composer2);
+    }
 }
