@@ -18,7 +18,7 @@ public class o_2 extends java.lang.Object {
     }
 
     /** okio.Okio.buffer(source). */
-    public static P4.D_2 l(okio.Source source) {
-        return new P4.D_2(okio.Okio.buffer(source));
+    public static okio.BufferedSource l(okio.Source source) {
+        return okio.Okio.buffer(source);
     }
 }

@@ -24,7 +24,7 @@ public final class CardDismissAction implements Y3.a_2 {
                 return L3.B_2.a;
             default:
                 app.flight.SwipeViewModel swipeViewModel2 = this.viewModel;
-                n4.Q_2 stateHolder = swipeViewModel2.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateHolder = swipeViewModel2.state;
 
                 app.flight.LandmarkSwipeUiState uiState = (app.flight.LandmarkSwipeUiState) stateHolder.getValue();
                 List candidates = uiState.candidates;
@@ -66,7 +66,7 @@ public final class CardDismissAction implements Y3.a_2 {
                         }
                         app.flight.LandmarkSwipeUiState updatedState = app.flight.LandmarkSwipeUiState.copy(uiState, loadingPhase, remaining, 0, images, null, false, false, 0, 240);
 
-                        stateHolder.j(null, updatedState);
+                        stateHolder.setValue(updatedState);
                     } else {
                         Z3.j_2.e("<this>", uiState.imageById);
 
@@ -83,7 +83,7 @@ public final class CardDismissAction implements Y3.a_2 {
                         }
                         app.flight.LandmarkSwipeUiState updatedState2 = app.flight.LandmarkSwipeUiState.copy(uiState, null, remaining, newIndex, images, null, false, false, 0, 241);
 
-                        stateHolder.j(null, updatedState2);
+                        stateHolder.setValue(updatedState2);
 
                         // Only a non-empty list restarts the session clock and prefetches around
                         // the new index.

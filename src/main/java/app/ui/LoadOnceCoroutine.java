@@ -1,9 +1,9 @@
 package app.ui;
 
 public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
-    public final SearchViewModel viewModel;
+    public final SessionViewModel viewModel;
 
-    public LoadOnceCoroutine(SearchViewModel vm, kotlin.coroutines.Continuation continuation) {
+    public LoadOnceCoroutine(SessionViewModel vm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = vm;
     }
@@ -27,7 +27,7 @@ public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
     public final Object o(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = Q3.a_2.COROUTINE_SUSPENDED;
         X0.c_2.K(obj);
-        SearchViewModel vm = viewModel;
+        SessionViewModel vm = viewModel;
         n4.Q_2 stateFlow = vm.loadStarted;
         // Only a run that finds loadStarted false sets it to true and starts
         // ClearSessionCoroutine. Later runs do nothing.

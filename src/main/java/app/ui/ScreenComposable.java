@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import app.account.ComposeGroups;
 import app.flight.ProfileViewModel;
-import dialogs.EditDialogKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -48,7 +48,7 @@ public final class SummaryBuilder implements Function0 {
                 String firstDetailValue = (String) this.firstDetailState.getValue();
                 String secondDetailValue = (String) this.secondDetailState.getValue();
                 ToggleCallback callback = new ToggleCallback(this.onDone::invoke, 3);
-                this.viewModel.submitSearch(nameValue, numberValue, addressValue, titleValue, subtitleValue, firstDetailValue, secondDetailValue, callback);
+                this.viewModel.addFlight(nameValue, numberValue, addressValue, titleValue, subtitleValue, firstDetailValue, secondDetailValue, (kotlin.jvm.functions.Function1) callback);
                 return Unit.INSTANCE;
             default:
                 String name = h4.o_2.f1((String) this.nameState.getValue()).toString();
@@ -83,7 +83,7 @@ public final class SummaryBuilder implements Function0 {
                 String fallback = secondDetail.length() == 0 ? null : secondDetail;
                 // ToggleCallback wraps onDone with variant 1 here, but with 3 in the raw branch.
                 ToggleCallback callback2 = new ToggleCallback(this.onDone::invoke, 1);
-                FlightViewModel.openDayDetails(this.viewModel, title, "hotel", storedKey, fallback, address, address, null, callback2, 960);
+                this.viewModel.addTripItem(title, "hotel", storedKey, fallback, address, address, null, (kotlin.jvm.functions.Function1) callback2);
                 return Unit.INSTANCE;
         }
     }
