@@ -32,4 +32,14 @@ public final class StaticHelpers {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** One running-hash step: (hash of d + acc) * multiplier. */
+    public static int hashDouble(double d, int acc, int multiplier) {
+        return (Double.hashCode(d) + acc) * multiplier;
+    }
+
+    /** One running-hash step: (hash of str + acc) * multiplier; str must be non-null. */
+    public static int hashString(int acc, int multiplier, String str) {
+        return (str.hashCode() + acc) * multiplier;
+    }
 }

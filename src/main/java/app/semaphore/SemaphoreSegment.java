@@ -9,7 +9,7 @@ import kotlinx.coroutines.internal.Segment;
 /**
  * Holds a fixed number of cells, SEGMENT_SIZE, each an atomic reference.
  */
-public final class SemaphoreSegment extends Segment {
+public final class SemaphoreSegment extends SegmentBase {
     public final AtomicReferenceArray cells = new AtomicReferenceArray<>(SemaphoreConfig.SEGMENT_SIZE);
 
     public SemaphoreSegment(long id, SemaphoreSegment prev, int pointers) {
