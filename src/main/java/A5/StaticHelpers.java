@@ -33,14 +33,14 @@ public final class StaticHelpers {
         composer.apply(value, setter);
     }
 
-<<<<<<< HEAD
     /**
      * A spacer of height f, then the string resource i5 (the same outline as app.ui.StaticHelpers').
      */
     public static String spacerAndString(modifier.ModifierCompanion modifierCompanion, float f, UiComposer composer, int i5, UiComposer composer2) {
         layout.ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f), composer);
         return runtime.ResourceHolder.getStringResource(i5, composer2);
-=======
+    }
+
     /** One running-hash step: (hash of d + acc) * multiplier. */
     public static int hashDouble(double d, int acc, int multiplier) {
         return (Double.hashCode(d) + acc) * multiplier;
@@ -49,6 +49,5 @@ public final class StaticHelpers {
     /** One running-hash step: (hash of str + acc) * multiplier; str must be non-null. */
     public static int hashString(int acc, int multiplier, String str) {
         return (str.hashCode() + acc) * multiplier;
->>>>>>> fixc
     }
 }
