@@ -7,6 +7,8 @@ public class Gradients {
         for (Object stop : stops) {
             if (stop instanceof kotlin.Pair) {
                 colors.add(((kotlin.Pair<?, ?>) stop).getSecond());
+            } else if (stop instanceof tuples.Pair) {
+                colors.add(((tuples.Pair) stop).second);
             } else {
                 try {
                     colors.add(stop.getClass().getMethod("getSecond").invoke(stop));

@@ -1,13 +1,18 @@
 // Stand-in for kotlin.jvm.functions.Function1 (invented name; implemented as invoke or accept; extends the receiving names of this arity).
 package functions;
 
-public interface Consumer extends Action1, Function1 {
+public interface Consumer extends Action1, Function1, Y3.c_2 {
     default Object accept(Object value) {
         return invoke(value);
     }
 
     @Override
     default Object invoke(Object value) {
+        return accept(value);
+    }
+
+    @Override
+    default Object l(Object value) {
         return accept(value);
     }
 }

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many menu callbacks. classId picks the action, so the ids must stay in step
  * with wherever instances are created.
  */
-public final class MenuClickAction implements Function0 {
+public final class MenuClickAction implements Y3.a_2 {
    public final int classId;
    public final MainViewModel coordinator;
 
@@ -32,6 +32,10 @@ public final class MenuClickAction implements Function0 {
    }
 
    @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final Object invoke() {
       // Several ids share an effect. 3, 13 and any unlisted id enable notifications, and 7 and 12
       // both open route generation.
