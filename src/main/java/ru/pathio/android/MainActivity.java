@@ -72,6 +72,10 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
                 K3.c_2 provider = ((App) getApplication()).viewModels.getHiltViewModelMap().get(name);
+                if (provider == null && name.equals(app.flight.CameraViewModel.class.getName())) {
+                    // The first commit binds no CameraViewModel; its one dependency is the photo analyzer.
+                    return (T) new app.flight.CameraViewModel((app.networking.apis.TouristPhotoAnalyzer) ((App) getApplication()).component.httpAdapter.get());
+                }
                 if (provider == null) {
                     throw new IllegalArgumentException("No view model bound for " + name);
                 }
