@@ -1,0 +1,95 @@
+package app.flight;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.Device;
+
+/** The main screen's jobs through the device stand-in: tabs and overlays, the home screen, the weather card. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenJobsTest {
+
+    private static void locateAt(double lat, double lon) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION");
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+    }
+
+    /** J4: each tab opens its screen; an overlay opened from a home card goes back to the tab. */
+    @Test
+    public void tabsOpenTheirScreensAndBackClosesAnOverlay() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            assertTrue(session.run("tap Trips").contains("My trips"));
+            assertTrue(session.run("tap Camera").contains("Point the camera at a landmark"));
+            assertTrue(session.run("tap Routes").contains("My routes"));
+            assertTrue(session.run("tap Profile").contains("Routes: 0"));
+            assertTrue(session.run("tap Home").contains("Where to today?"));
+            String chat = session.run("tap AI assistant");
+            assertTrue(chat, chat.contains("Ask me about places, routes or your next trip."));
+            String back = session.run("back");
+            assertTrue(back, back.contains("Where to today?"));
+            assertFalse(back, back.contains("Ask me about places"));
+            assertFalse(session.activity.isFinishing());
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J6: the home screen's header, guest row, feature cards and weather card; a card opens its screen. */
+    @Test
+    public void homeScreenShowsItsPartsAndACardOpensItsScreen() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            String home = session.screen();
+            for (String part : new String[] {"Where to today?", "Sign in", "Create an account", "Build your route",
+                    "Landmark swipe", "AI assistant", "Your trips", "WEATHER"}) {
+                assertTrue(part + "\n" + home, home.contains(part));
+            }
+            String swipe = session.run("tap Landmark swipe");
+            assertTrue(swipe, swipe.contains("Landmarks") && swipe.contains("Like"));
+            session.run("back");
+            String trips = session.run("tap Your trips");
+            assertTrue(trips, trips.contains("My trips"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J5: with no location the card names the code's default city; Refresh reloads it from the location now known. */
+    @Test
+    public void weatherCardDefaultCityThenRefreshUsesTheLocation() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            String home = session.screen();
+            assertTrue(home, home.contains("Moscow"));
+            locateAt(48.8566, 2.3522);
+            String refreshed = session.run("tap Refresh");
+            assertTrue(refreshed, refreshed.contains("Paris"));
+            assertFalse(refreshed, refreshed.contains("Moscow"));
+        } finally {
+            session.stop();
+        }
+    }
+}
