@@ -51,6 +51,8 @@ public class IconCache {
         long secondary = app.common.theme.AppColors.secondaryText(dark);
         long accent = app.common.theme.AppColors.accent(dark);
         ProfileUiState state = (ProfileUiState) runtime.ComposeRuntime.collectAsState(model.uiState, composer).getValue();
+        app.flight.MainViewModel main = (app.flight.MainViewModel) viewModel(app.flight.MainViewModel.class, composer);
+        app.flight.AppUiState weekly = (app.flight.AppUiState) runtime.ComposeRuntime.collectAsState(main.state, composer).getValue();
         composer.X(-871452133);
         Object refreshSlot = composer.N();
         if (composer.i(model) || refreshSlot == u0.l_2.a) {
@@ -99,8 +101,15 @@ public class IconCache {
                 }, composer, 0);
                 composer.q(false);
             }
-            if (!state.topPlaces.isEmpty()) {
+            // The weekly places near the user, loaded at the start into the main state.
+            if (!weekly.weeklyPlaces.isEmpty()) {
                 CommonKt.text(composer, "Places of the week", textColor, 17);
+                for (Object place : weekly.weeklyPlaces) {
+                    CommonKt.text(composer, "• " + ((app.domain.serializers.WeeklyPlace) place).name, secondary, 13);
+                }
+            }
+            if (!state.topPlaces.isEmpty()) {
+                CommonKt.text(composer, "Top places", textColor, 17);
                 for (Object place : state.topPlaces) {
                     CommonKt.text(composer, "• " + ((app.networking.apis.TopPlace) place).name, secondary, 13);
                 }

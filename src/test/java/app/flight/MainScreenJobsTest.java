@@ -92,4 +92,23 @@ public class MainScreenJobsTest {
             session.stop();
         }
     }
+
+    /** J23: with a location, the Profile tab lists the places of the week near it (GET /api/v1/weekly-places/by-coords). */
+    @Test
+    public void profileListsThePlacesOfTheWeekNearTheUser() throws Exception {
+        locateAt(48.8566, 2.3522);
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            String profile = session.run("tap Profile");
+            int start = profile.indexOf("Places of the week");
+            assertTrue(profile, start >= 0);
+            int end = profile.indexOf("Top places", start);
+            String weekly = profile.substring(start, end < 0 ? profile.length() : end);
+            assertTrue(weekly, weekly.contains("Eiffel Tower") && weekly.contains("Louvre Museum"));
+            assertFalse(weekly, weekly.contains("Red Square"));
+        } finally {
+            session.stop();
+        }
+    }
 }
