@@ -111,4 +111,29 @@ public class MainScreenJobsTest {
             session.stop();
         }
     }
+
+    /** J3: the theme chosen under Profile → Theme is kept across starts. */
+    @Test
+    public void themeChoiceIsKeptAcrossStarts() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("tap Profile");
+            assertTrue(session.run("tap Theme").contains("● System"));
+            assertTrue(session.run("tap Dark").contains("● Dark"));
+        } finally {
+            session.stop();
+        }
+        // Kept where a new process reads it: the theme preferences.
+        assertTrue("DARK".equals(RuntimeEnvironment.getApplication().getSharedPreferences("pathio_theme", 0).getString("mode", null)));
+        Device.Session again = Device.start();
+        try {
+            again.settle();
+            again.run("tap Profile");
+            String theme = again.run("tap Theme");
+            assertTrue(theme, theme.contains("● Dark") && theme.contains("○ System"));
+        } finally {
+            again.stop();
+        }
+    }
 }
