@@ -56,6 +56,15 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
         super.onCreate(savedInstanceState);
         this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 grants -> new LambdaDispatcher(7, mainViewModel()).invoke(grants));
+        // Back closes an overlay to its tab's screen (closeOverlayToTab); on a tab's own screen it leaves.
+        getOnBackPressedDispatcher().addCallback(() -> {
+            MainViewModel model = mainViewModel();
+            Object before = ((app.flight.AppUiState) model.state.getValue()).screen;
+            model.syncScreenWithTab();
+            if (((app.flight.AppUiState) model.state.getValue()).screen == before) {
+                finish();
+            }
+        });
         ComponentActivityKt.setContent(this, null, new C0.c_2(-1360431284, new MainScreen(this), true));
     }
 
@@ -72,6 +81,10 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
                 K3.c_2 provider = ((App) getApplication()).viewModels.getHiltViewModelMap().get(name);
+                if (provider == null && name.equals(app.flight.CameraViewModel.class.getName())) {
+                    // The first commit binds no CameraViewModel; its one dependency is the photo analyzer.
+                    return (T) new app.flight.CameraViewModel((app.networking.apis.TouristPhotoAnalyzer) ((App) getApplication()).component.httpAdapter.get());
+                }
                 if (provider == null) {
                     throw new IllegalArgumentException("No view model bound for " + name);
                 }
