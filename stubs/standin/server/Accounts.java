@@ -75,7 +75,7 @@ final class Accounts {
     }
 
     User byUsername(String name) {
-        for (User u : users.values()) if (u.username.equalsIgnoreCase(name)) return u;
+        for (User u : users.values()) if (name.equalsIgnoreCase(u.username)) return u;
         return null;
     }
 
