@@ -6,7 +6,7 @@ import org.maplibre.android.maps.MapLibreMap;
 import L3.Unit;
 import S4.MarkerSpec;
 import U4.CameraTargetUpdate;
-import Y3.Consumer;
+import functions.Consumer;
 import Z3.Intrinsics;
 import app.networking.apis.GeoPlace;
 import u0.MutableState;
