@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 
-/** The account jobs from the login screen: sign in, wrong password, log out, register (guest upgrade), forgot password, guest. */
+/** The account jobs from the login screen: sign in, wrong password, log out, register (guest upgrade), forgot password, guest; account settings' password change. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private Device.Session session;
@@ -91,5 +91,19 @@ public class AccountJobsTest {
         String menu = session.run("tap Continue as guest");
         assertTrue(menu, menu.contains("Where to today?"));
         assertTrue(menu, menu.contains("Create an account"));
+    }
+
+    @Test
+    public void accountSettingsChangePassword() throws Exception {
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"dave\",\"email\":\"dave@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}"));
+        signIn("dave", "secret1");
+        session.run("tap Profile");
+        session.run("tap Account");
+        session.run("type Password secret1");
+        session.run("type \"New password\" secret2");
+        String changed = session.run("tap Change password");
+        assertTrue(changed, changed.contains("Text \"OK\""));
+        assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"dave\",\"password\":\"secret2\"}"));
     }
 }
