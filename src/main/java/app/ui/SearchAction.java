@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Three behaviours behind one Function3, chosen by variant. target and argument must have the
  * types the chosen branch casts them to, or invoke throws ClassCastException.
  */
-public final class SearchAction implements Function3 {
+public final class SearchAction implements functions.Action2 {
     public final int variant;
     public final Object target;
     public final Object argument;

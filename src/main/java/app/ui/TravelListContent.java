@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TravelListContent implements Function1 {
+public final class TravelListContent implements functions.Action1 {
     public final MutableState state;
     public final boolean expanded;
     public final TravelsViewModel viewModel;
