@@ -7,7 +7,7 @@ import app.flight.TripDetailUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class NightsLoader extends R3.i_2 implements Function2<Object, Object, Object> {
+public final class NightsLoader extends R3.i_2 implements functions.EffectBlock {
     public final Travel source;
     public final RouteViewModel viewModel;
 

@@ -7,7 +7,7 @@ import app.flight.TravelPlanningUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class TravelSelectionCoroutine extends R3.i_2 implements Function2<Object, Object, Object> {
+public final class TravelSelectionCoroutine extends R3.i_2 implements functions.EffectBlock {
     public final FlightViewModel viewModel;
     public final Travel travel;
 
