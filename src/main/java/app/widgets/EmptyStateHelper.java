@@ -32,7 +32,10 @@ public class EmptyStateHelper {
         G0.q_2 bubble = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(G0.n_2.a, background, g0.e_2.a(14)), 12, 8);
         CommonKt.layout(composer, bubble, false, () -> {
             String body = message.text != null ? message.text : message.question;
-            if (body != null) {
+            if (body != null && !own) {
+                // The assistant writes Markdown.
+                markdown.MarkdownKt.Markdown(body, null, 0, null, null, null, composer, 0);
+            } else if (body != null) {
                 CommonKt.text(composer, body, textColor, 14);
             }
             if (message.options != null) {
