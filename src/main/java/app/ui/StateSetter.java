@@ -15,18 +15,13 @@ import u0.MutableState;
  * One setter shared by many call sites, with classId picking the case. Every case except 6 and 20
  * stores a non-null String into state.
  */
-public final class StateSetter implements Y3.c_2 {
+public final class StateSetter implements Consumer {
     public final int $r8$classId;
     public final MutableState state;
 
     public StateSetter(MutableState state, int classId) {
         this.$r8$classId = classId;
         this.state = state;
-    }
-
-    @Override
-    public final Object l(Object obj) {
-        return accept(obj);
     }
 
     @Override // Y3.Consumer
