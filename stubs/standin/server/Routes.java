@@ -81,7 +81,7 @@ final class Routes {
         User u = s.accounts.need(r);
         JsonObject b = r.json();
         Double lat = dbl(b, "start_point_lat"), lon = dbl(b, "start_point_lon");
-        Integer max = intv(b, "max_time_minutes");
+        Integer max = intv(b, "max_time_minutes") == null ? 240 : intv(b, "max_time_minutes"); // the app leaves its default 240 out
         String input = str(b, "user_input"), city = str(b, "city");
         if (lat == null || lon == null || max == null || input == null || city == null)
             return error(422, "user_input, start_point_lat, start_point_lon, city and max_time_minutes are required");
@@ -166,7 +166,7 @@ final class Routes {
         p.endLon = dbl(b, "end_point_lon");
         p.curLat = dbl(b, "cur_user_lat");
         p.curLon = dbl(b, "cur_user_lon");
-        int max = intv(b, "max_time_minutes");
+        int max = intv(b, "max_time_minutes") == null ? 240 : intv(b, "max_time_minutes");
         boolean food = !Boolean.FALSE.equals(bool(b, "need_food"));
         boolean coffee = Boolean.TRUE.equals(bool(b, "need_coffee_break"));
         Random rnd = new Random(hash(seed + b));

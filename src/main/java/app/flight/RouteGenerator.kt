@@ -7,7 +7,7 @@ class RouteGenerator(
     private val currentState: RouteGenerationUiState,
     private val latitude: Double?,
     private val longitude: Double?,
-    private val constraint: GenerateRouteAreaConstraint
+    private val constraint: GenerateRouteAreaConstraint?
 ) {
     suspend operator fun invoke() {
         val s = currentState

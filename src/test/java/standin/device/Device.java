@@ -73,7 +73,7 @@ public class Device {
             String last = null;
             int still = 0;
             while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(still > 0 ? 2000 : 100)); // virtual time moves on, so delays (polling) come due
                 String now = screen();
                 if (now.equals(last)) {
                     if (++still >= 8) {
