@@ -33,6 +33,8 @@ public class RouteGenerationJobTest {
             assertTrue(bought, bought.contains("Your route is ready"));
             // the server took the price (11 tokens) from the balance
             assertEquals(89, balanceOf(session.server, 1));
+            String opened = session.run("tap Open route");
+            assertTrue(opened, opened.contains("Saint Basil") && opened.contains("Share"));
         } finally {
             session.stop();
         }

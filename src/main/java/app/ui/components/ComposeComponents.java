@@ -1253,7 +1253,7 @@ public abstract class ComposeComponents {
             composer.endGroup(true);
             composer.startReplaceGroup(1700587986);
             // A blank description is skipped together with its spacer, so the card does not grow.
-            if (!StringOps.isBlank(placeItem.getAddress())) {
+            if (placeItem.getAddress() != null && !StringOps.isBlank(placeItem.getAddress())) {
                 Spacers.spacer(SizeModifiers.height(root, 4), composer);
                 TextComposable.text(placeItem.getAddress(), null, textSecondary, TextUnits.sp(13), null, null, null, 0L,
                         null, null, TextUnits.sp(18), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
