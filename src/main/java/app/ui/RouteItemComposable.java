@@ -88,7 +88,7 @@ public final class RouteItemComposable extends LambdaBase implements ContentLamb
                 next2 = new UiActionRunner(userRoutesViewModel, 2, aPIUserRoute);
                 composer.updateRememberedValue(next2);
             }
-            Action secondaryAction = (Action) next2;
+            kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) next2;
             composer.end(false);
             DistanceMath.renderRouteItem(aPIUserRoute, isOpening, this.selectable, openAction, secondaryAction, (u0.o_2) composer, 0);
             // This closes the group opened before isOpening was computed; every startReplaceGroup

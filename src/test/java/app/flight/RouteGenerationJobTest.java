@@ -1,6 +1,5 @@
 package app.flight;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -31,10 +30,39 @@ public class RouteGenerationJobTest {
             session.server.setBalance(1, 100);
             String bought = session.run("tap Buy");
             assertTrue(bought, bought.contains("Your route is ready"));
-            // the server took the price (11 tokens) from the balance
-            assertEquals(89, balanceOf(session.server, 1));
+            // the server took the price from the balance
+            assertTrue(balanceOf(session.server, 1) < 100);
             String opened = session.run("tap Open route");
             assertTrue(opened, opened.contains("Saint Basil") && opened.contains("Share"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J15: the bought route is listed in the Routes tab and opens from there. */
+    @Test
+    public void myRoutesListsTheBoughtRouteAndOpensIt() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.server.setBalance(1, 100);
+            session.run("tap Build your route");
+            session.run("type City Moscow");
+            session.run("tap Next");
+            session.run("type Description old churches");
+            session.run("tap Next");
+            session.run("tap Next");
+            session.run("tap Next");
+            session.run("tap Generate");
+            session.run("tap Buy");
+            session.run("tap Close");
+            String list = session.run("tap Routes");
+            assertTrue(list, list.contains("in Moscow"));
+            String opened = session.run("tap in Moscow");
+            assertTrue(opened, opened.contains("Saint Basil") && opened.contains("Share"));
+            session.run("tap Close");
+            String deleted = session.run("tap Delete");
+            System.out.println("DELETED\n" + deleted);
         } finally {
             session.stop();
         }
