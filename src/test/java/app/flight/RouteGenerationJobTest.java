@@ -39,7 +39,7 @@ public class RouteGenerationJobTest {
         }
     }
 
-    /** J15: the bought route is listed in the Routes tab and opens from there. */
+    /** J15: the bought route is listed in the Routes tab, opens from there, and is deleted. */
     @Test
     public void myRoutesListsTheBoughtRouteAndOpensIt() throws Exception {
         Device.Session session = Device.start();
@@ -62,7 +62,7 @@ public class RouteGenerationJobTest {
             assertTrue(opened, opened.contains("Saint Basil") && opened.contains("Share"));
             session.run("tap Close");
             String deleted = session.run("tap Delete");
-            System.out.println("DELETED\n" + deleted);
+            assertTrue(deleted, deleted.contains("No saved routes yet"));
         } finally {
             session.stop();
         }
