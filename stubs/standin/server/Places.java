@@ -124,6 +124,9 @@ final class Places {
         return p[0] + " is a " + p[4] + " in " + p[1] + ", rated " + p[6] + "; plan about " + p[5] + " minutes for a visit.";
     }
 
+    /** The q of every place search received, in order. */
+    final List<String> geoQueries = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     private Resp cityCenter(Req r) {
         s.accounts.need(r);
         Object[] c = city(r.q("q"));
@@ -132,6 +135,7 @@ final class Places {
     }
 
     private Resp geoPlaces(Req r) {
+        geoQueries.add(r.q("q"));
         String q = r.q("q") == null ? "" : r.q("q").trim().toLowerCase(Locale.ROOT);
         int limit = r.qDouble("limit") == null ? 10 : Math.max(1, r.qDouble("limit").intValue());
         if (q.length() < 2) return ok(obj("places", new ArrayList<>()));

@@ -87,6 +87,11 @@ public final class StandInServer {
         u.balance = n;
     }
 
+    /** The queries of the place searches received (GET /api/v1/geo/places), in order; only tests call this. */
+    public List<String> geoQueries() {
+        return new ArrayList<>(places.geoQueries);
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer s = new StandInServer();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

@@ -34,8 +34,16 @@ public final class MapViewKt {
             viewSlot = mapView;
             composer.h0(viewSlot);
         }
+        Object pointSlot = composer.N();
+        String point = latitude + ", " + longitude + ", " + zoom;
+        if (!point.equals(pointSlot)) {
+            // As the AndroidView update block: a new point moves the camera and hands the map to onReady again.
+            if (pointSlot != u0.l_2.a) new PendingCameraMove((F_2) viewSlot, latitude, longitude, zoom, onReady).invoke(context);
+            composer.h0(point);
+        }
         composer.q(false);
-        runtime.Ui.leaf(composer, "Map", modifier).label = latitude + ", " + longitude;
+        F_2 shown = (F_2) viewSlot;
+        runtime.Ui.leaf(composer, "Map", modifier).label = latitude + ", " + longitude + (shown.M != null ? "\n" + shown.M : "");
         u0.k0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new MapComposable((ui.Modifier2) modifier, latitude, longitude, zoom, onReady, changed);

@@ -83,7 +83,8 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
         loadHome?.let {
             state.value = state.value.copy(
                 currentUser = it.profile ?: state.value.currentUser,
-                weeklyPlaces = it.weeklyPlaces
+                weeklyPlaces = it.weeklyPlaces,
+                weeklyEvents = it.events
             )
         }
     }

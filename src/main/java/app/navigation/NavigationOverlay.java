@@ -212,6 +212,7 @@ public final class NavigationOverlay implements Y3.f_2 {
                     // All eleven actions are passed by position, so swapping two of them changes
                     // which control triggers which view model call without any compile error.
                     AssistantComposables.AssistantPanel(appUiState.currentUser, appUiState.isGuest, appUiState.weather, weatherLoading, appUiState.hiddenMapAvailable, action, action2, action3, action4, action5, action6, action7, action8, action9, action10, action11, composer, 0, 0);
+                    HomeDiscovery.draw(appUiState, mainViewModel, composer);
                     composer.q(false);
                     break;
                 }
