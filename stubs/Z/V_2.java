@@ -1,9 +1,9 @@
-// Stand-in for RowScope/ColumnScope weight (minified).
+// Stand-in for RowScope (minified): the receiver of a Row's or a button's content, with weight.
 package Z;
 
-public class V_2 extends runtime.ModifierHolder {
+public interface V_2 {
     /** weight(w) on the scope. */
-    public static runtime.ModifierAll a(float weight) {
+    static runtime.ModifierAll a(float weight) {
         return runtime.ModifierCompanionImpl.INSTANCE;
     }
 }

@@ -246,12 +246,16 @@ final class Misc {
 
     // ---- update JSON ----
 
-    /** The version code comes from the system property standin.update.versionCode (default 1, the app's own). */
+    /**
+     * The version code comes from the system property standin.update.versionCode (default 1, the app's own),
+     * the minimum supported one from standin.update.minimumVersionCode (default 1: the update can be put off).
+     */
     private Resp update(Req r) {
         int code = Integer.getInteger("standin.update.versionCode", 1);
+        int minimum = Integer.getInteger("standin.update.minimumVersionCode", 1);
         return ok(obj("version_code", code, "version_name", "1.0." + (code - 1),
                 "apk_url", "https://wayfarer.example/static/android/app-" + code + ".apk",
-                "release_notes", code > 1 ? "Version 1.0." + (code - 1) + ": fixes and improvements." : "", "minimum_supported_version_code", 1));
+                "release_notes", code > 1 ? "Version 1.0." + (code - 1) + ": fixes and improvements." : "", "minimum_supported_version_code", minimum));
     }
 
     // ---- Wikimedia ----

@@ -66,6 +66,9 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
             }
         });
         ComponentActivityKt.setContent(this, null, new C0.c_2(-1360431284, new MainScreen(this), true));
+        // The app-update check (UpdateCheckCoroutine, run on the IO dispatcher) once a start; a newer version fills the dialog's state.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel()), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.data.UpdateCheckCoroutine(weatherUpdater, null));
     }
 
     /** The activity's MainViewModel, made by the default (Hilt) factory. */

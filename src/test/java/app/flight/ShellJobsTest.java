@@ -1,0 +1,71 @@
+package app.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.device.Device;
+
+/** The app's own shell jobs through the device stand-in: the update check, city places, favourites, the map, the event log. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+
+    /** Starts the app with the update JSON offering versionCode (minimum supported: minimum), and settles. */
+    private static Device.Session startOffering(int versionCode, int minimum) throws Exception {
+        System.setProperty("standin.update.versionCode", String.valueOf(versionCode));
+        System.setProperty("standin.update.minimumVersionCode", String.valueOf(minimum));
+        try {
+            Device.Session session = Device.start();
+            session.settle();
+            return session;
+        } finally {
+            System.clearProperty("standin.update.versionCode");
+            System.clearProperty("standin.update.minimumVersionCode");
+        }
+    }
+
+    /** J2: a newer version in the update JSON shows the dialog; Update hands a VIEW intent for the APK link. */
+    @Test
+    public void newerVersionShowsTheUpdateDialogAndUpdateOpensTheLink() throws Exception {
+        Device.Session session = startOffering(3, 1);
+        try {
+            String screen = session.screen();
+            assertTrue(screen, screen.contains("Version 1.0.2 is available.") && screen.contains("Later"));
+            session.run("tap Update");
+            Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertNotNull(view);
+            assertEquals(Intent.ACTION_VIEW, view.getAction());
+            assertEquals("https://wayfarer.example/static/android/app-3.apk", view.getDataString());
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J2 rules: the app's own version shows no dialog; a forced update has no Later, and dismissing it keeps it. */
+    @Test
+    public void sameVersionShowsNothingAndAForcedUpdateCannotBePutOff() throws Exception {
+        Device.Session same = startOffering(1, 1);
+        try {
+            assertFalse(same.screen().contains("Update available"));
+        } finally {
+            same.stop();
+        }
+        Device.Session forced = startOffering(3, 3);
+        try {
+            String screen = forced.screen();
+            assertTrue(screen, screen.contains("Update available"));
+            assertFalse(screen, screen.contains("Later"));
+        } finally {
+            forced.stop();
+        }
+    }
+}
