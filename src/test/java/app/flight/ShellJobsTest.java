@@ -68,4 +68,48 @@ public class ShellJobsTest {
             forced.stop();
         }
     }
+
+    /** J34: the events logged while building a route (started, purchase failed) reach POST /api/v1/logs/mobile when the app leaves the screen. */
+    @Test
+    public void loggedEventsAreUploadedWhenTheAppLeavesTheScreen() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("tap Build your route");
+            session.run("type City Moscow");
+            session.run("tap Next");
+            session.run("type Description old churches");
+            session.run("tap Next");
+            session.run("tap Next");
+            session.run("tap Next");
+            session.run("tap Generate");
+            assertTrue(session.run("tap Buy").contains("Not enough tokens"));
+            assertTrue(uploadedLogs(session.server).isEmpty());
+            session.controller.pause().stop();
+            String logs = "";
+            for (int i = 0; i < 100 && !logs.contains("Route purchase failed"); i++) {
+                Thread.sleep(50);
+                logs = uploadedLogs(session.server).toString();
+            }
+            assertTrue(logs, logs.contains("\"message\":\"Route generation started\"") && logs.contains("\"screen\":\"RouteGenerationScreen\""));
+            assertTrue(logs, logs.contains("\"level\":\"error\"") && logs.contains("\"message\":\"Route purchase failed\""));
+        } finally {
+            session.controller.destroy();
+            session.server.stop();
+        }
+    }
+
+    /** The log entries the stand-in server received (its state is package-private: read by reflection). */
+    private static java.util.List<Object> uploadedLogs(Object server) throws Exception {
+        java.lang.reflect.Field activity = server.getClass().getDeclaredField("activity");
+        activity.setAccessible(true);
+        Object area = activity.get(server);
+        java.lang.reflect.Field logs = area.getClass().getDeclaredField("logs");
+        logs.setAccessible(true);
+        java.util.List<Object> all = new java.util.ArrayList<>();
+        for (Object entries : ((java.util.Map<?, ?>) logs.get(area)).values()) {
+            all.addAll((java.util.List<?>) entries);
+        }
+        return all;
+    }
 }

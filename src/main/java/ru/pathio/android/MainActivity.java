@@ -71,6 +71,15 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.data.UpdateCheckCoroutine(weatherUpdater, null));
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Leaving the screen uploads the diagnostic events collected so far (EventLogger.flush, outliving the activity).
+        app.data.EventLogger eventLogger = (app.data.EventLogger) ((App) getApplication()).component.dialogs.get();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> eventLogger.flush(continuation));
+    }
+
     /** The activity's MainViewModel, made by the default (Hilt) factory. */
     public final MainViewModel mainViewModel() {
         return (MainViewModel) ViewModelProvider.Companion.create(this, getDefaultViewModelProviderFactory(), getDefaultViewModelCreationExtras())
