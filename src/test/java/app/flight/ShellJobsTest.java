@@ -112,4 +112,53 @@ public class ShellJobsTest {
         }
         return all;
     }
+
+    /**
+     * J28: a favourite saved on the server is loaded (GET /api/v1/users/favourites) when the app starts again,
+     * kept in the repository and cached in the app's preferences.
+     */
+    @Test
+    public void favouritesAreLoadedAtStartAndCached() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            java.util.Map<String, Object> favourite = new java.util.LinkedHashMap<>();
+            favourite.put("id", 1);
+            favourite.put("point_name", "Red Square");
+            favourite.put("point_desc", "The main square");
+            favourite.put("lat", 55.7539);
+            favourite.put("lon", 37.6208);
+            favouritesOf(session.server, 1).add(favourite);
+            session.controller.pause().stop().destroy();
+            // The app is opened again on the same server and device.
+            org.robolectric.android.controller.ActivityController<?> again =
+                    org.robolectric.Robolectric.buildActivity(Class.forName(Device.MAIN_ACTIVITY).asSubclass(android.app.Activity.class)).setup();
+            android.content.SharedPreferences cache = RuntimeEnvironment.getApplication().getSharedPreferences("pathio_favourites", 0);
+            for (int i = 0; i < 100 && !cache.getString("favourite_places", "").contains("Red Square"); i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertTrue(cache.getString("favourite_places", ""), cache.getString("favourite_places", "").contains("\"point_name\":\"Red Square\""));
+            app.data.FavouritesRepository repository = (app.data.FavouritesRepository)
+                    ((ru.pathio.android.App) RuntimeEnvironment.getApplication()).component.reporter.get();
+            assertEquals("Red Square", ((app.data.FavouritePlace) repository.getFavourites().getValue().get(0)).pointName);
+            again.pause().stop().destroy();
+        } finally {
+            session.server.stop();
+        }
+    }
+
+    /** The favourites list of a stand-in user (package-private state: reached by reflection). */
+    @SuppressWarnings("unchecked")
+    private static java.util.List<Object> favouritesOf(Object server, int userId) throws Exception {
+        java.lang.reflect.Field f = server.getClass().getDeclaredField("accounts");
+        f.setAccessible(true);
+        Object accounts = f.get(server);
+        java.lang.reflect.Field users = accounts.getClass().getDeclaredField("users");
+        users.setAccessible(true);
+        Object user = ((java.util.Map<?, ?>) users.get(accounts)).get(userId);
+        java.lang.reflect.Field favourites = user.getClass().getDeclaredField("favourites");
+        favourites.setAccessible(true);
+        return (java.util.List<Object>) favourites.get(user);
+    }
 }
