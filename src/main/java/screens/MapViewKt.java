@@ -35,7 +35,16 @@ public final class MapViewKt {
             composer.h0(viewSlot);
         }
         composer.q(false);
-        runtime.Ui.leaf(composer, "Map", modifier).label = latitude + ", " + longitude;
+        // The node prints what the map view shows when the screen is printed: its camera, style and markers.
+        F_2 shown = (F_2) viewSlot;
+        runtime.UiNode node = new runtime.UiNode("Map") {
+            @Override
+            public String line() {
+                return "Map \"" + (shown.M == null ? latitude + ", " + longitude + " (map not ready)" : shown.M.toString().replace("\n", "\\n")) + "\"";
+            }
+        };
+        node.applyModifier(modifier);
+        composer.emit(node);
         u0.k0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new MapComposable((ui.Modifier2) modifier, latitude, longitude, zoom, onReady, changed);
