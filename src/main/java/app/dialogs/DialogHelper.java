@@ -292,14 +292,54 @@ public class DialogHelper {
 
     // ---- city places ----
 
-    /** The city places map screen: its title over the map of the current city. */
+    /**
+     * The city places map screen: the title, the map with a marker for each place, centred on the chosen place
+     * (else the first), and the places as a list; a tap on one chooses it.
+     */
     public static final void showSimpleDialog(Y3.a_2 onClose, Object viewModel, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(1874617716);
+        app.flight.CityPlacesViewModel model = viewModel != null ? (app.flight.CityPlacesViewModel) viewModel
+                : (app.flight.CityPlacesViewModel) viewModel(app.flight.CityPlacesViewModel.class, composer);
         boolean dark = dark(composer);
+        composer.X(-1229540873);
+        Object selectedSlot = composer.N();
+        if (selectedSlot == u0.l_2.a) {
+            selectedSlot = u0.d_2.M(null, u0.Q_2.N);
+            composer.h0(selectedSlot);
+        }
+        composer.q(false);
+        u0.W_2 selected = (u0.W_2) selectedSlot;
+        List places = (List) runtime.ComposeRuntime.collectAsState(model.places, composer).getValue();
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.header(composer, "City places", app.common.theme.AppColors.primaryText(dark), onClose);
-            CommonKt.text(composer, "Places of the city appear on the map.", app.common.theme.AppColors.secondaryText(dark), 13);
+            if (places.isEmpty()) {
+                CommonKt.text(composer, "Places of the city appear on the map.", app.common.theme.AppColors.secondaryText(dark), 13);
+                return;
+            }
+            app.networking.apis.CityPlace centre = selected.getValue() != null ? (app.networking.apis.CityPlace) selected.getValue()
+                    : (app.networking.apis.CityPlace) places.get(0);
+            // One map per centre: choosing another place shows the map centred on it.
+            composer.X(centre.id);
+            screens.MapViewKt.MapView(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), centre.lat, centre.lon, 13.0, (functions.Action1) map -> {
+                for (Object element : places) {
+                    app.networking.apis.CityPlace place = (app.networking.apis.CityPlace) element;
+                    S4.MarkerSpec marker = new S4.MarkerSpec();
+                    marker.position = new org.maplibre.android.geometry.LatLng(place.lat, place.lon);
+                    marker.title = place.name;
+                    ((org.maplibre.android.maps.MapLibreMap) map).addMarker(marker);
+                }
+                return L3.B_2.a;
+            }, composer, 0);
+            composer.q(false);
+            app.ui.SelectorLambda key = new app.ui.SelectorLambda(2);
+            for (Object element : places) {
+                app.networking.apis.CityPlace place = (app.networking.apis.CityPlace) element;
+                composer.X(((Number) key.l(place)).intValue());
+                CommonKt.button(composer, (place == centre ? "✓ " : "") + place.name + " · " + place.category + " · " + place.city,
+                        app.common.theme.AppColors.primaryText(dark), true, new app.ui.UiActionRunner(place, 0, selected));
+                composer.q(false);
+            }
         });
         composer.v();
     }

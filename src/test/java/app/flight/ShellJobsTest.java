@@ -185,4 +185,30 @@ public class ShellJobsTest {
             session.stop();
         }
     }
+
+    /**
+     * J25: with the hidden map on (an admin on the main server), the home card "City map" opens the city places
+     * (GET /api/v1/city-places): markers on the map, the places listed; tapping one centres the map on it.
+     */
+    @Test
+    public void cityMapCardShowsTheCityPlacesOnTheMapAndInTheList() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            assertFalse(session.screen().contains("City map"));
+            MainViewModel model = ((ru.pathio.android.MainActivity) session.activity).mainViewModel();
+            AppUiState s = (AppUiState) model.state.getValue();
+            model.state.setValue(new AppUiState(s.screen, s.selectedTab, s.currentUser, s.isGuest, s.isLoading, s.errorMessage,
+                    s.featureRoutesEnabled, s.featureTripsEnabled, s.featureAgentEnabled, s.showRegistration, s.showForgotPassword,
+                    s.showAccountCredentials, s.showOnboarding, s.pendingShareToken, s.weather, s.weatherLoading, true, s.activeRoute,
+                    s.preloadStage, s.weeklyPlaces, s.weeklyEvents, s.selectedWeeklyPlace, s.topPlaces, s.showTopPlaces, s.isOffline));
+            session.settle();
+            String places = session.run("tap City map");
+            assertTrue(places, places.contains("City places") && places.contains("Eiffel Tower · ") && places.contains("Marker") && places.contains("Red Square"));
+            String chosen = session.run("tap Eiffel Tower");
+            assertTrue(chosen, chosen.contains("✓ Eiffel Tower") && chosen.contains("Map camera Target: LatLng [latitude=48.85"));
+        } finally {
+            session.stop();
+        }
+    }
 }
