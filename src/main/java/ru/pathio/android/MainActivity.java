@@ -66,6 +66,18 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
             }
         });
         ComponentActivityKt.setContent(this, null, new C0.c_2(-1360431284, new MainScreen(this), true));
+        // The app-update check (UpdateCheckCoroutine, run on the IO dispatcher) once a start; a newer version fills the dialog's state.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel()), kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.data.UpdateCheckCoroutine(weatherUpdater, null));
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        // Leaving the screen uploads the diagnostic events collected so far (EventLogger.flush, outliving the activity).
+        app.data.EventLogger eventLogger = (app.data.EventLogger) ((App) getApplication()).component.dialogs.get();
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> eventLogger.flush(continuation));
     }
 
     /** The activity's MainViewModel, made by the default (Hilt) factory. */
