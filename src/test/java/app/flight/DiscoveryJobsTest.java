@@ -87,7 +87,7 @@ public class DiscoveryJobsTest {
         try {
             session.settle();
             String search = session.run("tap Search places");
-            assertTrue(search, search.contains("TextField \"Search places\"") && search.contains("Map \"55.7558, 37.6173"));
+            assertTrue(search, search.contains("TextField \"Search places\"") && search.contains("latitude=55.7558, longitude=37.6173"));
             String typed = session.run("type #1 red squ");
             assertTrue(typed, typed.contains("Place Red Square Red Square, Moscow"));
             assertFalse(typed, typed.contains("Eiffel"));
