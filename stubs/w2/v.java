@@ -4,9 +4,10 @@ package w2;
 public final class v {
     /**
      * The hook into the Compose stand-in: records an image (content description, painter) in the
-     * composition; null until set. The Compose parameters stay untyped here.
+     * composition; by default an Image node with the content description. The Compose parameters stay untyped here.
      */
-    public static volatile ImageHost host;
+    public static volatile ImageHost host = (composer, modifier, contentDescription, model, option) ->
+            runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier);
 
     private v() {
     }

@@ -15,7 +15,7 @@ import lang.Unit;
  * Casts a vote for the option at index. When index is outside optionIds, getOrNull yields null and
  * nothing is launched.
  */
-public final class LaunchOnSelect implements Action {
+public final class LaunchOnSelect implements Y3.a_2 {
     public final PollResult pollResult;
     public final int index;
     public final RouteViewModel routeViewModel;
@@ -24,6 +24,11 @@ public final class LaunchOnSelect implements Action {
         this.pollResult = pollResult;
         this.index = index;
         this.routeViewModel = routeViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
