@@ -1,22 +1,31 @@
 package app.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import standin.device.Device;
 
-/** J22: on an open trip, a member is added by username and a chat message is sent; the server's trip gains both. */
+/**
+ * J22: on an open trip, members are added and removed, chat messages sent and deleted, polls shown
+ * and voted, notes added and deleted, documents and photos listed, opened and deleted; the server's
+ * trip follows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailTest {
     @Test
@@ -50,7 +59,151 @@ public class TripDetailTest {
         }
     }
 
-    private static void register(Device.Session session, String name) throws Exception {
+    @Test
+    public void removeMember() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            openTripWithMarta(session);
+            session.run("tap Rome weekend");
+            session.run("tap Groups");
+            String members = session.run("tap RemoveCircle");
+            assertFalse(members, members.contains("Text \"#2\""));
+            assertEquals("{1=owner}", String.valueOf(field(trip(session), "members")));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void deleteOwnChatMessage() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            String marta = openTripWithMarta(session);
+            post(session, marta, "/chat/messages", "{\"text\":\"Hello from marta\"}");
+            session.run("tap Rome weekend");
+            session.run("tap Star");
+            session.run("type \"Search for a place\" Bye now");
+            sendNextTo(session, "Search for a place");
+            String chat = session.run("tap Bye now");
+            assertFalse(chat, chat.contains("Bye now"));
+            assertTrue(chat, chat.contains("Button \"Hello from marta\" (disabled)"));
+            assertEquals(1, ((List<?>) field(trip(session), "messages")).size());
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void viewPollAndVote() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            String marta = openTripWithMarta(session);
+            post(session, marta, "/chat/polls", "{\"question\":\"Where to eat?\",\"options\":[\"Pizza\",\"Pasta\"]}");
+            session.run("tap Rome weekend");
+            String poll = session.run("tap Star");
+            assertTrue(poll, poll.contains("Text \"📊 Where to eat?\"") && poll.contains("Button \"Pizza 0\""));
+            poll = session.run("tap Pizza");
+            assertTrue(poll, poll.contains("Button \"Pizza 1\"") && poll.contains("Button \"Pasta 0\""));
+            Object votes = field(((List<?>) field(trip(session), "polls")).get(0), "votes");
+            assertEquals("{1=[3]}", String.valueOf(votes));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void addAndDeleteNote() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            openTripWithMarta(session);
+            session.run("tap Rome weekend");
+            session.run("tap Travelers");
+            session.run("type \"Add a note\" Buy tickets");
+            String notes = session.run("tap Add");
+            assertTrue(notes, notes.contains("Text \"Buy tickets\""));
+            assertTrue(String.valueOf(field(trip(session), "notes")).contains("title=Buy tickets"));
+            notes = session.run("tap Filled.Close");
+            assertFalse(notes, notes.contains("Buy tickets"));
+            assertEquals("[]", String.valueOf(field(trip(session), "notes")));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void openAndDeleteDocument() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            String marta = openTripWithMarta(session);
+            post(session, marta, "/documents", "{\"url\":\"http://docs.example/ticket.pdf\",\"title\":\"Ticket\"}");
+            session.run("tap Rome weekend");
+            String docs = session.run("tap Travelers");
+            assertTrue(docs, docs.contains("Button \"Description Ticket Close\""));
+            session.run("tap Ticket");
+            Intent opened = Shadows.shadowOf(session.activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, opened.getAction());
+            assertEquals("http://docs.example/ticket.pdf", opened.getDataString());
+            tapAfter(session, "Documents", "Close");
+            assertFalse(session.screen(), session.screen().contains("Description Ticket"));
+            assertEquals("[]", String.valueOf(field(trip(session), "documents")));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void listAndDeletePhoto() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            String marta = openTripWithMarta(session);
+            post(session, marta, "/photos", "{\"url\":\"http://photos.example/c.jpg\",\"caption\":\"Colosseum\"}");
+            session.run("tap Rome weekend");
+            String photos = session.run("tap Star");
+            assertTrue(photos, photos.contains("Image \"Colosseum\""));
+            tapAfter(session, "Photos", "Close");
+            assertFalse(session.screen(), session.screen().contains("Colosseum"));
+            assertEquals("[]", String.valueOf(field(trip(session), "photos")));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** Registers marta, creates "Rome weekend" in the app, adds her as a member and closes the trip; her token. */
+    private static String openTripWithMarta(Device.Session session) throws Exception {
+        session.settle();
+        String token = register(session, "marta");
+        session.run("tap Trips");
+        session.run("tap Add");
+        session.run("type \"Trip name\" Rome weekend");
+        session.run("type #2 2027-05-01");
+        session.run("type #3 2027-05-04");
+        session.run("tap Create");
+        session.run("tap Rome weekend");
+        session.run("tap Groups");
+        session.run("type #1 marta");
+        session.run("tap Add");
+        session.run("tap Close");
+        return token;
+    }
+
+    /** Posts to the first trip's path as the given user. */
+    private static void post(Device.Session session, String token, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(session.server.baseUrl() + "/api/v1/trips/1" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setRequestProperty("Authorization", "Bearer " + token);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, c.getResponseCode());
+    }
+
+    private static Object trip(Device.Session session) throws Exception {
+        return ((Map<?, ?>) field(field(session.server, "trips"), "trips")).values().iterator().next();
+    }
+
+    private static String register(Device.Session session, String name) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(session.server.baseUrl() + "/api/v1/auth/register").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -60,6 +213,27 @@ public class TripDetailTest {
                     .getBytes(StandardCharsets.UTF_8));
         }
         assertEquals(200, c.getResponseCode());
+        String answer = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return answer.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+    }
+
+    /** Taps the first clickable labelled label that follows the anchor text on the screen. */
+    private static void tapAfter(Device.Session session, String anchor, String label) {
+        runtime.UiNode start = runtime.ComposeRoot.of(session.activity).find(anchor);
+        runtime.UiNode top = start;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        java.util.List<runtime.UiNode> order = new java.util.ArrayList<>();
+        walk(top, order);
+        for (int i = order.indexOf(start) + 1; i < order.size(); i++) {
+            if (order.get(i).isClickable() && label.equals(order.get(i).shownLabel())) {
+                runtime.Invoke.action(order.get(i).onClick);
+                session.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " after " + anchor);
     }
 
     /** Taps the unlabelled send button that follows the field on the screen (printed as Button ""). */
