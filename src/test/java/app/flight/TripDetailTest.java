@@ -65,8 +65,9 @@ public class TripDetailTest {
         try {
             openTripWithMarta(session);
             session.run("tap Rome weekend");
-            session.run("tap Groups");
-            String members = session.run("tap RemoveCircle");
+            String members = session.run("tap Groups");
+            assertEquals(members, 1, members.split("RemoveCircle", -1).length - 1); // not on the owner's own row
+            members = session.run("tap RemoveCircle");
             assertFalse(members, members.contains("Text \"#2\""));
             assertEquals("{1=owner}", String.valueOf(field(trip(session), "members")));
         } finally {
