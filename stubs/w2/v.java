@@ -16,6 +16,9 @@ public final class v {
         ImageHost target = host;
         if (target != null) {
             target.image(composer, modifier, contentDescription, model, option);
+        } else if (composer instanceof runtime.ComposerBase && model != null) {
+            // No host: the image node shows its description and the address it loads.
+            runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier).value = String.valueOf(model);
         }
     }
 

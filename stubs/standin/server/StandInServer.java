@@ -87,6 +87,13 @@ public final class StandInServer {
         u.balance = n;
     }
 
+    /** The swipes a user sent, poi id to swipe_type (0 dislike, 1 like, 2 favourite); only tests call this. */
+    public synchronized Map<String, Integer> swipesOf(int userId) {
+        Map<String, Integer> out = new LinkedHashMap<>();
+        activity.swipes.getOrDefault(userId, Map.of()).forEach((poi, o) -> out.put(poi, intv(o, "swipe_type")));
+        return out;
+    }
+
     public static void main(String[] args) throws Exception {
         StandInServer s = new StandInServer();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);

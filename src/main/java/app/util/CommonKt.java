@@ -206,7 +206,8 @@ public final class CommonKt {
         long accent = app.common.theme.AppColors.accent(dark);
         LandmarkSwipeUiState state = (LandmarkSwipeUiState) runtime.ComposeRuntime.collectAsState(viewModel.state, composer).getValue();
         kotlinx.coroutines.CoroutineScope scope = u0.d_2.z(composer);
-        composer.X(1050251230);
+        // remember(currentIndex): each card starts from offset 0.
+        composer.X(1050251230 + state.currentIndex);
         Object offsetSlot = composer.N();
         if (offsetSlot == u0.l_2.a) {
             offsetSlot = new animation.FlowState(Float.valueOf(0.0F));
@@ -229,12 +230,21 @@ public final class CommonKt {
             text(composer, "All done: " + state.completedSwipeCount + " landmarks rated", textColor, 16);
         } else {
             LandmarkCandidate card = (LandmarkCandidate) state.candidates.get(state.currentIndex);
-            text(composer, card.name, textColor, 22);
-            if (card.categoryLabel != null && card.categoryLabel.length() > 0) {
-                text(composer, card.categoryLabel, secondary, 14);
-            }
-            text(composer, (state.currentIndex + 1) + " / " + state.candidates.size(), secondary, 12);
             scope.CoroutineScopeHolder holder = (scope.CoroutineScopeHolder) scope;
+            // The card follows a drag (SwipeDragHandler); its end votes (SwipeVoteAction kind 3).
+            androidx.compose.ui.Modifier cardModifier = app.pointer.PointerInput.pointerInput(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), card.landmarkId,
+                    (kotlin.jvm.functions.Function2) (pointerScope, cont) -> app.ui.SubmitSwipeCoroutineKt.submitSwipe((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, offsetX, offsetY, holder, viewModel, (kotlin.coroutines.Continuation) cont));
+            layout(composer, cardModifier, false, () -> {
+                Object image = state.imageById.get(card.landmarkId);
+                if (image != null) {
+                    w2.v.b(image, card.name, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), null, composer, 0, 4088);
+                }
+                text(composer, card.name, textColor, 22);
+                if (card.categoryLabel != null && card.categoryLabel.length() > 0) {
+                    text(composer, card.categoryLabel, secondary, 14);
+                }
+            });
+            text(composer, (state.currentIndex + 1) + " / " + state.candidates.size(), secondary, 12);
             layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
                 button(composer, "Dislike", textColor, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 0));
                 button(composer, "Favourite", accent, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 1));

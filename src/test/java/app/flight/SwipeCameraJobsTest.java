@@ -1,0 +1,95 @@
+package app.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.foundation.gestures.DragDriver;
+import runtime.ComposeRoot;
+import runtime.UiNode;
+import standin.device.Device;
+
+/** J27 landmark swipe (buttons and drags, completion, swipes sent) and J29 camera recognition. */
+@RunWith(RobolectricTestRunner.class)
+public class SwipeCameraJobsTest {
+    private Device.Session session;
+
+    @Before
+    public void start() throws Exception {
+        session = Device.start();
+        session.settle();
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    /** Drags the element showing text by (dx, dy) and lifts the finger, as the pointer would. */
+    private String drag(String text, float dx, float dy) {
+        UiNode n = ComposeRoot.of(session.activity).find(text);
+        DragDriver driver = null;
+        for (; n != null && driver == null; n = n.parent) {
+            driver = DragDriver.of(n.modifier);
+        }
+        assertNotNull("no draggable \"" + text + "\"", driver);
+        driver.drag(dx, dy);
+        session.settle();
+        driver.end();
+        session.settle();
+        return session.screen();
+    }
+
+    private static String card(String screen) {
+        // The card's name is the text after the header's title.
+        String[] lines = screen.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].equals("Text \"Landmarks\"")) {
+                String next = lines[i + 1].startsWith("Image") ? lines[i + 2] : lines[i + 1];
+                return next.substring("Text \"".length(), next.length() - 1);
+            }
+        }
+        throw new AssertionError(screen);
+    }
+
+    @Test
+    public void landmarkSwipeByButtonsAndDragsCompletesAndSendsTheSwipes() {
+        String screen = session.run("tap Landmark swipe");
+        assertTrue(screen, screen.contains("Text \"1 / 10\""));
+        // The card's Wikimedia image: the Commons category's file from the stand-in.
+        assertTrue(screen, screen.matches("(?s).*Image \"" + card(screen) + "\" = http://127\\.0\\.0\\.1:\\d+/media/img/.*"));
+        assertTrue(session.run("tap Like").contains("Text \"2 / 10\""));
+        assertTrue(session.run("tap Dislike").contains("Text \"3 / 10\""));
+        screen = session.run("tap Favourite");
+        assertTrue(screen, screen.contains("Text \"4 / 10\""));
+        // Drags: far right likes, far left dislikes, up favours; a short one springs back.
+        screen = drag(card(screen), 300, 0);
+        assertTrue(screen, screen.contains("Text \"5 / 10\""));
+        screen = drag(card(screen), -200, 0);
+        assertTrue(screen, screen.contains("Text \"6 / 10\""));
+        screen = drag(card(screen), 50, -300);
+        assertTrue(screen, screen.contains("Text \"7 / 10\""));
+        screen = drag(card(screen), 100, -100);
+        assertTrue(screen, screen.contains("Text \"7 / 10\""));
+        for (int i = 0; i < 3; i++) {
+            screen = session.run("tap Like");
+        }
+        assertTrue(screen, screen.contains("Text \"10 / 10\""));
+        screen = session.run("tap Like");
+        assertTrue(screen, screen.contains("All done: 10 landmarks rated"));
+        assertTrue(screen, screen.contains("Button \"Generate a route\""));
+        List<Integer> types = new ArrayList<>(session.server.swipesOf(1).values());
+        Collections.sort(types);
+        assertEquals(List.of(0, 0, 1, 1, 1, 1, 1, 1, 2, 2), types);
+    }
+}
