@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.ImageAnalysis (invented name): hands each captured frame to its analyzer.
+// Stand-in for androidx.camera.core.ImageAnalysis (invented name): hands each captured frame to its analyzer; a bound camera streams a frame a second.
 package camera;
 
 import androidx.camera.core.ImageProxy;
@@ -29,8 +29,27 @@ public class AnalysisUseCase extends UseCase {
         Analyzer target = analyzer;
         Executor runOn = executor;
         if (target != null && runOn != null) {
-            runOn.execute(() -> target.analyze(new ImageProxy(frame)));
+            runOn.execute(() -> {
+                target.analyze(new ImageProxy(frame));
+                streamNext();
+            });
         }
+    }
+
+    private boolean nextPending;
+
+    /** While bound, the next frame follows a second later (one frame pending at a time). */
+    private void streamNext() {
+        if (camera == null || nextPending) {
+            return;
+        }
+        nextPending = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            nextPending = false;
+            if (camera != null) {
+                deliver(camera.captureFrame());
+            }
+        }, 1000);
     }
 
     /** ImageAnalysis.Analyzer. */

@@ -61,6 +61,12 @@ final class Misc {
     private Resp chat(Req r) {
         User u = s.accounts.user(r);
         if (u == null) return error(401, "Not authenticated");
+        // Tests can make the agent fail: system property standin.agent.answer = "code" or "code:detail".
+        String forced = System.getProperty("standin.agent.answer");
+        if (forced != null) {
+            String[] cd = forced.split(":", 2);
+            return error(Integer.parseInt(cd[0]), cd.length > 1 ? cd[1] : "Agent error");
+        }
         JsonObject b = r.json();
         String message = str(b, "message");
         if (message == null || message.isBlank()) return error(422, "message is required");

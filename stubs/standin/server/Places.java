@@ -186,6 +186,12 @@ final class Places {
 
     private Resp analyze(Req r) {
         User u = s.accounts.need(r);
+        // Tests can make the analysis fail: system property standin.analysis.answer = "code" or "code:detail".
+        String forced = System.getProperty("standin.analysis.answer");
+        if (forced != null) {
+            String[] cd = forced.split(":", 2);
+            return error(Integer.parseInt(cd[0]), cd.length > 1 ? cd[1] : "Photo analysis failed");
+        }
         byte[] img = r.multipartFile();
         if (img == null || img.length == 0) return error(422, "file is required");
         int[] size = jpegSize(img);

@@ -55,13 +55,26 @@ public class DefaultIcons {
             frameSlot = u0.d_2.M(null, u0.Q_2.N);
             composer.h0(frameSlot);
         }
+        // The camera: a preview and an analysis use case whose analyzer keeps the last frame;
+        // they are bound to the back camera while the screen is shown (DisposableEffectHandler).
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object cameraSlot = composer.N();
+        if (cameraSlot == u0.l_2.a) {
+            assistant.CaptureController analysis = new assistant.CaptureController();
+            new app.ui.SubmitActionHandler(analysis, context, cameraViewModel, frameSlot, 0).call();
+            cameraSlot = new Object[]{new preview.PreviewSurface(context), analysis, u0.d_2.M(null, u0.Q_2.N)};
+            composer.h0(cameraSlot);
+        }
+        Object[] camera = (Object[]) cameraSlot;
+        u0.d_2.DisposableEffect(camera[1], new app.ui.DisposableEffectHandler(context, (preview.PreviewSurface) camera[0],
+                context instanceof androidx.lifecycle.u_2 ? (androidx.lifecycle.u_2) context : null, (assistant.CaptureController) camera[1], (runtime.MutableValue) camera[2]), composer, 0);
         composer.q(false);
         u0.W_2 frame = (u0.W_2) frameSlot;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.text(composer, "Camera", app.common.theme.AppColors.primaryText(dark), 20);
             if (state.isAnalyzing) {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
-            } else if (state.result != null || state.error != null) {
+            } else if (state.result != null || state.error != null || state.quotaExceeded) {
                 CameraPreview(state, (Bitmap) frame.getValue(), new app.ui.ViewModelLambda(cameraViewModel, 1, frame), composer, 0);
             } else {
                 CommonKt.text(composer, "Point the camera at a landmark", app.common.theme.AppColors.secondaryText(dark), 14);
@@ -90,6 +103,12 @@ public class DefaultIcons {
                 }
                 if (result.description != null) {
                     CommonKt.text(composer, result.description, textColor, 14);
+                }
+                if (result.webEnrichment != null) {
+                    CommonKt.text(composer, result.webEnrichment, secondary, 13);
+                }
+                for (Object source : (java.util.List) result.webSources) {
+                    CommonKt.text(composer, "Source: " + ((app.networking.apis.PhotoAnalysisWebSource) source).title, secondary, 12);
                 }
             } else if (state.quotaExceeded) {
                 CommonKt.text(composer, "Photo recognition limit reached", secondary, 14);

@@ -97,7 +97,7 @@ public final class CommonKt {
                 C0.h.b(label.hashCode(), (Y3.f_2) (scope, inner, flags) -> {
                     text((u0.o_2) inner, label, color, 0);
                     return L3.B_2.a;
-                }, composer), composer, 805306368, 510);
+                }, composer), composer, 805306368, 506);
     }
 
     /** A screen header: a close button and the title. */

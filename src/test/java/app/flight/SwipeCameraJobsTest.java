@@ -1,6 +1,7 @@
 package app.flight;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -91,5 +92,63 @@ public class SwipeCameraJobsTest {
         List<Integer> types = new ArrayList<>(session.server.swipesOf(1).values());
         Collections.sort(types);
         assertEquals(List.of(0, 0, 1, 1, 1, 1, 1, 1, 2, 2), types);
+    }
+    /** The recognised object's name: the text after the screen's title. */
+    private static String recognised(String screen) {
+        String[] lines = screen.split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].equals("Text \"Camera\"")) {
+                return lines[i + 1].substring("Text \"".length(), lines[i + 1].length() - 1);
+            }
+        }
+        throw new AssertionError(screen);
+    }
+
+    @Test
+    public void cameraFrameIsRecognisedWithDescriptionAndSources() {
+        String screen = session.run("tap Camera");
+        assertTrue(screen, screen.contains("Button \"Recognise\"\n"));
+        screen = session.run("tap Recognise");
+        String name = recognised(screen);
+        assertTrue(screen, screen.contains("Text \"" + name + " is a "));
+        assertTrue(screen, screen.contains("recognised from a 320×240 photo."));
+        assertTrue(screen, screen.contains("Text \"Source: " + name + " — Wikipedia\""));
+        screen = session.run("tap Close");
+        assertTrue(screen, screen.contains("Button \"Recognise\"\n"));
+    }
+
+    private String recognise(String answer) {
+        if (answer == null) {
+            System.clearProperty("standin.analysis.answer");
+        } else {
+            System.setProperty("standin.analysis.answer", answer);
+        }
+        String screen = session.run("tap Recognise");
+        session.run("tap Close");
+        return screen;
+    }
+
+    @Test
+    public void cameraQuotaAnswersShowTheLimitAndOtherErrorsTheirDetail() {
+        session.run("tap Camera");
+        try {
+            for (int i = 0; i < 3; i++) {
+                assertTrue(recognise(null).contains("Source: "));
+            }
+            // The fourth photo without tokens: 402.
+            String screen = recognise(null);
+            assertTrue(screen, screen.contains("Photo recognition limit reached"));
+            assertFalse(screen, screen.contains("Source: "));
+            session.server.setBalance(1, 1);
+            assertTrue(recognise(null).contains("Source: "));
+            assertTrue(recognise("403").contains("Photo recognition limit reached"));
+            assertTrue(recognise("429").contains("Photo recognition limit reached"));
+            assertTrue(recognise("400:Not enough tokens on the balance").contains("Photo recognition limit reached"));
+            screen = recognise("500:Recognition model offline");
+            assertTrue(screen, screen.contains("Text \"Recognition model offline\""));
+            assertFalse(screen, screen.contains("limit reached"));
+        } finally {
+            System.clearProperty("standin.analysis.answer");
+        }
     }
 }
