@@ -196,6 +196,7 @@ final class Misc {
         for (int i = 0; i < p.days; i++) {
             Map<String, Object> d = new LinkedHashMap<>();
             d.put("id", s.trips.id());
+            d.put("day_id", d.get("id"));
             d.put("trip_id", t.id);
             d.put("day_order", i + 1);
             d.put("date", start.plusDays(i).toString());

@@ -51,10 +51,11 @@ public final class ChatComposables {
                     new app.ui.EmptyAwareListContent(state, secondary, false, accent), composer, 0, 254);
             if (current.pendingAction != null) {
                 CommonKt.button(composer, "Confirm", accent, !current.isThinking, new app.ui.ActionLambda2(chatViewModel, onTripResult, onRouteResult, 0));
+                // ResetSearchLambda kind 1 drops the pending action and its token.
+                CommonKt.button(composer, "Cancel", secondary, !current.isThinking, new app.ui.ResetSearchLambda(chatViewModel, 1));
             }
             if (current.quotaExceeded) {
                 CommonKt.text(composer, "Daily limit reached", app.common.theme.AppColors.pack(0xFFE53935L), 13);
-                CommonKt.button(composer, "OK", secondary, true, new app.ui.ResetSearchLambda(chatViewModel, 1));
             } else if (current.error != null) {
                 CommonKt.text(composer, current.error, app.common.theme.AppColors.pack(0xFFE53935L), 13);
             }

@@ -29,4 +29,73 @@ public class AssistantChatTest {
             session.stop();
         }
     }
+    @Test
+    public void confirmingThePendingTripCreatesIt() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("tap AI assistant");
+            session.run("type Message Plan a trip to Paris for 3 days");
+            String asked = session.run("tap Send");
+            assertTrue(asked, asked.contains("Shall I create the trip “Trip to Paris” for 3 days"));
+            assertTrue(asked, asked.contains("Button \"Confirm\""));
+            String done = session.run("tap Confirm");
+            assertFalse(done, done.contains("Button \"Confirm\""));
+            session.run("tap Close");
+            session.run("tap Trips");
+            String trips = session.run("tap Refresh");
+            assertTrue(trips, trips.contains("Trip to Paris"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    private static String send(Device.Session session, String answer, String text) {
+        if (answer == null) {
+            System.clearProperty("standin.agent.answer");
+        } else {
+            System.setProperty("standin.agent.answer", answer);
+        }
+        session.run("type Message " + text);
+        return session.run("tap Send");
+    }
+
+    @Test
+    public void unauthorizedQuotaAndUnavailableAnswersAreShownAsSuch() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("tap AI assistant");
+            String screen = send(session, "401", "Hello");
+            assertTrue(screen, screen.contains("Text \"unauthorized\""));
+            screen = send(session, "502", "Hello again");
+            assertTrue(screen, screen.contains("Text \"unavailable\""));
+            screen = send(session, "429", "And again");
+            assertTrue(screen, screen.contains("Text \"Daily limit reached\""));
+            assertTrue(screen, screen.contains("TextField \"Message\" = \"\" (disabled)"));
+        } finally {
+            System.clearProperty("standin.agent.answer");
+            session.stop();
+        }
+    }
+
+    @Test
+    public void confirmingAWalkWithoutTokensShowsTheQuotaAndCancelDropsTheAction() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("tap AI assistant");
+            // A walk costs tokens: confirming it with none is answered 402, shown as the quota.
+            String screen = send(session, null, "A 2 hour walk in Paris");
+            assertTrue(screen, screen.contains("Button \"Confirm\""));
+            screen = session.run("tap Cancel");
+            assertFalse(screen, screen.contains("Button \"Confirm\""));
+            screen = send(session, null, "Another 2 hour walk in Paris");
+            screen = session.run("tap Confirm");
+            assertTrue(screen, screen.contains("Text \"Daily limit reached\""));
+        } finally {
+            System.clearProperty("standin.agent.answer");
+            session.stop();
+        }
+    }
 }
