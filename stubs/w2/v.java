@@ -4,10 +4,9 @@ package w2;
 public final class v {
     /**
      * The hook into the Compose stand-in: records an image (content description, painter) in the
-     * composition; by default an Image node with the content description. The Compose parameters stay untyped here.
+     * composition; without one an Image node. The Compose parameters stay untyped here.
      */
-    public static volatile ImageHost host = (composer, modifier, contentDescription, model, option) ->
-            runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier);
+    public static volatile ImageHost host;
 
     private v() {
     }
@@ -17,6 +16,9 @@ public final class v {
         ImageHost target = host;
         if (target != null) {
             target.image(composer, modifier, contentDescription, model, option);
+        } else if (composer instanceof runtime.ComposerBase && model != null) {
+            // No host: the image node shows its description and the address it loads.
+            runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier).value = String.valueOf(model);
         }
     }
 
