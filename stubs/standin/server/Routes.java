@@ -22,6 +22,9 @@ final class Routes {
     final Map<String, Generation> generations = new LinkedHashMap<>();
     final Map<Integer, Route> routes = new LinkedHashMap<>();
     final Map<String, Integer> shares = new LinkedHashMap<>();
+    /** PDF exports per user and day ("id:date"), and shared-link lookups per token. */
+    final Map<String, Integer> pdfExports = new LinkedHashMap<>(), sharedLookups = new LinkedHashMap<>();
+    static final int DAILY_PDF_EXPORTS = 3;
     int nextRouteId = 1;
 
     /** A generated route: its request values and the computed route_data. */
@@ -58,7 +61,7 @@ final class Routes {
         s.on("GET", "/api/v1/routes/{id}", r -> ok(obj("status", "success", "route", routeJson(own(r, r.intParam(0))))));
         s.on("DELETE", "/api/v1/routes/{id}", this::delete);
         s.on("POST", "/api/v1/routes/{id}/share", this::share);
-        s.on("POST", "/api/v1/routes/{id}/export_pdf", r -> bytes("application/pdf", pdf(own(r, r.intParam(0)))));
+        s.on("POST", "/api/v1/routes/{id}/export_pdf", this::exportPdf);
         s.on("GET", "/r/{token}", this::publicPage);
     }
 
@@ -359,6 +362,7 @@ final class Routes {
     }
 
     private Resp shared(Req r) {
+        sharedLookups.merge(r.param(0), 1, Integer::sum);
         Integer id = shares.get(r.param(0));
         if (id == null || !routes.containsKey(id)) return error(404, "Shared route not found");
         return ok(obj("status", "success", "route", routeJson(routes.get(id))));
@@ -376,6 +380,16 @@ final class Routes {
     private static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;"); }
 
     // ---- PDF ----
+
+    /** A few PDF exports a day for each user; past that the export answers 402 (the app's "limit"). */
+    private Resp exportPdf(Req r) {
+        Route rt = own(r, r.intParam(0));
+        String day = rt.userId + ":" + java.time.LocalDate.now();
+        int used = pdfExports.getOrDefault(day, 0);
+        if (used >= DAILY_PDF_EXPORTS) return error(402, "PDF export limit reached: " + DAILY_PDF_EXPORTS + " a day");
+        pdfExports.put(day, used + 1);
+        return bytes("application/pdf", pdf(rt));
+    }
 
     /** A one-page PDF listing the route, built by hand with a correct xref table. */
     static byte[] pdf(Route rt) {

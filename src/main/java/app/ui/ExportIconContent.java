@@ -3,7 +3,7 @@ package app.ui;
 import app.flight.FullRouteUiState;
 
 /**
- * Icon-button content of the full-route header: kind 0 the share icon, kind 1 the PDF icon; while
+ * Icon-button content of the full-route header: kind 0 the PDF icon, kind 1 the share icon; while
  * that export runs a small spinner replaces the icon.
  */
 public final class ExportIconContent implements Y3.e_2 {
@@ -28,11 +28,11 @@ public final class ExportIconContent implements Y3.e_2 {
             return L3.B_2.a;
         }
         FullRouteUiState uiState = (FullRouteUiState) this.state.getValue();
-        boolean busy = this.kind == 0 ? uiState.isSharing : uiState.isExportingPdf;
+        boolean busy = this.kind == 0 ? uiState.isExportingPdf : uiState.isSharing;
         if (busy) {
             app.work.ProgressIndicatorComposable.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.m(G0.n_2.a, 18), this.busyColor, 2.0F, 0L, 0, composer, 0, 28);
         } else {
-            app.work.Q0_2.a(vector.ImageVector.named(this.kind == 0 ? "Share" : "PictureAsPdf"), null, null, this.tint, composer, 48, 4);
+            app.work.Q0_2.a(vector.ImageVector.named(this.kind == 0 ? "PictureAsPdf" : "Share"), null, null, this.tint, composer, 48, 4);
         }
         return L3.B_2.a;
     }

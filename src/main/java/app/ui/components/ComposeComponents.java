@@ -892,7 +892,7 @@ public abstract class ComposeComponents {
             composer.endGroup(false);
             // Each button is enabled only while its action has not completed and the route has a
             // positive id.
-            Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).isSharing && routeId > 0,
+            Dialog.iconButton(firstAction, null, !((FullRouteUiState) uiState.getValue()).isExportingPdf && routeId > 0,
                     null, null, ComposableLambdas.remember(1725646690,
                             new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 0), composer),
                     composer, 196608, 26);
@@ -907,7 +907,7 @@ public abstract class ComposeComponents {
             }
             Action secondAction = (Action) secondValue;
             composer.endGroup(false);
-            Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).isExportingPdf && routeId > 0,
+            Dialog.iconButton(secondAction, null, !((FullRouteUiState) uiState.getValue()).isSharing && routeId > 0,
                     null, null, ComposableLambdas.remember(-1617488767,
                             new app.ui.ExportIconContent(textSecondary, textPrimary, uiState, 1), composer),
                     composer, 196608, 26);
