@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.device.Device;
+import standin.server.StandInServer;
 
 /** J16-J19: the full route screen (PDF, share), a shared route from its link, its details panel, and the offline route cache. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,114 @@ public class RouteScreenJobsTest {
         } finally {
             session.stop();
         }
+    }
+
+    /** J17: a shared route's link opens it (GET /api/v1/routes/shared/{token}) in the route details panel. */
+    @Test
+    public void sharedLinkOpensTheRoute() throws Exception {
+        Device.Session session = openLink();
+        try {
+            String shown = session.screen();
+            assertTrue(shown, shown.contains("ROUTE DETAILS") && shown.contains("in Moscow") && shown.contains("Open on map"));
+            String token = Uri.parse(link).getLastPathSegment();
+            assertEquals(1, lookups(session, token));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** An unknown token answers 404 on the first host; the other host is asked too, and the screen stays. */
+    @Test
+    public void unknownSharedTokenAsksTheOtherHostAndStays() throws Exception {
+        StandInServer server = new StandInServer();
+        server.start(0);
+        Device.Session session = Device.start(server, new Intent(Intent.ACTION_VIEW, Uri.parse(server.baseUrl() + "/r/nosuchtoken")));
+        try {
+            session.settle();
+            String shown = session.screen();
+            assertTrue(shown, !shown.contains("ROUTE DETAILS") && shown.contains("Where to today?"));
+            assertEquals(2, lookups(session, "nosuchtoken"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J18: the details panel's actions: Register (guests) opens the sign-up form; Open on map the full route, whose Close leads home. */
+    @Test
+    public void detailsPanelRegistersOpensOnMapAndCloses() throws Exception {
+        Device.Session session = openLink();
+        try {
+            String register = session.run("tap Register");
+            assertTrue(register, register.contains("Create an account") && register.contains("New password"));
+        } finally {
+            session.controller.pause().stop().destroy();
+        }
+        // The link opened again (the sign-up form, a dialog, stays in front of the panel in this stand-in).
+        session = Device.start(session.server, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        try {
+            session.settle();
+            String full = session.run("tap Open on map");
+            assertTrue(full, full.contains("Map ") && full.contains("Saint Basil") && full.contains("Share") && !full.contains("ROUTE DETAILS"));
+            String closed = session.run("tap Close");
+            assertTrue(closed, closed.contains("Where to today?"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J19: with the server gone, My routes lists the cached routes (a failed refresh keeps them) and the saved route opens from the local store. */
+    @Test
+    public void savedRouteOpensWithoutTheNetwork() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            openBoughtRoute(session);
+            session.run("tap Close");
+            session.run("tap Routes");
+            session.run("tap Home");
+            session.server.stop();
+            String list = session.run("tap Routes");
+            assertTrue(list, list.contains("in Moscow"));
+            session.run("tap Refresh");
+            Thread.sleep(1500); // the client retries once after 700 ms before the failure comes back
+            list = session.run("show");
+            assertTrue(list, list.contains("in Moscow"));
+            String opened = session.run("tap in Moscow");
+            assertTrue(opened, opened.contains("Map ") && opened.contains("Saint Basil") && opened.contains("Bistro Moscow"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    private String link;
+
+    /** Buys a route and shares it in a first activity, then starts the app again on the same server with the shared link's intent. */
+    private Device.Session openLink() throws Exception {
+        Device.Session first = Device.start();
+        try {
+            first.settle();
+            openBoughtRoute(first);
+            first.run("tap Share");
+            link = nextStarted().<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
+        } finally {
+            first.controller.pause().stop().destroy();
+        }
+        Device.Session session = Device.start(first.server, new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        session.settle();
+        return session;
+    }
+
+    /** How often the server was asked for a shared token (package-private state, read by reflection). */
+    private static int lookups(Device.Session session, String token) throws Exception {
+        Object routes = field(session.server, "routeGen");
+        Object n = ((java.util.Map<?, ?>) field(routes, "sharedLookups")).get(token);
+        return n == null ? 0 : (Integer) n;
+    }
+
+    private static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     private static Intent nextStarted() {

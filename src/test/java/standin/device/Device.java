@@ -162,11 +162,17 @@ public class Device {
     public static Session start() throws IOException, ClassNotFoundException {
         StandInServer server = new StandInServer();
         server.start(0);
+        return start(server, null);
+    }
+
+    /** As start(), on a running stand-in server, launching MainActivity with the given intent (null: the launcher's). */
+    @SuppressWarnings("unchecked")
+    public static Session start(StandInServer server, android.content.Intent intent) throws ClassNotFoundException {
         System.setProperty("app.server", server.baseUrl());
         online(RuntimeEnvironment.getApplication());
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName(MAIN_ACTIVITY);
         // The first screen is read right after onCreate composed it, before the start-up work settles.
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).create();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).create();
         Session session = new Session(server, controller);
         session.first = session.screen();
         controller.start().postCreate(null).resume().visible();

@@ -65,6 +65,10 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
                 finish();
             }
         });
+        // A shared route's link (.../r/{token}) opens that route: the token is its last path segment.
+        if (getIntent().getData() != null) {
+            launcher.setValue(getIntent().getData().getLastPathSegment());
+        }
         ComponentActivityKt.setContent(this, null, new C0.c_2(-1360431284, new MainScreen(this), true));
     }
 
