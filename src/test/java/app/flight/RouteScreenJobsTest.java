@@ -54,6 +54,11 @@ public class RouteScreenJobsTest {
             String limited = session.run("tap PictureAsPdf");
             assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             assertTrue(limited, limited.contains("PictureAsPdf"));
+            ru.pathio.android.MainActivity main = (ru.pathio.android.MainActivity) session.activity;
+            LandmarkSwipeViewModel model = (LandmarkSwipeViewModel) androidx.lifecycle.ViewModelProvider.Companion
+                    .create(main, main.getDefaultViewModelProviderFactory(), main.getDefaultViewModelCreationExtras())
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LandmarkSwipeViewModel.class));
+            assertEquals("limit", ((FullRouteUiState) model.state.getValue()).error);
         } finally {
             session.stop();
         }

@@ -158,7 +158,6 @@ public class Device {
      * app.server) and launches MainActivity; returns at once, with the first screen in first
      * (call settle() to let the start-up work finish).
      */
-    @SuppressWarnings("unchecked")
     public static Session start() throws IOException, ClassNotFoundException {
         StandInServer server = new StandInServer();
         server.start(0);
