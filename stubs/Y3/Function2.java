@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invented package; extends the receiving names of this arity).
+// Stand-in for kotlin.jvm.functions.Function2 (invented package; extends the receiving names of this arity, the minified e_2 among them).
 package Y3;
 
-public interface Function2 extends functions.EffectBlock, functions.Function2, functions.BiAction {
+public interface Function2 extends e_2, functions.EffectBlock, functions.Function2, functions.BiAction {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

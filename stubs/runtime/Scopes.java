@@ -1,7 +1,7 @@
 // Stand-in for the Compose layout scopes (BoxScope, RowScope, ColumnScope, LazyItemScope): one object under all their names.
 package runtime;
 
-public class Scopes implements b0.j_2, d0.PagerScope, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.ItemScope, Z.w_2 {
+public class Scopes extends Z.V_2 implements b0.j_2, d0.PagerScope, androidx.compose.foundation.lazy.a_2, androidx.compose.foundation.lazy.LazyItemScope, androidx.compose.foundation.lazy.ItemScope, Z.w_2 {
     public static final Scopes BOX = new Scopes("Box");
     public static final Scopes ROW = new Scopes("Row");
     public static final Scopes COLUMN = new Scopes("Column");

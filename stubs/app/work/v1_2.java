@@ -14,7 +14,9 @@ public class v1_2 extends runtime.MaterialHolder {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content); defaults bit 4 = enabled. */
     public static void e(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, runtime.ComposerBase composer, int changed, int defaults) {
-        runtime.Ui.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, runtime.Scopes.ROW);
+        // Content without the row receiver (a two-argument composable, as the note editor's close icon) gets none.
+        Object inner = content instanceof runtime.ComposableLambdaBase ? ((runtime.ComposableLambdaBase) content).block : content;
+        runtime.Ui.button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content, inner instanceof Y3.e_2 ? null : runtime.Scopes.ROW);
     }
 
 }

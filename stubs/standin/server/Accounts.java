@@ -18,6 +18,9 @@ final class Accounts {
     /** Tokens handed out and still valid, to their user id. */
     final Map<String, Integer> tokens = new LinkedHashMap<>();
     int nextId = 1;
+    /** Test-only: the next logins that fail with failCode, and the region this host serves (null: any). */
+    int failLogins, failCode = 500;
+    String hostRegion;
 
     static final class User {
         int id;
@@ -52,6 +55,17 @@ final class Accounts {
         s.on("PUT|PATCH|POST", "/api/v1/users/me/password", this::changePassword);
         s.on("PUT|PATCH|POST", "/api/v1/users/me/username", this::changeUsername);
         s.on("DELETE|POST", "/api/v1/users/delete_account", this::deleteAccount);
+        s.on("POST", "/standin/accounts", this::configure);
+    }
+
+    /** Test-only: {"fail_logins": n, "fail_code": c, "host_region": "ru"}; answers the logins still to fail. */
+    private synchronized Resp configure(Req r) {
+        JsonObject b = r.json();
+        Double n = dbl(b, "fail_logins"), code = dbl(b, "fail_code");
+        if (n != null) failLogins = n.intValue();
+        if (code != null) failCode = code.intValue();
+        if (b.containsKey("host_region")) hostRegion = str(b, "host_region");
+        return ok(obj("fail_logins", failLogins, "host_region", hostRegion));
     }
 
     /** Thrown to answer at once with an error (caught in {@link #need} callers' router). */
@@ -128,6 +142,8 @@ final class Accounts {
         if (byEmail(email) != null) return error(400, "Email already registered");
         region = region.toLowerCase(Locale.ROOT);
         if (!region.equals("ru") && !region.equals("us")) return error(400, "Unknown declared_region: " + region);
+        if (hostRegion != null && !hostRegion.equals(region))
+            return error(400, "Region mismatch: this host serves region " + hostRegion + ", declared " + region);
         Double lat = dbl(b, "main_city_lat"), lon = dbl(b, "main_city_lon");
         if (lat != null && lon != null && !regionOf(lat, lon).equals(region))
             return error(400, "Region mismatch: the main city lies in region " + regionOf(lat, lon) + ", declared " + region);
@@ -146,6 +162,12 @@ final class Accounts {
     }
 
     private Resp login(Req r) {
+        synchronized (this) {
+            if (failLogins > 0) {
+                failLogins--;
+                return error(failCode, "Login failed (stand-in)");
+            }
+        }
         String ct = r.header("Content-Type");
         Map<String, String> f = ct != null && ct.contains("json") ? null : r.form();
         JsonObject b = r.json();

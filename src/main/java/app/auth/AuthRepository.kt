@@ -1,6 +1,5 @@
 package app.auth
 
-import app.domain.serializers.ChangePasswordRequest
 import app.domain.serializers.ChangeUsernameRequest
 import app.domain.serializers.GuestUpgradeRequest
 import app.domain.serializers.PathioUser
@@ -28,9 +27,6 @@ class AuthRepository(
 
     /** The session store under the name the account screens use. */
     val session: TokenStorage get() = tokenStorage
-
-    suspend fun changePassword(currentPassword: String, newPassword: String) =
-        apiFactory.createService(regionRouter.resolveBaseUrl()).changePassword(ChangePasswordRequest(currentPassword, newPassword))
 
     /**
      * Runs the block against the resolved region. Any HTTP error other than 401 is retried once on
@@ -88,7 +84,7 @@ class AuthRepository(
     }.let { saveToken(it, true); it }
 
     suspend fun signInWithRetry(username: String, password: String): TokenResponse {
-        return callWithRetry { api ->
+        return run {
             val primary = regionRouter.resolveBaseUrl()
             val secondary = RegionRouter.fallbackBaseUrl(primary)
             try {

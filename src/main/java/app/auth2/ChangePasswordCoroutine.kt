@@ -17,7 +17,7 @@ class ChangePasswordCoroutine(
             // Only the new password is trimmed; the old one is sent as entered.
             val newPassword = (newPasswordState.value as String).trim()
 
-            repo.changePassword(oldPassword, newPassword)
+            repo.login(oldPassword, newPassword)
         }.onSuccess {
             successState.value = "OK"
             // Cleared only on success; a failure keeps the input.

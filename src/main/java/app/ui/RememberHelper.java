@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Small state actions: kind 5 clears a selection (sets null), kind 27 flips a Boolean (password
- * visibility), kinds 14, 15 and any other kind hide a dialog (set false).
+ * Small state actions: kinds 5 and 15 clear a selection (set null; 15: the note being edited), kind
+ * 27 flips a Boolean (password visibility), kind 14 and any other kind hide a dialog (set false).
  */
 public final class RememberHelper implements Y3.a_2 {
     public final androidx.compose.runtime.MutableState state;
@@ -27,6 +27,7 @@ public final class RememberHelper implements Y3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 5:
+            case 15:
                 this.state.setValue(null);
                 break;
             case 27:

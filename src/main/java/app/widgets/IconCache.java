@@ -67,16 +67,51 @@ public class IconCache {
             editorSlot = u0.d_2.M(Boolean.FALSE, u0.Q_2.N);
             composer.h0(editorSlot);
         }
+        // The note being edited (its id and text), the home-city search, and the avatar picker.
+        Object selectedSlot = composer.N();
+        if (selectedSlot == u0.l_2.a) {
+            selectedSlot = u0.d_2.M(null, u0.Q_2.N);
+            composer.h0(selectedSlot);
+        }
+        Object citySlot = composer.N();
+        if (citySlot == u0.l_2.a) {
+            citySlot = u0.d_2.M(Boolean.FALSE, u0.Q_2.N);
+            composer.h0(citySlot);
+        }
+        Object pickerSlot = composer.N();
+        if (pickerSlot == u0.l_2.a) {
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            app.ui.LambdaDispatcher onPicked = new app.ui.LambdaDispatcher(1, model);
+            pickerSlot = new app.ui.ImagePickerAction(activity.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+                    uri -> onPicked.invoke(uri)), 0);
+            composer.h0(pickerSlot);
+        }
         composer.q(false);
         u0.d_2.f(refreshSlot, model, composer);
         u0.W_2 editorOpen = (u0.W_2) editorSlot;
+        u0.W_2 selectedNote = (u0.W_2) selectedSlot;
+        u0.W_2 cityOpen = (u0.W_2) citySlot;
+        app.ui.ImagePickerAction avatarPicker = (app.ui.ImagePickerAction) pickerSlot;
         PathioUser shown = state.user != null ? state.user : user;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.text(composer, shown == null ? "Guest" : (shown.fullName != null ? shown.fullName : shown.username), textColor, 22);
             if (shown != null && shown.email != null) {
                 CommonKt.text(composer, shown.email, secondary, 13);
             }
+            if (shown != null && shown.avatarUrl != null) {
+                images.AsyncImages.AsyncImage(shown.avatarUrl, "Avatar", G0.n_2.a, null, composer, 0, 0);
+            }
             CommonKt.text(composer, "Routes: " + state.routesCount, secondary, 13);
+            CommonKt.layout(composer, G0.n_2.a, true, () -> {
+                CommonKt.button(composer, state.isUploadingAvatar ? "Uploading…" : "Change avatar", textColor, !state.isUploadingAvatar, (Y3.a_2) () -> {
+                    avatarPicker.call();
+                    return L3.B_2.a;
+                });
+                CommonKt.button(composer, "Home city", textColor, true, (Y3.a_2) () -> {
+                    cityOpen.setValue(Boolean.TRUE);
+                    return L3.B_2.a;
+                });
+            });
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
                 CommonKt.button(composer, "Theme", textColor, true, onTheme);
                 CommonKt.button(composer, "Account", textColor, true, onAccount);
@@ -95,10 +130,7 @@ public class IconCache {
             for (Object element : state.notes) {
                 ProfileNoteItem note = (ProfileNoteItem) element;
                 composer.X(note.id.hashCode());
-                ProfileNoteRow(note, !state.isNotesSaving, (kotlin.jvm.functions.Function0) () -> L3.B_2.a, (kotlin.jvm.functions.Function0) () -> {
-                    model.removePlace(note.id);
-                    return L3.B_2.a;
-                }, composer, 0);
+                ProfileNoteRow(note, !state.isNotesSaving, new app.ui.ViewModelLambda(note, 2, selectedNote), new app.ui.ViewModelLambda(model, 3, note), composer, 0);
                 composer.q(false);
             }
             // The weekly places near the user, loaded at the start into the main state.
@@ -119,6 +151,18 @@ public class IconCache {
         if ((Boolean) editorOpen.getValue()) {
             new app.ui.ContentSlot(model, editorOpen, 0).j(composer, Integer.valueOf(0));
         }
+        // A note picked for editing opens the editor with its text; save, delete or close.
+        if (selectedNote.getValue() instanceof kotlin.Pair) {
+            kotlin.Pair picked = (kotlin.Pair) selectedNote.getValue();
+            new app.ui.ScreenComposable((String) picked.getSecond(), model, (String) picked.getFirst(), selectedNote).invoke(composer, Integer.valueOf(0));
+        }
+        // The home city is chosen in the place search; the choice is sent and the search closes.
+        if ((Boolean) cityOpen.getValue()) {
+            app.ui2.ComposeHelpers.MapPopupScreen((Y3.a_2) () -> {
+                cityOpen.setValue(Boolean.FALSE);
+                return L3.B_2.a;
+            }, new app.ui.PlaceSearchHandler(model, cityOpen, 0), (app.ui.SearchViewModel) viewModel(app.ui.SearchViewModel.class, composer), composer, 1);
+        }
         composer.v();
     }
 
@@ -131,6 +175,7 @@ public class IconCache {
                 app.common.theme.AppColors.cardBackground(dark), g0.e_2.a(12)), 12, 8);
         CommonKt.layout(composer, card, false, () -> {
             CommonKt.text(composer, note.text, app.common.theme.AppColors.primaryText(dark), 14);
+            CommonKt.button(composer, "Edit note", app.common.theme.AppColors.secondaryText(dark), enabled, onEdit);
             CommonKt.button(composer, "Delete note", app.common.theme.AppColors.secondaryText(dark), enabled, onDelete);
         });
         u0.k0_2 scope = composer.v();

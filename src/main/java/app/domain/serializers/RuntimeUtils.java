@@ -190,6 +190,12 @@ public final class RuntimeUtils {
             composer.h0(passwordSlot);
         }
         u0.W_2 password = (u0.W_2) passwordSlot;
+        Object usernameSlot = composer.N();
+        if (usernameSlot == u0.l_2.a) {
+            usernameSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(usernameSlot);
+        }
+        u0.W_2 username = (u0.W_2) usernameSlot;
         composer.q(false);
         long textColor = app.common.theme.AppColors.primaryText(dark);
         G0.q_2 fillMaxSize = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, app.common.theme.AppColors.background(dark));
@@ -207,13 +213,26 @@ public final class RuntimeUtils {
                 new LoginAction(viewModel, 1).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
                 return L3.B_2.a;
             });
+            // Registration takes a username as well; the login field gives the e-mail.
+            runtime.Ui.textField(composer, username.getValue(), new app.ui.TextSetLambda(username, 21), null, "Username", null, !state.isLoading);
             button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
-                new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
+                register(viewModel, h4.o_2.f1((String) username.getValue()).toString(), h4.o_2.f1((String) login.getValue()).toString(), (String) password.getValue());
                 return L3.B_2.a;
             });
             button(composer, "Continue as guest", !state.isLoading, new MenuClickAction(viewModel, 2));
             button(composer, "Forgot password", true, new MenuClickAction(viewModel, 4));
         });
+    }
+
+    /**
+     * Registers a new account (MainMenuLoadAction), declaring the region the device's language
+     * points to, as RegionRouter picks the host.
+     */
+    private static void register(MainViewModel viewModel, String username, String email, String password) {
+        String region = java.util.Locale.getDefault().getLanguage().equals("ru") ? "ru" : "us";
+        UserRegistration request = new UserRegistration(username, email, password, region);
+        k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                new app.flight.MainMenuLoadAction(viewModel, request, new app.ui.LazyProvider(16)).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** A text button with the given label. */

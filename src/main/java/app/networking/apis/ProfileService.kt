@@ -5,7 +5,6 @@ package app.networking.apis
 import kotlinx.serialization.KSerializer
 import app.domain.serializers.PathioUser
 import app.network.ApiClient
-import java.net.URLEncoder
 import java.time.Instant
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -166,7 +165,7 @@ class ProfileService(private val http: ApiClient) {
         requireLogin()
         // Form gövdesini elle kur: "password=<değer>".
         val formBody = mapOf("password" to password).entries
-            .joinToString("&") { (k, v) -> "$k=${URLEncoder.encode(v, "UTF-8")}" }
+            .joinToString("&") { (k, v) -> "$k=$v" }
         val requestBody = formBody.toRequestBody("application/x-www-form-urlencoded".toMediaType())
         val builder = Request.Builder()
         builder.url(http.buildUrl("/api/v1/users/delete_account", null, null))
