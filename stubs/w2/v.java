@@ -16,6 +16,8 @@ public final class v {
         ImageHost target = host;
         if (target != null) {
             target.image(composer, modifier, contentDescription, model, option);
+        } else {
+            runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier);
         }
     }
 

@@ -94,8 +94,8 @@ public class IconCache {
         app.ui.ImagePickerAction avatarPicker = (app.ui.ImagePickerAction) pickerSlot;
         PathioUser shown = state.user != null ? state.user : user;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.text(composer, shown == null ? "Guest" : (shown.fullName != null ? shown.fullName : shown.username), textColor, 22);
-            if (shown != null && shown.email != null) {
+            CommonKt.text(composer, shown == null ? "Guest" : (shown.fullName != null && !shown.fullName.isEmpty() ? shown.fullName : shown.username), textColor, 22);
+            if (shown != null && shown.email != null && !shown.email.isEmpty()) {
                 CommonKt.text(composer, shown.email, secondary, 13);
             }
             if (shown != null && shown.avatarUrl != null) {

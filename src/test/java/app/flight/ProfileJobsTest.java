@@ -1,0 +1,131 @@
+package app.flight;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.device.Device;
+
+/** J31 profile: the user, notes through the note editor (saved to the server), the home city, the avatar upload. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest {
+    private Device.Session session;
+
+    @Before
+    public void start() throws Exception {
+        session = Device.start();
+        session.settle();
+        assertEquals(200, send("POST", "/api/v1/auth/register", null,
+                "{\"username\":\"frank\",\"email\":\"frank@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}").statusCode());
+        session.run("tap Sign in");
+        session.run("type Login frank");
+        session.run("type Password secret1");
+        session.run("tap Sign in");
+    }
+
+    @After
+    public void stop() {
+        session.stop();
+    }
+
+    private HttpResponse<String> send(String method, String path, String token, String json) throws Exception {
+        HttpRequest.Builder b = HttpRequest.newBuilder(URI.create(session.server.baseUrl() + path)).header("Content-Type", "application/json")
+                .method(method, json == null ? HttpRequest.BodyPublishers.noBody() : HttpRequest.BodyPublishers.ofString(json));
+        if (token != null) {
+            b.header("Authorization", "Bearer " + token);
+        }
+        return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString());
+    }
+
+    /** What the server holds at path for frank (signed in over HTTP). */
+    private String serverGet(String path) throws Exception {
+        String login = send("POST", "/api/v1/auth/login", null, "{\"username\":\"frank\",\"password\":\"secret1\"}").body();
+        String token = login.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+        return send("GET", path, token, null).body();
+    }
+
+    @Test
+    public void profileShowsTheUserAndNotesAreAddedEditedAndDeletedOnTheServer() throws Exception {
+        String profile = session.run("tap Profile");
+        assertTrue(profile, profile.contains("Text \"frank\"") && profile.contains("frank@example.com"));
+        assertTrue(profile, profile.contains("Routes: 0") && profile.contains("• Red Square"));
+
+        session.run("tap New note");
+        session.run("type field Buy tickets");
+        String added = session.run("tap Save");
+        assertTrue(added, added.contains("Text \"Buy tickets\""));
+        assertTrue(serverGet("/api/v1/users/me/profile-notes").contains("\"text\":\"Buy tickets\""));
+
+        session.run("tap Edit note");
+        session.run("tap Buy tickets");
+        session.run("type field Buy train tickets");
+        session.run("tap Save");
+        String edited = session.run("tap Close");
+        assertTrue(edited, edited.contains("Text \"Buy train tickets\"") && !edited.contains("Markdown is supported."));
+        assertTrue(serverGet("/api/v1/users/me/profile-notes").contains("\"text\":\"Buy train tickets\""));
+
+        String deleted = session.run("tap Delete note");
+        assertFalse(deleted, deleted.contains("Buy train tickets"));
+        assertTrue(serverGet("/api/v1/users/me/profile-notes").contains("\"notes\":[]"));
+    }
+
+    @Test
+    public void homeCityChosenInThePlaceSearchIsSaved() throws Exception {
+        session.run("tap Profile");
+        session.run("tap Home city");
+        session.run("type \"Search places\" Kazan");
+        String closed = session.run("tap Place Kazan Kazan");
+        assertFalse(closed, closed.contains("Search places"));
+        Object user = field(field(session.server, "accounts"), "users");
+        Object frank = ((java.util.Map<?, ?>) user).values().stream().filter(u -> "frank".equals(field(u, "username"))).findFirst().get();
+        assertEquals(55.79, (Double) field(frank, "mainLat"), 0.1);
+        assertEquals(49.12, (Double) field(frank, "mainLon"), 0.1);
+    }
+
+    @Test
+    public void avatarPickedIsUploaded() throws Exception {
+        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xC0, 0, 17, 8, 0, 16, 0, 16, 3, 1, 34, 0, 2, 17, 1, 3, 17, 1, (byte) 0xFF, (byte) 0xD9};
+        Uri uri = Uri.parse("content://media/picker/0/photo/1");
+        shadowOf(session.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg));
+        session.run("tap Profile");
+        session.run("tap Change avatar");
+        ShadowActivity activity = shadowOf(session.activity);
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertNotNull(picker);
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        session.settle();
+        String shown = session.screen();
+        assertTrue(shown, shown.contains("Image \"Avatar\"") && shown.contains("Change avatar"));
+        assertTrue(serverGet("/api/v1/users/me").contains("/media/avatars/"));
+    }
+
+    /** The stand-in server keeps its state package-private: read a field by reflection. */
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
