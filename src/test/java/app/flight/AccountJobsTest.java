@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 
-/** The account jobs from the login screen: sign in, wrong password, log out, register (guest upgrade), forgot password, guest; account settings' password change. */
+/** The account jobs: sign in (wrong password, retry on the other host), log out, register, guest upgrade, forgot password, guest; account settings. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private Device.Session session;
@@ -38,6 +38,13 @@ public class AccountJobsTest {
                 .header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json)).build();
         return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).statusCode();
+    }
+
+    private String postBody(String path, String json) throws Exception {
+        HttpRequest request = HttpRequest.newBuilder(URI.create(session.server.baseUrl() + path))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString(json)).build();
+        return HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body();
     }
 
     private String signIn(String login, String password) {
@@ -65,15 +72,47 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void registerFromLoginScreenCreatesAccountAndTakenEmailShowsError() throws Exception {
-        session.run("tap Sign in");
-        session.run("type Login bob@example.com");
-        session.run("type Password secret1");
+    public void guestUpgradeFromCreateAnAccountAndTakenEmailShowsError() throws Exception {
+        session.run("tap Create an account");
+        session.run("type E-mail bob@example.com");
+        session.run("type \"New password\" secret1");
         String done = session.run("tap Register");
         assertFalse(done, done.contains("Ошибка"));
         assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"bob@example.com\",\"password\":\"secret1\"}"));
         String taken = session.run("tap Register");
         assertTrue(taken, taken.contains("Email уже зарегистрирован"));
+    }
+
+    private String register(String username, String email) {
+        session.run("tap Sign in");
+        session.run("type Login " + email);
+        session.run("type Password secret1");
+        session.run("type Username " + username);
+        return session.run("tap Register");
+    }
+
+    @Test
+    public void registerFromLoginScreenCreatesTheAccount() throws Exception {
+        String menu = register("erin", "erin@example.com");
+        assertTrue(menu, menu.contains("Where to today?") && !menu.contains("TextField \"Username\""));
+        assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"erin\",\"password\":\"secret1\"}"));
+    }
+
+    @Test
+    public void registerErrorsUsernameTakenEmailTakenAndRegionMismatch() throws Exception {
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"gina\",\"email\":\"gina@example.com\",\"password\":\"secret1\",\"declared_region\":\"us\"}"));
+        String user = register("gina", "other@example.com");
+        assertTrue(user, user.contains("Логин уже занят"));
+        session.run("type Username gina2");
+        session.run("type Login gina@example.com");
+        String email = session.run("tap Register");
+        assertTrue(email, email.contains("Email уже зарегистрирован"));
+        // The host serves Russia only; the device (English) declares "us".
+        assertEquals(200, post("/standin/accounts", "{\"host_region\":\"ru\"}"));
+        session.run("type Login gina2@example.com");
+        String region = session.run("tap Register");
+        assertTrue(region, region.contains("Выберите правильный регион аккаунта"));
     }
 
     @Test
@@ -105,5 +144,65 @@ public class AccountJobsTest {
         String changed = session.run("tap Change password");
         assertTrue(changed, changed.contains("Text \"OK\""));
         assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"dave\",\"password\":\"secret2\"}"));
+    }
+
+    @Test
+    public void signInRetriesAnotherHttpErrorOnceOnTheOtherHost() throws Exception {
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"hank\",\"email\":\"hank@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}"));
+        assertEquals(200, post("/standin/accounts", "{\"fail_logins\":1,\"fail_code\":500}"));
+        String menu = signIn("hank", "secret1");
+        assertTrue(menu, menu.contains("Where to today?"));
+        assertTrue(postBody("/standin/accounts", "{}").contains("\"fail_logins\":0"));
+    }
+
+    @Test
+    public void signInWithTwoServerErrorsShowsTheErrorAfterOneRetry() throws Exception {
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"ivy\",\"email\":\"ivy@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}"));
+        assertEquals(200, post("/standin/accounts", "{\"fail_logins\":3,\"fail_code\":500}"));
+        String error = signIn("ivy", "secret1");
+        assertTrue(error, error.contains("HTTP 500") && error.contains("TextField \"Login\""));
+        assertTrue(postBody("/standin/accounts", "{}").contains("\"fail_logins\":1"));
+    }
+
+    private void openAccountSettings(String name) throws Exception {
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"" + name + "\",\"email\":\"" + name + "@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}"));
+        signIn(name, "secret1");
+        session.run("tap Profile");
+        session.run("tap Account");
+    }
+
+    @Test
+    public void accountSettingsChangeUsername() throws Exception {
+        openAccountSettings("jack");
+        session.run("type Password secret1");
+        session.run("type \"New username\" jack2");
+        String changed = session.run("tap Change username");
+        assertTrue(changed, changed.contains("Text \"OK\""));
+        assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"jack2\",\"password\":\"secret1\"}"));
+    }
+
+    @Test
+    public void accountSettingsDeleteAccount() throws Exception {
+        openAccountSettings("kate");
+        session.run("type #4 secret1");
+        String login = session.run("tap Delete account");
+        assertTrue(login, login.contains("TextField \"Login\" = \"\""));
+        assertEquals(401, post("/api/v1/auth/login", "{\"username\":\"kate\",\"password\":\"secret1\"}"));
+    }
+
+    @Test
+    public void accountSettingsErrorsWrongPasswordForUsernameAndDelete() throws Exception {
+        openAccountSettings("liam");
+        session.run("type Password wrong12");
+        session.run("type \"New username\" liam2");
+        String username = session.run("tap Change username");
+        assertTrue(username, username.contains("HTTP 400"));
+        session.run("type #4 wrong12");
+        String delete = session.run("tap Delete account");
+        assertTrue(delete, delete.contains("403") && delete.contains("Account settings"));
+        assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"liam\",\"password\":\"secret1\"}"));
     }
 }

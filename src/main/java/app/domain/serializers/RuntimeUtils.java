@@ -164,6 +164,9 @@ public final class RuntimeUtils {
             r0.e2_2.b("Create an account", null, app.common.theme.AppColors.primaryText(dark), z.o_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             runtime.Ui.textField(composer, email.getValue(), new app.ui.TextSetLambda(email, 21), null, "E-mail", null, !state.isLoading);
             runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, "New password", null, !state.isLoading);
+            if (state.errorMessage != null) {
+                r0.e2_2.b(state.errorMessage, null, app.common.theme.AppColors.pack(0xFFE53935L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
             button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
                 new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) email.getValue()).toString(), password.getValue());
                 return L3.B_2.a;
