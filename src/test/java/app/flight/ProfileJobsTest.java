@@ -56,18 +56,35 @@ public class ProfileJobsTest {
         return HttpClient.newHttpClient().send(b.build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    private String token() throws Exception {
+        String login = send("POST", "/api/v1/auth/login", null, "{\"username\":\"frank\",\"password\":\"secret1\"}").body();
+        return login.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
+    }
+
     /** What the server holds at path for frank (signed in over HTTP). */
     private String serverGet(String path) throws Exception {
-        String login = send("POST", "/api/v1/auth/login", null, "{\"username\":\"frank\",\"password\":\"secret1\"}").body();
-        String token = login.replaceAll(".*\"access_token\":\"([^\"]+)\".*", "$1");
-        return send("GET", path, token, null).body();
+        return send("GET", path, token(), null).body();
+    }
+
+    /** Frank buys one generated route over HTTP. */
+    private void buyRoute() throws Exception {
+        String token = token();
+        String generation = send("POST", "/api/v1/routes/generate", token,
+                "{\"user_input\":\"old town\",\"start_point_lat\":55.75,\"start_point_lon\":37.62,\"city\":\"Moscow\"}").body();
+        String id = generation.replaceAll(".*\"generation_id\":\"([^\"]+)\".*", "$1");
+        for (int i = 0; i < 3; i++) {
+            send("GET", "/api/v1/routes/check/" + id, token, null);
+        }
+        session.server.setBalance("frank", 100);
+        assertEquals(200, send("POST", "/api/v1/routes/confirm_preview", token, "{\"generation_id\":\"" + id + "\"}").statusCode());
     }
 
     @Test
     public void profileShowsTheUserAndNotesAreAddedEditedAndDeletedOnTheServer() throws Exception {
+        buyRoute();
         String profile = session.run("tap Profile");
         assertTrue(profile, profile.contains("Text \"frank\"") && profile.contains("frank@example.com"));
-        assertTrue(profile, profile.contains("Routes: 0") && profile.contains("• Red Square"));
+        assertTrue(profile, profile.contains("Routes: 1") && profile.contains("• Red Square"));
 
         session.run("tap New note");
         session.run("type field Buy tickets");

@@ -229,7 +229,7 @@ public final class RuntimeUtils {
 
     /**
      * Registers a new account (MainMenuLoadAction), declaring the region the device's language
-     * points to, as RegionRouter picks the host.
+     * points to (Russian: ru, else us).
      */
     private static void register(MainViewModel viewModel, String username, String email, String password) {
         String region = java.util.Locale.getDefault().getLanguage().equals("ru") ? "ru" : "us";
