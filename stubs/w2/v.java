@@ -16,9 +16,10 @@ public final class v {
         ImageHost target = host;
         if (target != null) {
             target.image(composer, modifier, contentDescription, model, option);
-        } else if (composer instanceof runtime.ComposerBase && model != null) {
+        } else {
             // No host: the image node shows its description and the address it loads.
-            runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier).value = String.valueOf(model);
+            runtime.UiNode node = runtime.Ui.image((runtime.ComposerBase) composer, contentDescription, modifier);
+            if (model != null) node.value = String.valueOf(model);
         }
     }
 

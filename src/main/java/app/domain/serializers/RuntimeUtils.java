@@ -164,6 +164,9 @@ public final class RuntimeUtils {
             r0.e2_2.b("Create an account", null, app.common.theme.AppColors.primaryText(dark), z.o_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             runtime.Ui.textField(composer, email.getValue(), new app.ui.TextSetLambda(email, 21), null, "E-mail", null, !state.isLoading);
             runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, "New password", null, !state.isLoading);
+            if (state.errorMessage != null) {
+                r0.e2_2.b(state.errorMessage, null, app.common.theme.AppColors.pack(0xFFE53935L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
             button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
                 new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) email.getValue()).toString(), password.getValue());
                 return L3.B_2.a;
@@ -190,6 +193,12 @@ public final class RuntimeUtils {
             composer.h0(passwordSlot);
         }
         u0.W_2 password = (u0.W_2) passwordSlot;
+        Object usernameSlot = composer.N();
+        if (usernameSlot == u0.l_2.a) {
+            usernameSlot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(usernameSlot);
+        }
+        u0.W_2 username = (u0.W_2) usernameSlot;
         composer.q(false);
         long textColor = app.common.theme.AppColors.primaryText(dark);
         G0.q_2 fillMaxSize = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, app.common.theme.AppColors.background(dark));
@@ -207,13 +216,26 @@ public final class RuntimeUtils {
                 new LoginAction(viewModel, 1).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
                 return L3.B_2.a;
             });
+            // Registration takes a username as well; the login field gives the e-mail.
+            runtime.Ui.textField(composer, username.getValue(), new app.ui.TextSetLambda(username, 21), null, "Username", null, !state.isLoading);
             button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
-                new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
+                register(viewModel, h4.o_2.f1((String) username.getValue()).toString(), h4.o_2.f1((String) login.getValue()).toString(), (String) password.getValue());
                 return L3.B_2.a;
             });
             button(composer, "Continue as guest", !state.isLoading, new MenuClickAction(viewModel, 2));
             button(composer, "Forgot password", true, new MenuClickAction(viewModel, 4));
         });
+    }
+
+    /**
+     * Registers a new account (MainMenuLoadAction), declaring the region the device's language
+     * points to (Russian: ru, else us).
+     */
+    private static void register(MainViewModel viewModel, String username, String email, String password) {
+        String region = java.util.Locale.getDefault().getLanguage().equals("ru") ? "ru" : "us";
+        UserRegistration request = new UserRegistration(username, email, password, region);
+        k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) ->
+                new app.flight.MainMenuLoadAction(viewModel, request, new app.ui.LazyProvider(16)).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** A text button with the given label. */
