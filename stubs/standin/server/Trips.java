@@ -215,6 +215,7 @@ final class Trips {
             if (date != null && date.equals(d.get("date"))) return error(400, "A day with this date already exists");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id());
+        d.put("day_id", d.get("id"));
         d.put("trip_id", t.id);
         d.put("day_order", order);
         d.put("date", date);
@@ -317,6 +318,7 @@ final class Trips {
         if ((url == null || url.isBlank()) && (title == null || title.isBlank())) return error(422, "url or title is required");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id());
+        d.put("day_id", d.get("id"));
         d.put("trip_id", t.id);
         d.put("file_url", url);
         d.put("title", title != null ? title : url.substring(url.lastIndexOf('/') + 1));
@@ -462,9 +464,13 @@ final class Trips {
         {"JFK", "New York", 40.6413, -73.7781}, {"SVX", "Yekaterinburg", 56.7431, 60.8027},
     };
 
+    /** The codes looked up, in order (tests read it). */
+    final List<String> lookups = new ArrayList<>();
+
     private Resp flight(Req r) {
         user(r);
         String code = r.q("code") == null ? "" : r.q("code").trim().toUpperCase(Locale.ROOT).replace(" ", "");
+        synchronized (lookups) { lookups.add(code); }
         Matcher m = Pattern.compile("([A-Z0-9]{2})(\\d{1,4})").matcher(code);
         if (!m.matches()) return ok(obj("configured", true, "ok", false, "message", "Unknown flight code: " + code));
         String date = r.q("date") == null || r.q("date").isBlank() ? LocalDate.now().toString() : date(r.q("date"));

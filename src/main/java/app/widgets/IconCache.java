@@ -220,7 +220,10 @@ public class IconCache {
         }
     }
 
-    /** The days; the selected one lists its activities. A tap on a day selects it. */
+    /**
+     * The days; the selected one lists its items, each with a remove button (RetryLoader). A tap on
+     * a day selects it.
+     */
     public static final void FlightContent(FlightViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 action, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         boolean dark = dark(composer);
@@ -228,62 +231,114 @@ public class IconCache {
         if (state.travel == null || state.travel.days == null) {
             return;
         }
+        String selectedId = viewModel.currentDayNumber() == null ? null : String.valueOf(viewModel.currentDayNumber());
         for (Object element : state.travel.days) {
             TravelDay day = (TravelDay) element;
             composer.X(day.id.hashCode());
-            boolean selected = day.id.equals(state.selectedDayId);
+            boolean selected = day.id.equals(selectedId);
             CommonKt.button(composer, day.date, selected ? app.common.theme.AppColors.accent(dark) : app.common.theme.AppColors.primaryText(dark), enabled, new app.ui.ViewModelLambda(viewModel, 9, day));
             if (selected && day.timeSlots != null) {
                 for (Object slotElement : day.timeSlots) {
                     TravelTimeSlot slot = (TravelTimeSlot) slotElement;
                     TravelActivity activity = slot.activity;
-                    CommonKt.text(composer, "  " + slot.startTime + "  " + (activity != null ? activity.title : ""), app.common.theme.AppColors.secondaryText(dark), 13);
+                    String title = activity != null ? activity.title : "";
+                    String time = slot.startTime != null && slot.startTime.indexOf('T') == 10 ? slot.startTime.substring(11, 16) + "  " : "";
+                    CommonKt.text(composer, "  " + time + title, app.common.theme.AppColors.secondaryText(dark), 13);
+                    Integer itemId = h4.v.w0(slot.id);
+                    CommonKt.button(composer, "Remove " + title, app.common.theme.AppColors.secondaryText(dark), enabled && !state.busy && itemId != null, (Y3.a_2) () -> {
+                        k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new app.flight.RetryLoader(viewModel, itemId).run((kotlin.coroutines.Continuation) launchCont), 3);
+                        return L3.B_2.a;
+                    });
                 }
             }
             composer.q(false);
         }
     }
 
-    /** Flight lookup by code, and a quick activity for the selected day. */
+    /** A remembered text state, "" at first. */
+    private static u0.W_2 rememberText(u0.o_2 composer) {
+        Object slot = composer.N();
+        if (slot == u0.l_2.a) {
+            slot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(slot);
+        }
+        return (u0.W_2) slot;
+    }
+
+    /** Clears the given text states. */
+    private static kotlin.jvm.functions.Function0 clear(u0.W_2... states) {
+        return () -> {
+            for (u0.W_2 s : states) {
+                s.setValue("");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /**
+     * The forms that add to the selected day: a flight (its number looked up as it is typed, the
+     * answer prefilling the fields), a hotel and an activity.
+     */
     public static final void FlightSummary(FlightViewModel viewModel, boolean enabled, kotlin.jvm.functions.Function0 action, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         boolean dark = dark(composer);
-        TravelPlanningUiState state = (TravelPlanningUiState) runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
+        u0.W_2 stateHolder = (u0.W_2) runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer);
+        TravelPlanningUiState state = (TravelPlanningUiState) stateHolder.getValue();
+        long label = app.common.theme.AppColors.primaryText(dark);
+        long accent = app.common.theme.AppColors.accent(dark);
         composer.X(-1560380118);
-        Object codeSlot = composer.N();
-        if (codeSlot == u0.l_2.a) {
-            codeSlot = u0.d_2.M("", u0.Q_2.N);
-            composer.h0(codeSlot);
-        }
-        Object titleSlot = composer.N();
-        if (titleSlot == u0.l_2.a) {
-            titleSlot = u0.d_2.M("", u0.Q_2.N);
-            composer.h0(titleSlot);
-        }
+        u0.W_2 code = rememberText(composer);
+        u0.W_2 route = rememberText(composer);
+        u0.W_2 depDate = rememberText(composer);
+        u0.W_2 depTime = rememberText(composer);
+        u0.W_2 arrDate = rememberText(composer);
+        u0.W_2 arrTime = rememberText(composer);
+        u0.W_2 seat = rememberText(composer);
+        u0.W_2 guest = rememberText(composer);
+        u0.W_2 booking = rememberText(composer);
+        u0.W_2 address = rememberText(composer);
+        u0.W_2 hotel = rememberText(composer);
+        u0.W_2 room = rememberText(composer);
+        u0.W_2 checkIn = rememberText(composer);
+        u0.W_2 checkOut = rememberText(composer);
+        u0.W_2 title = rememberText(composer);
+        u0.W_2 note = rememberText(composer);
         composer.q(false);
-        u0.W_2 code = (u0.W_2) codeSlot;
-        u0.W_2 title = (u0.W_2) titleSlot;
-        runtime.Ui.textField(composer, code.getValue(), new app.ui.TextSetLambda(code, 21), null, "Flight number", null, enabled);
-        CommonKt.button(composer, "Look up", app.common.theme.AppColors.accent(dark), enabled && !state.lookupPending, (Y3.a_2) () -> {
-            viewModel.lookupFlight(h4.o_2.f1((String) code.getValue()).toString(), null);
-            return L3.B_2.a;
-        });
+        // A new lookup answer fills the flight's fields.
+        u0.d_2.f(new app.ui.PlaceDetailsLoader(stateHolder, route, depDate, arrDate, depTime, arrTime, seat, null), state.lastLookup, composer);
+
+        CommonKt.text(composer, "Flight", label, 16);
+        runtime.Ui.textField(composer, code.getValue(), new app.ui.TextChangeHandler(viewModel, code, depDate, 0), null, "Flight number", null, enabled);
+        if (state.lookupPending) {
+            CommonKt.text(composer, "…", app.common.theme.AppColors.secondaryText(dark), 13);
+        }
         if (state.flightHint != null) {
             CommonKt.text(composer, state.flightHint, app.common.theme.AppColors.secondaryText(dark), 13);
         }
+        runtime.Ui.textField(composer, depDate.getValue(), new app.ui.TextSetLambda(depDate, 21), null, "Flight date", null, enabled);
+        runtime.Ui.textField(composer, route.getValue(), new app.ui.TextSetLambda(route, 21), null, "Route", null, enabled);
+        runtime.Ui.textField(composer, depTime.getValue(), new app.ui.TextSetLambda(depTime, 21), null, "Departure time", null, enabled);
+        runtime.Ui.textField(composer, arrDate.getValue(), new app.ui.TextSetLambda(arrDate, 21), null, "Arrival date", null, enabled);
+        runtime.Ui.textField(composer, arrTime.getValue(), new app.ui.TextSetLambda(arrTime, 21), null, "Arrival time", null, enabled);
+        runtime.Ui.textField(composer, seat.getValue(), new app.ui.TextSetLambda(seat, 21), null, "Seat", null, enabled);
+        CommonKt.button(composer, "Add flight", accent, enabled && !state.busy,
+                new app.ui.SummaryBuilder(viewModel, code, route, depDate, depTime, arrDate, arrTime, seat, clear(code, route, depDate, depTime, arrDate, arrTime, seat), 0));
+
+        CommonKt.text(composer, "Hotel", label, 16);
+        runtime.Ui.textField(composer, hotel.getValue(), new app.ui.TextSetLambda(hotel, 21), null, "Hotel name", null, enabled);
+        runtime.Ui.textField(composer, room.getValue(), new app.ui.TextSetLambda(room, 21), null, "Room", null, enabled);
+        runtime.Ui.textField(composer, checkIn.getValue(), new app.ui.TextSetLambda(checkIn, 21), null, "Check-in time", null, enabled);
+        runtime.Ui.textField(composer, checkOut.getValue(), new app.ui.TextSetLambda(checkOut, 21), null, "Check-out time", null, enabled);
+        runtime.Ui.textField(composer, guest.getValue(), new app.ui.TextSetLambda(guest, 21), null, "Guest", null, enabled);
+        runtime.Ui.textField(composer, booking.getValue(), new app.ui.TextSetLambda(booking, 21), null, "Booking number", null, enabled);
+        runtime.Ui.textField(composer, address.getValue(), new app.ui.TextSetLambda(address, 21), null, "Address", null, enabled);
+        CommonKt.button(composer, "Add hotel", accent, enabled && !state.busy,
+                new app.ui.SummaryBuilder(viewModel, guest, booking, address, hotel, room, checkIn, checkOut, clear(guest, booking, address, hotel, room, checkIn, checkOut), 1));
+
+        CommonKt.text(composer, "Activity", label, 16);
         runtime.Ui.textField(composer, title.getValue(), new app.ui.TextSetLambda(title, 21), null, "Activity", null, enabled);
-        CommonKt.button(composer, "Add activity", app.common.theme.AppColors.accent(dark), enabled && !state.busy, (Y3.a_2) () -> {
-            String text = h4.o_2.f1((String) title.getValue()).toString();
-            if (text.length() > 0) {
-                viewModel.addTripItem(text, "activity", null, null, null, null, null, (kotlin.jvm.functions.Function1) done -> {
-                    if (((Boolean) done).booleanValue()) {
-                        title.setValue("");
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
-            return L3.B_2.a;
-        });
+        runtime.Ui.textField(composer, note.getValue(), new app.ui.TextSetLambda(note, 21), null, "Activity note", null, enabled);
+        CommonKt.button(composer, "Add activity", accent, enabled && !state.busy, new app.ui.ActionLambda2(viewModel, title, note, 4));
     }
 
     /** The user's saved routes that can be added to the trip. */
