@@ -467,6 +467,7 @@ final class Trips {
     /** The codes looked up, in order (tests read it). */
     final List<String> lookups = new ArrayList<>();
 
+    /** A flight by its code, computed from it; dep_date and arr_date are local date-times. */
     private Resp flight(Req r) {
         user(r);
         String code = r.q("code") == null ? "" : r.q("code").trim().toUpperCase(Locale.ROOT).replace(" ", "");
@@ -489,8 +490,8 @@ final class Trips {
         String iata = m.group(1) + number;
         String seat = (number % 30 + 1) + String.valueOf("ABCDEF".charAt(h % 6));
         return ok(obj("configured", true, "ok", true, "message", iata + ": " + dep[1] + " → " + arr[1] + ", departs " + depT,
-                "flight_iata", iata, "route", dep[0] + " → " + arr[0], "dep_date", date, "dep_time", depT.toString(),
-                "arr_date", arrDate.toString(), "arr_time", arrT.toString(), "seat_hint", seat,
+                "flight_iata", iata, "route", dep[0] + " → " + arr[0], "dep_date", date + "T" + depT + ":00", "dep_time", depT.toString(),
+                "arr_date", arrDate + "T" + arrT + ":00", "arr_time", arrT.toString(), "seat_hint", seat,
                 "title", m.group(1) + " " + number + " " + dep[1] + " → " + arr[1], "dep_lat", dep[2], "dep_lon", dep[3],
                 "arr_lat", arr[2], "arr_lon", arr[3], "flight_date", date));
     }
