@@ -119,17 +119,17 @@ public class TripPlanningTest {
             ex.close();
         });
         list.start();
-        String server = System.getProperty("app.server");
         try {
             session.settle();
             TripApi api = tripApi(session);
+            String server = System.getProperty("app.server");
             System.setProperty("app.server", "http://127.0.0.1:" + list.getAddress().getPort());
             assertEquals("Wrapped", trips(api).get(0).title);
             body[0] = "[{\"id\":4,\"trip_name\":\"Raw\",\"days\":[{\"day_id\":9,\"day_order\":1,\"date\":\"2027-05-01T00:00:00\",\"items\":[]}]}]";
             Travel raw = trips(api).get(0);
+            System.setProperty("app.server", server);
             assertEquals("4 Raw 2027-05-01", raw.id + " " + raw.title + " " + raw.days.get(0).date);
         } finally {
-            System.setProperty("app.server", server);
             list.stop(0);
             session.stop();
         }
