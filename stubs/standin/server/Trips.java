@@ -215,6 +215,7 @@ final class Trips {
             if (date != null && date.equals(d.get("date"))) return error(400, "A day with this date already exists");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id());
+        d.put("day_id", d.get("id"));
         d.put("trip_id", t.id);
         d.put("day_order", order);
         d.put("date", date);
@@ -317,6 +318,7 @@ final class Trips {
         if ((url == null || url.isBlank()) && (title == null || title.isBlank())) return error(422, "url or title is required");
         Map<String, Object> d = new LinkedHashMap<>();
         d.put("id", id());
+        d.put("day_id", d.get("id"));
         d.put("trip_id", t.id);
         d.put("file_url", url);
         d.put("title", title != null ? title : url.substring(url.lastIndexOf('/') + 1));
@@ -462,9 +464,14 @@ final class Trips {
         {"JFK", "New York", 40.6413, -73.7781}, {"SVX", "Yekaterinburg", 56.7431, 60.8027},
     };
 
+    /** The codes looked up, in order (tests read it). */
+    final List<String> lookups = new ArrayList<>();
+
+    /** A flight by its code, computed from it; dep_date and arr_date are local date-times. */
     private Resp flight(Req r) {
         user(r);
         String code = r.q("code") == null ? "" : r.q("code").trim().toUpperCase(Locale.ROOT).replace(" ", "");
+        synchronized (lookups) { lookups.add(code); }
         Matcher m = Pattern.compile("([A-Z0-9]{2})(\\d{1,4})").matcher(code);
         if (!m.matches()) return ok(obj("configured", true, "ok", false, "message", "Unknown flight code: " + code));
         String date = r.q("date") == null || r.q("date").isBlank() ? LocalDate.now().toString() : date(r.q("date"));
@@ -483,8 +490,8 @@ final class Trips {
         String iata = m.group(1) + number;
         String seat = (number % 30 + 1) + String.valueOf("ABCDEF".charAt(h % 6));
         return ok(obj("configured", true, "ok", true, "message", iata + ": " + dep[1] + " → " + arr[1] + ", departs " + depT,
-                "flight_iata", iata, "route", dep[0] + " → " + arr[0], "dep_date", date, "dep_time", depT.toString(),
-                "arr_date", arrDate.toString(), "arr_time", arrT.toString(), "seat_hint", seat,
+                "flight_iata", iata, "route", dep[0] + " → " + arr[0], "dep_date", date + "T" + depT + ":00", "dep_time", depT.toString(),
+                "arr_date", arrDate + "T" + arrT + ":00", "arr_time", arrT.toString(), "seat_hint", seat,
                 "title", m.group(1) + " " + number + " " + dep[1] + " → " + arr[1], "dep_lat", dep[2], "dep_lon", dep[3],
                 "arr_lat", arr[2], "arr_lon", arr[3], "flight_date", date));
     }
