@@ -18,6 +18,46 @@ public final class Adapters {
     private Adapters() {
     }
 
+    /** Per serializer class: its own typed serialize(encoder, Model) overload, or null. */
+    private static final ClassValue<java.lang.reflect.Method> TYPED_SERIALIZE = new ClassValue<>() {
+        @Override
+        protected java.lang.reflect.Method computeValue(Class<?> type) {
+            for (java.lang.reflect.Method method : type.getMethods()) {
+                Class<?>[] parameters = method.getParameterTypes();
+                if (method.getName().equals("serialize") && parameters.length == 2 && parameters[1] != Object.class
+                        && (parameters[0] == Encoder.class || parameters[0] == w4.d_2.class
+                            || parameters[0] == app.storage.Encoder.class || parameters[0] == ValueBuilder.class)) {
+                    method.setAccessible(true);
+                    return method;
+                }
+            }
+            return null;
+        }
+    };
+
+    /**
+     * The bridge the Kotlin compiler writes from serialize(encoder, Object) to a typed
+     * serialize(encoder, Model), missing from decompiled classes: hands the value on to the
+     * serializer's typed overload when it has one that accepts the value; false otherwise.
+     */
+    public static boolean serializeTyped(Object serializer, w4.d_2 encoder, Object value) {
+        java.lang.reflect.Method method = TYPED_SERIALIZE.get(serializer.getClass());
+        if (method == null || !method.getParameterTypes()[1].isInstance(value)) {
+            return false;
+        }
+        try {
+            method.invoke(serializer, method.getParameterTypes()[0] == Encoder.class ? unwrap(encoder) : encoder(encoder), value);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return true;
+    }
+
     public static ValueBuilder encoder(Encoder real) {
         if (real instanceof ValueBuilder) {
             return (ValueBuilder) real;

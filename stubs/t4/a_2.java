@@ -29,7 +29,10 @@ public interface a_2 extends KSerializer {
     }
 
     default void b(w4.d_2 encoder, Object value) {
-        serialize(Adapters.unwrap(encoder), value);
+        // The chain would go round again here: hand on to the class's typed overload first.
+        if (!Adapters.serializeTyped(this, encoder, value)) {
+            serialize(Adapters.unwrap(encoder), value);
+        }
     }
 
     @Override

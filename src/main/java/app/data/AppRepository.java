@@ -20,6 +20,7 @@ public final class AppRepository {
    public final RouteApiClient routeApi;
    public final TripApi travelApi;
    public final LocalRouteStore routesStorage;
+   public final WeeklyPlacesCache weeklyPlacesStorage;
    public final n4.Q_2 statusState;
    public final n4.A_2 stateFlow;
    public final n4.Q_2 uiState;
@@ -28,7 +29,7 @@ public final class AppRepository {
    /**
     * All nine collaborators are required, and each is kept as given.
     */
-   public AppRepository(ProfileService profileApi, WeeklyPlacesApi weeklyPlacesApi, EventSearchClient ticketmasterApi, WeatherRepository weatherService, FavouritesRepository favouritesService, LocationHelper locationService, RouteApiClient routeApi, TripApi travelApi, LocalRouteStore routesStorage) {
+   public AppRepository(ProfileService profileApi, WeeklyPlacesApi weeklyPlacesApi, EventSearchClient ticketmasterApi, WeatherRepository weatherService, FavouritesRepository favouritesService, LocationHelper locationService, RouteApiClient routeApi, TripApi travelApi, LocalRouteStore routesStorage, WeeklyPlacesCache weeklyPlacesStorage) {
       Z3.j_2.e("profileApi", profileApi);
       Z3.j_2.e("weeklyPlacesApi", weeklyPlacesApi);
       Z3.j_2.e("ticketmasterApi", ticketmasterApi);
@@ -47,6 +48,7 @@ public final class AppRepository {
       this.routeApi = routeApi;
       this.travelApi = travelApi;
       this.routesStorage = routesStorage;
+      this.weeklyPlacesStorage = weeklyPlacesStorage;
       // stateFlow begins at INITIALIZING and changes only through statusState.
       this.statusState = n4.G_2.b(StartupStage.INITIALIZING);
       this.stateFlow = new n4.A_2(this.statusState);

@@ -1,5 +1,7 @@
 package app.data
 
+import app.domain.serializers.LocalWeeklyPlaces
+
 /**
  * With no location, or on any failure, this returns an empty list. Only mainPlaces is kept.
  */
@@ -8,7 +10,10 @@ internal suspend fun loadHourlyForecast(
     repo: AppRepository
 ): List<*> = if (location != null) {
     runCatching {
-        repo.weeklyPlacesApi.fetchNearbyPlaces(location.first, location.second).mainPlaces
+        repo.weeklyPlacesApi.fetchNearbyPlaces(location.first, location.second)
+            // Kept for offline starts; mask 3 (group, places) leaves savedDate and weekNumber to their defaults: now.
+            .also { repo.weeklyPlacesStorage.save(LocalWeeklyPlaces(3, it.group, it.mainPlaces, 0, 0)) }
+            .mainPlaces
     }.getOrDefault(emptyList())
 } else {
     emptyList<Any>()

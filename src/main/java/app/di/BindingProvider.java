@@ -181,7 +181,7 @@ public final class BindingProvider implements K3.c_2 {
             TripApi tripApi = (TripApi) component.loader.get();
             LocalRouteStore localRouteStore = (LocalRouteStore) component.mailer.get();
             instance = new AppRepository(profileService, weeklyPlacesApi, eventSearchClient, weatherRepository,
-                favouritesRepository, locationHelper, routeApiClient, tripApi, localRouteStore);
+                favouritesRepository, locationHelper, routeApiClient, tripApi, localRouteStore, (WeeklyPlacesCache) component.launcher.get());
             break;
           }
           case 15: {

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.ConnectivityManager;
 import android.os.SystemClock;
 
 import org.junit.Test;
@@ -109,6 +110,35 @@ public class MainScreenJobsTest {
             assertFalse(weekly, weekly.contains("Red Square"));
         } finally {
             session.stop();
+        }
+    }
+
+    /** J19: the places of the week loaded online are kept, and a start with no network shows them from that cache. */
+    @Test
+    public void weeklyPlacesShowFromTheCacheWithoutTheNetwork() throws Exception {
+        locateAt(48.8566, 2.3522);
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            String profile = session.run("tap Profile");
+            assertTrue(profile, profile.contains("Eiffel Tower") && profile.contains("Louvre Museum"));
+        } finally {
+            session.stop();
+        }
+        String stored = RuntimeEnvironment.getApplication().getSharedPreferences("pathio_weekly_places_cache", 0).getString("local_weekly_places", "");
+        assertTrue(stored, stored.contains("Eiffel Tower"));
+        // No active network (the app checks it at start) and no server.
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(false);
+        Device.Session offline = Device.start(session.server, null);
+        try {
+            offline.settle();
+            String profile = offline.run("tap Profile");
+            int start = profile.indexOf("Places of the week");
+            assertTrue(profile, start >= 0);
+            String weekly = profile.substring(start);
+            assertTrue(weekly, weekly.contains("Eiffel Tower") && weekly.contains("Louvre Museum"));
+        } finally {
+            offline.stop();
         }
     }
 

@@ -33,8 +33,7 @@ public final class RoutePreviewSerializer implements GeneratedSerializer<RoutePr
         return new KSerializer[]{RouteSummarySerializer.instance, PointTypesSerializer.INSTANCE, RouteCategoriesSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
-    public void serialize(Encoder encoder, Object obj) {
-        RoutePreview value = (RoutePreview) obj;
+    public void serialize(Encoder encoder, RoutePreview value) {
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Defaults are fresh no-arg instances, so omission depends on the equals of RouteSummary,

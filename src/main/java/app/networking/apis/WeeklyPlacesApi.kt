@@ -65,7 +65,7 @@ internal class WeeklyPlacesApi(private val http: ApiClient) {
                             place.lat,
                             place.lon,
                             place.category,
-                            null,
+                            "",
                             place.wikipedia,
                         )
                     },
