@@ -27,7 +27,7 @@ public final class AppRepository {
    public final n4.A_2 uiStateFlow;
 
    /**
-    * All nine collaborators are required, and each is kept as given.
+    * All ten collaborators are required, and each is kept as given.
     */
    public AppRepository(ProfileService profileApi, WeeklyPlacesApi weeklyPlacesApi, EventSearchClient ticketmasterApi, WeatherRepository weatherService, FavouritesRepository favouritesService, LocationHelper locationService, RouteApiClient routeApi, TripApi travelApi, LocalRouteStore routesStorage, WeeklyPlacesCache weeklyPlacesStorage) {
       Z3.j_2.e("profileApi", profileApi);
@@ -39,6 +39,7 @@ public final class AppRepository {
       Z3.j_2.e("routeApi", routeApi);
       Z3.j_2.e("travelApi", travelApi);
       Z3.j_2.e("routesStorage", routesStorage);
+      Z3.j_2.e("weeklyPlacesStorage", weeklyPlacesStorage);
       this.profileApi = profileApi;
       this.weeklyPlacesApi = weeklyPlacesApi;
       this.ticketmasterApi = ticketmasterApi;
