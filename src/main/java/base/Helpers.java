@@ -74,7 +74,20 @@ public final class Helpers {
                 }, composer, 0, 254);
     }
 
-    /** Booking: the trip's documents and notes, with inputs to add a note; owners may add more. */
+    /** A remembered text field whose Add button submits it as SelectionChangeAction of that kind. */
+    private static void input(u0.o_2 composer, RouteViewModel viewModel, String label, int kind) {
+        composer.X(-1133380000 - kind);
+        Object slot = composer.N();
+        if (slot == u0.l_2.a) {
+            slot = u0.d_2.M("", u0.Q_2.N);
+            composer.h0(slot);
+        }
+        composer.q(false);
+        u0.W_2 field = (u0.W_2) slot;
+        app.input.DistanceMath.inputField((String) field.getValue(), label, true, new app.ui.StateSetter(field, 12), new app.ui.SelectionChangeAction(viewModel, field, kind), composer, 3072);
+    }
+
+    /** Booking: the trip's documents and notes, each with an input to add one when editable. */
     public static final void BookingSection(TripDetailUiState state, RouteViewModel viewModel, boolean canEdit, boolean dark, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(-1672110372);
@@ -84,6 +97,9 @@ public final class Helpers {
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         CommonKt.text(composer, "Documents", text, 16);
         list(composer, new app.ui.SourceListItemContent(state.documents, dark, border, context, text, viewModel, secondary), state.documents.size());
+        if (canEdit) {
+            input(composer, viewModel, "Document URL", 5);
+        }
         CommonKt.text(composer, "Notes", text, 16);
         list(composer, new app.ui.ListRowContent(state.notes, dark, border, text, viewModel, secondary), state.notes.size());
         if (canEdit) {
@@ -120,7 +136,7 @@ public final class Helpers {
         composer.v();
     }
 
-    /** Extras: the trip chat (messages and polls) with its input, and the photos. */
+    /** Extras: the trip chat (messages and polls) with its input, and the photos with theirs. */
     public static final void ExtrasSection(TripDetailUiState state, RouteViewModel viewModel, boolean dark, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         composer.Z(-869364061);
@@ -139,6 +155,7 @@ public final class Helpers {
         new app.ui.HighlightedRowContent(true, secondary, viewModel, text, border, (u0.W_2) messageSlot).i(runtime.Scopes.ITEM, composer, Integer.valueOf(0));
         CommonKt.text(composer, "Photos", text, 16);
         list(composer, new app.ui.ItemListContent(state.photos, viewModel), state.photos.size());
+        input(composer, viewModel, "Photo URL", 6);
         composer.v();
     }
 

@@ -4,7 +4,8 @@ import app.flight.RouteViewModel;
 
 /**
  * Submit action of a trip-detail input field: a non-blank text is sent (kind 2 invite a member,
- * 3 add a note, 4 post to the chat; see TripInputJobs.kt) and the field is cleared.
+ * 3 add a note, 4 post to the chat, 5 add a document, 6 add a photo; see TripInputJobs.kt) and
+ * the field is cleared.
  */
 public final class SelectionChangeAction implements Y3.a_2 {
     public final RouteViewModel viewModel;

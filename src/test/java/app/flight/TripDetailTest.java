@@ -23,8 +23,8 @@ import standin.device.Device;
 
 /**
  * J22: on an open trip, members are added and removed, chat messages sent and deleted, polls shown
- * and voted, notes added and deleted, documents and photos listed, opened and deleted; the server's
- * trip follows.
+ * and voted, notes added and deleted, documents and photos added (by URL), listed, opened and
+ * deleted; the server's trip follows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripDetailTest {
@@ -120,7 +120,8 @@ public class TripDetailTest {
             session.run("tap Rome weekend");
             session.run("tap Travelers");
             session.run("type \"Add a note\" Buy tickets");
-            String notes = session.run("tap Add");
+            tapAfter(session, "Notes", "Add");
+            String notes = session.screen();
             assertTrue(notes, notes.contains("Text \"Buy tickets\""));
             assertTrue(String.valueOf(field(trip(session), "notes")).contains("title=Buy tickets"));
             notes = session.run("tap Filled.Close");
@@ -164,6 +165,38 @@ public class TripDetailTest {
             tapAfter(session, "Photos", "Close");
             assertFalse(session.screen(), session.screen().contains("Colosseum"));
             assertEquals("[]", String.valueOf(field(trip(session), "photos")));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void addDocumentByUrl() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            openTripWithMarta(session);
+            session.run("tap Rome weekend");
+            session.run("tap Travelers");
+            session.run("type \"Document URL\" http://docs.example/visa.pdf");
+            String docs = session.run("tap Add");
+            assertTrue(docs, docs.contains("Button \"Description visa.pdf Close\""));
+            assertTrue(String.valueOf(field(trip(session), "documents")).contains("file_url=http://docs.example/visa.pdf"));
+        } finally {
+            session.stop();
+        }
+    }
+
+    @Test
+    public void addPhotoByUrl() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            openTripWithMarta(session);
+            session.run("tap Rome weekend");
+            session.run("tap Star");
+            session.run("type \"Photo URL\" http://photos.example/forum.jpg");
+            String photos = session.run("tap Add");
+            assertTrue(photos, photos.contains("Image") && photos.contains("http://photos.example/forum.jpg"));
+            assertTrue(String.valueOf(field(trip(session), "photos")).contains("url=http://photos.example/forum.jpg"));
         } finally {
             session.stop();
         }
