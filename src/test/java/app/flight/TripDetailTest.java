@@ -195,7 +195,7 @@ public class TripDetailTest {
             session.run("tap Star");
             session.run("type \"Photo URL\" http://photos.example/forum.jpg");
             String photos = session.run("tap Add");
-            assertTrue(photos, photos.contains("Image") && photos.contains("http://photos.example/forum.jpg"));
+            assertTrue(photos, photos.contains("Image = http://photos.example/forum.jpg"));
             assertTrue(String.valueOf(field(trip(session), "photos")).contains("url=http://photos.example/forum.jpg"));
         } finally {
             session.stop();
