@@ -110,7 +110,7 @@ public final class CommonKt {
 
     // ---- theme screen ----
 
-    /** Theme settings: one row per mode, the current one marked; a tap stores the mode. */
+    /** Theme settings: one row per mode, the current one marked; a tap stores the mode (ThemeSelectLambda, by the mode's ordinal). */
     public static final void ThemeSelector(ThemeStore themeStore, Y3.a_2 onClose, u0.o_2 composer, int changed) {
         composer.Z(-1829402265);
         if ((changed & 0x13) == 0x12 && composer.E()) {
@@ -125,10 +125,7 @@ public final class CommonKt {
                 for (ThemeMode option : ThemeMode.values()) {
                     composer.X(option.ordinal() - 406734532);
                     boolean selected = option == mode.getValue();
-                    button(composer, (selected ? "● " : "○ ") + themeLabel(option), selected ? accent : textColor, true, (Y3.a_2) () -> {
-                        themeStore.setMode(option);
-                        return L3.B_2.a;
-                    });
+                    button(composer, (selected ? "● " : "○ ") + themeLabel(option), selected ? accent : textColor, true, new app.ui.ThemeSelectLambda(themeStore, option.ordinal()));
                     composer.q(false);
                 }
             });
