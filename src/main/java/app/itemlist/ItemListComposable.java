@@ -35,7 +35,7 @@ public final class ItemListComposable {
                     public Object call() {
                         return onDone.invoke();
                     }
-                }, 3));
+                }, 4));
             });
         });
         u0.k0_2 restart = composer.v();

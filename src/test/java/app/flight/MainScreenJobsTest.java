@@ -166,4 +166,30 @@ public class MainScreenJobsTest {
             again.stop();
         }
     }
+
+    /** J3: the onboarding shows on the first start; going through it hides it, and the next start shows none. */
+    @Test
+    public void onboardingShowsOnTheFirstStartOnly() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            assertTrue(session.screen(), session.screen().contains("Routes made for you"));
+            assertTrue(session.run("tap Next").contains("Places you like"));
+            assertTrue(session.run("tap Next").contains("Ask the assistant"));
+            String done = session.run("tap Next");
+            assertFalse(done, done.contains("Ask the assistant") || done.contains("Skip"));
+            assertTrue(done, done.contains("Where to today?"));
+        } finally {
+            session.stop();
+        }
+        Device.Session again = Device.start();
+        try {
+            again.settle();
+            String home = again.screen();
+            assertFalse(home, home.contains("Routes made for you") || home.contains("Skip"));
+            assertTrue(home, home.contains("Where to today?"));
+        } finally {
+            again.stop();
+        }
+    }
 }

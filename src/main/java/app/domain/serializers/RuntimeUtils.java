@@ -18,6 +18,12 @@ import app.ui.ComposeRouteLambda;
  * screen above the tab bar).
  */
 public final class RuntimeUtils {
+    /** The onboarding pages: image, title and text of each. */
+    private static final java.util.List ONBOARDING_PAGES = java.util.Arrays.asList(
+            new L3.Triple(app.ui.R.drawable.promo_route, app.ui.R.string.onboarding_routes_title, app.ui.R.string.onboarding_routes_text),
+            new L3.Triple(app.ui.R.drawable.feature_swipe, app.ui.R.string.onboarding_places_title, app.ui.R.string.onboarding_places_text),
+            new L3.Triple(app.ui.R.drawable.feature_ai_chat, app.ui.R.string.onboarding_assistant_title, app.ui.R.string.onboarding_assistant_text));
+
     private RuntimeUtils() {
     }
 
@@ -122,7 +128,8 @@ public final class RuntimeUtils {
 
     /**
      * The dialogs the state asks for: account settings (showAccountCredentials), password reset
-     * (showForgotPassword) and guest registration (showRegistration).
+     * (showForgotPassword), guest registration (showRegistration) and the onboarding pager
+     * (showOnboarding; finishing or skipping it is the dismissal, kept in "pathio_onboarding").
      */
     private static void dialogs(AppUiState state, MainViewModel viewModel, boolean dark, u0.o_2 composer) {
         composer.X(-1226493067);
@@ -140,6 +147,10 @@ public final class RuntimeUtils {
         }
         if (state.showRegistration) {
             registrationScreen(state, viewModel, dark, composer);
+        }
+        if (state.showOnboarding) {
+            Y3.a_2 dismiss = new app.ui.UiActionLambda(0, viewModel, MainViewModel.class, "dismissOnboarding", "dismissOnboarding()V", 0, 19);
+            app.itemlist.ItemListComposable.Render(ONBOARDING_PAGES, dismiss::a, composer, 0);
         }
         composer.q(false);
     }
