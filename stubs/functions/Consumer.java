@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name; implemented as invoke or accept; extends the receiving names of this arity).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; implemented as invoke, accept or l; extends the receiving names of this arity).
 package functions;
 
 public interface Consumer extends Action1, Function1, Y3.c_2 {
     default Object accept(Object value) {
-        return invoke(value);
+        return l(value);
     }
 
     @Override
@@ -13,6 +13,6 @@ public interface Consumer extends Action1, Function1, Y3.c_2 {
 
     @Override
     default Object l(Object value) {
-        return accept(value);
+        return invoke(value);
     }
 }

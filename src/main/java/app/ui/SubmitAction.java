@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.Action {
     public final boolean useFirst;
     public final Function2 onSelect;
     public final Function3 onSearch;

@@ -4,7 +4,7 @@ package app.ui;
  * Writes the incoming value into state. Kinds 18 and 26 take a Boolean and store it. Kind 22 takes
  * a Boolean but always stores false. Every other kind, including any above 28, takes a String.
  */
-public final class TextSetLambda implements Y3.c_2 {
+public final class TextSetLambda implements functions.Consumer {
     public final int kind;
     public final u0.W_2 state;
 

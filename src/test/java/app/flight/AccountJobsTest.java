@@ -49,7 +49,7 @@ public class AccountJobsTest {
 
     private String signIn(String login, String password) {
         session.run("tap Sign in");
-        session.run("type Login " + login);
+        session.run("type Username " + login);
         session.run("type Password " + password);
         return session.run("tap Sign in");
     }
@@ -67,7 +67,7 @@ public class AccountJobsTest {
         String profile = session.run("tap Profile");
         assertTrue(profile, profile.contains("alice@example.com"));
         String login = session.run("tap Log out");
-        assertTrue(login, login.contains("TextField \"Login\" = \"\""));
+        assertTrue(login, login.contains("TextField \"Username\" = \"\""));
         assertTrue(login, login.contains("Continue as guest"));
     }
 
@@ -85,10 +85,11 @@ public class AccountJobsTest {
 
     private String register(String username, String email) {
         session.run("tap Sign in");
-        session.run("type Login " + email);
-        session.run("type Password secret1");
+        session.run("tap Create account");
         session.run("type Username " + username);
-        return session.run("tap Register");
+        session.run("type Email " + email);
+        session.run("type Password secret1");
+        return session.run("tap Sign in");
     }
 
     @Test
@@ -105,20 +106,20 @@ public class AccountJobsTest {
         String user = register("gina", "other@example.com");
         assertTrue(user, user.contains("Логин уже занят"));
         session.run("type Username gina2");
-        session.run("type Login gina@example.com");
-        String email = session.run("tap Register");
+        session.run("type Email gina@example.com");
+        String email = session.run("tap Sign in");
         assertTrue(email, email.contains("Email уже зарегистрирован"));
         // The host serves Russia only; the device (English) declares "us".
         assertEquals(200, post("/standin/accounts", "{\"host_region\":\"ru\"}"));
-        session.run("type Login gina2@example.com");
-        String region = session.run("tap Register");
+        session.run("type Email gina2@example.com");
+        String region = session.run("tap Sign in");
         assertTrue(region, region.contains("Выберите правильный регион аккаунта"));
     }
 
     @Test
     public void forgotPasswordSendsTheRequest() throws Exception {
         session.run("tap Sign in");
-        session.run("tap Forgot password");
+        session.run("tap Forgot password?");
         session.run("type Email carol@example.com");
         String sent = session.run("tap Send link");
         assertTrue(sent, sent.contains("Check your email for the reset link."));
@@ -162,7 +163,7 @@ public class AccountJobsTest {
                 "{\"username\":\"ivy\",\"email\":\"ivy@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}"));
         assertEquals(200, post("/standin/accounts", "{\"fail_logins\":3,\"fail_code\":500}"));
         String error = signIn("ivy", "secret1");
-        assertTrue(error, error.contains("HTTP 500") && error.contains("TextField \"Login\""));
+        assertTrue(error, error.contains("HTTP 500") && error.contains("TextField \"Username\""));
         assertTrue(postBody("/standin/accounts", "{}").contains("\"fail_logins\":1"));
     }
 
@@ -189,7 +190,7 @@ public class AccountJobsTest {
         openAccountSettings("kate");
         session.run("type #4 secret1");
         String login = session.run("tap Delete account");
-        assertTrue(login, login.contains("TextField \"Login\" = \"\""));
+        assertTrue(login, login.contains("TextField \"Username\" = \"\""));
         assertEquals(401, post("/api/v1/auth/login", "{\"username\":\"kate\",\"password\":\"secret1\"}"));
     }
 

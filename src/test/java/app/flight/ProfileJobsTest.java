@@ -37,7 +37,7 @@ public class ProfileJobsTest {
         assertEquals(200, send("POST", "/api/v1/auth/register", null,
                 "{\"username\":\"frank\",\"email\":\"frank@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}").statusCode());
         session.run("tap Sign in");
-        session.run("type Login frank");
+        session.run("type Username frank");
         session.run("type Password secret1");
         session.run("tap Sign in");
     }

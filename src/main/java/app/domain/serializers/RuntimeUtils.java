@@ -176,55 +176,53 @@ public final class RuntimeUtils {
     }
 
     /**
-     * Sign-in: login and password fields, sign in, register with the same fields, or go on as a
-     * guest. The view model's error and loading flag are shown under the fields.
+     * Sign-in in the auth scaffold (renderHeader): in sign-in mode the LoginFormContent body
+     * (username and password, forgot password, sign in, continue as guest, the prompt to
+     * register), in register mode the LoginContent body (username, e-mail and password, register,
+     * the prompt back). The view model's error and loading flag go to the body.
      */
     private static void loginScreen(AppUiState state, MainViewModel viewModel, boolean dark, u0.o_2 composer) {
         composer.X(-1453071236);
-        Object loginSlot = composer.N();
-        if (loginSlot == u0.l_2.a) {
-            loginSlot = u0.d_2.M("", u0.Q_2.N);
-            composer.h0(loginSlot);
-        }
-        u0.W_2 login = (u0.W_2) loginSlot;
-        Object passwordSlot = composer.N();
-        if (passwordSlot == u0.l_2.a) {
-            passwordSlot = u0.d_2.M("", u0.Q_2.N);
-            composer.h0(passwordSlot);
-        }
-        u0.W_2 password = (u0.W_2) passwordSlot;
-        Object usernameSlot = composer.N();
-        if (usernameSlot == u0.l_2.a) {
-            usernameSlot = u0.d_2.M("", u0.Q_2.N);
-            composer.h0(usernameSlot);
-        }
-        u0.W_2 username = (u0.W_2) usernameSlot;
+        runtime.MutableState login = remembered(composer, "");
+        runtime.MutableState password = remembered(composer, "");
+        runtime.MutableState username = remembered(composer, "");
+        runtime.MutableState email = remembered(composer, "");
+        runtime.MutableState newPassword = remembered(composer, "");
+        runtime.MutableState registering = remembered(composer, Boolean.FALSE);
         composer.q(false);
-        long textColor = app.common.theme.AppColors.primaryText(dark);
-        G0.q_2 fillMaxSize = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.c, app.common.theme.AppColors.background(dark));
-        column(composer, androidx.compose.foundation.layout.a_2.f(fillMaxSize, 24), () -> {
-            r0.e2_2.b("Sign in", null, textColor, z.o_2.E(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            runtime.Ui.textField(composer, login.getValue(), new app.ui.TextSetLambda(login, 21), null, "Login", null, !state.isLoading);
-            runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, "Password", null, !state.isLoading);
-            if (state.errorMessage != null) {
-                r0.e2_2.b(state.errorMessage, null, app.common.theme.AppColors.pack(0xFFE53935L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            }
-            if (state.isLoading) {
-                app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
-            }
-            button(composer, "Sign in", !state.isLoading, (Y3.a_2) () -> {
-                new LoginAction(viewModel, 1).invoke(h4.o_2.f1((String) login.getValue()).toString(), password.getValue());
+        boolean register = (Boolean) registering.getValue();
+        functions.Action switchMode = (Y3.a_2) () -> {
+            registering.setValue(!register);
+            return L3.B_2.a;
+        };
+        // LoginFormContent's submit (ActionLambda2) calls it as a Y3.e_2, SubmitAction as a Function2.
+        functions.ActionCallback signIn = (functions.ActionCallback & Y3.e_2) (first, second) -> new LoginAction(viewModel, 1).invoke(first, second);
+        Object body;
+        if (register) {
+            functions.ComposableFunction3 onRegister = (name, mail, secret) -> {
+                register(viewModel, (String) name, (String) mail, (String) secret);
                 return L3.B_2.a;
-            });
-            // Registration takes a username as well; the login field gives the e-mail.
-            runtime.Ui.textField(composer, username.getValue(), new app.ui.TextSetLambda(username, 21), null, "Username", null, !state.isLoading);
-            button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
-                register(viewModel, h4.o_2.f1((String) username.getValue()).toString(), h4.o_2.f1((String) login.getValue()).toString(), (String) password.getValue());
-                return L3.B_2.a;
-            });
-            button(composer, "Continue as guest", !state.isLoading, new MenuClickAction(viewModel, 2));
-            button(composer, "Forgot password", true, new MenuClickAction(viewModel, 4));
-        });
+            };
+            body = new app.ui.LoginContent(false, state.errorMessage, !state.isLoading, state.isLoading, signIn, onRegister, dark, switchMode, username, email, newPassword);
+        } else {
+            body = new app.ui.LoginFormContent(login, password, state.errorMessage, state.isLoading, signIn, new MenuClickAction(viewModel, 2), false, switchMode, dark, new MenuClickAction(viewModel, 4));
+        }
+        // Each mode in its own group, so neither body takes over the other's remembered slots.
+        composer.X(register ? -1453071237 : -1453071238);
+        String title = app.ui.components.ComposeComponents.getStringResource(register ? app.ui.R.string.auth_create_account : app.ui.R.string.auth_sign_in, composer);
+        app.account.ComposeComponents.renderHeader(title, app.ui.components.ComposeComponents.getStringResource(app.ui.R.string.home_subtitle, composer), null, null,
+                runtime.ComposableLambdas.create(-1453071239, body, composer), composer, 0);
+        composer.q(false);
+    }
+
+    /** A state remembered in the current group, starting at initial. */
+    private static runtime.MutableState remembered(u0.o_2 composer, Object initial) {
+        Object slot = composer.N();
+        if (slot == u0.l_2.a) {
+            slot = u0.d_2.M(initial, u0.Q_2.N);
+            composer.h0(slot);
+        }
+        return (runtime.MutableState) slot;
     }
 
     /**
