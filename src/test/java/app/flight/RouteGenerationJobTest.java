@@ -45,16 +45,7 @@ public class RouteGenerationJobTest {
         Device.Session session = Device.start();
         try {
             session.settle();
-            session.server.setBalance(1, 100);
-            session.run("tap Build your route");
-            session.run("type City Moscow");
-            session.run("tap Next");
-            session.run("type Description old churches");
-            session.run("tap Next");
-            session.run("tap Next");
-            session.run("tap Next");
-            session.run("tap Generate");
-            session.run("tap Buy");
+            RouteScreenJobsTest.buyRoute(session);
             session.run("tap Close");
             String list = session.run("tap Routes");
             assertTrue(list, list.contains("in Moscow"));

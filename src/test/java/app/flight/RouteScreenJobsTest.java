@@ -178,8 +178,8 @@ public class RouteScreenJobsTest {
         return intent;
     }
 
-    /** Generates a route in Moscow through the assistant's form, buys it with a balance set here, and opens it. */
-    static String openBoughtRoute(Device.Session session) {
+    /** Generates a route in Moscow through the assistant's form and buys it with a balance set here. */
+    static void buyRoute(Device.Session session) {
         session.server.setBalance(1, 100);
         session.run("tap Build your route");
         session.run("type City Moscow");
@@ -190,6 +190,11 @@ public class RouteScreenJobsTest {
         session.run("tap Next");
         session.run("tap Generate");
         session.run("tap Buy");
+    }
+
+    /** Buys a route as {@link #buyRoute} does and opens it. */
+    static String openBoughtRoute(Device.Session session) {
+        buyRoute(session);
         return session.run("tap Open route");
     }
 }

@@ -168,16 +168,7 @@ public class ShellJobsTest {
         Device.Session session = Device.start();
         try {
             session.settle();
-            session.server.setBalance(1, 100);
-            session.run("tap Build your route");
-            session.run("type City Moscow");
-            session.run("tap Next");
-            session.run("type Description old churches");
-            session.run("tap Next");
-            session.run("tap Next");
-            session.run("tap Next");
-            session.run("tap Generate");
-            session.run("tap Buy");
+            RouteScreenJobsTest.buyRoute(session);
             String route = session.run("tap Open route");
             String map = route.lines().filter(l -> l.trim().startsWith("Map ")).findFirst().orElse("");
             assertTrue(route, map.contains("Map camera Target: LatLng [latitude=55.") && map.contains("Marker") && map.contains("1. "));
