@@ -41,6 +41,7 @@ public final class StandInServer {
     private ExecutorService executor;
     private int port;
     private final List<Route> routes = new ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
     final Accounts accounts = new Accounts(this);
     final Trips trips = new Trips(this);
@@ -125,6 +126,20 @@ public final class StandInServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    /** The requests being answered now; the device waits for none before it counts the screen as settled. */
+    public int inFlight() {
+        return inFlight.get();
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Resp resp;
         try {
             Req req = new Req(this, ex);

@@ -75,7 +75,7 @@ public class Device {
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(still > 0 ? 2000 : 100)); // virtual time moves on, so delays (polling) come due
                 String now = screen();
-                if (now.equals(last)) {
+                if (now.equals(last) && server.inFlight() == 0) {
                     if (++still >= 8) {
                         return;
                     }
