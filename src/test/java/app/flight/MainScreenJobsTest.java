@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.device.Device;
 
@@ -77,18 +78,21 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J5: with no location the card names the code's default city; Refresh reloads it from the location now known. */
+    /** J5: with no location the card names the code's default city; the location permission's grant reloads it from the location. */
     @Test
-    public void weatherCardDefaultCityThenRefreshUsesTheLocation() throws Exception {
+    public void weatherCardDefaultCityThenThePermissionGrantUsesTheLocation() throws Exception {
         Device.Session session = Device.start();
         try {
             session.settle();
             String home = session.screen();
             assertTrue(home, home.contains("Moscow"));
             locateAt(48.8566, 2.3522);
-            String refreshed = session.run("tap Refresh");
-            assertTrue(refreshed, refreshed.contains("Paris"));
-            assertFalse(refreshed, refreshed.contains("Moscow"));
+            ShadowActivity.PermissionsRequest asked = shadowOf(session.activity).getLastRequestedPermission();
+            session.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+            session.settle();
+            String granted = session.screen();
+            assertTrue(granted, granted.contains("Paris"));
+            assertFalse(granted, granted.contains("Moscow"));
         } finally {
             session.stop();
         }

@@ -73,6 +73,9 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
         // The app-update check (UpdateCheckCoroutine, run on the IO dispatcher) once a start; a newer version fills the dialog's state.
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel()), kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, new app.data.UpdateCheckCoroutine(weatherUpdater, null));
+        // Asks for location once a start (PermissionRequester); the grant reaches LambdaDispatcher 7, which reloads the data.
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel()), kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new app.navigation.PermissionRequester(locationPermissionLauncher, null));
     }
 
     @Override
