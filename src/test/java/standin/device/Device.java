@@ -74,6 +74,10 @@ public class Device {
             int still = 0;
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(still > 0 ? 2000 : 100)); // virtual time moves on, so delays (polling) come due
+                android.content.Intent asked = shadowOf(activity).peekNextStartedActivity();
+                if (asked != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.getAction())) {
+                    shadowOf(activity).getNextStartedActivity(); // the system's permission dialog: the device shows none (tests answer it)
+                }
                 String now = screen();
                 if (now.equals(last) && server.inFlight() == 0) {
                     if (++still >= 8) {
