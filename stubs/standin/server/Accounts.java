@@ -24,7 +24,7 @@ final class Accounts {
 
     static final class User {
         int id;
-        String username, fullName, email, phone, password, region, avatarUrl;
+        String username, fullName, email, phone, password, region, avatarUrl, role;
         boolean guest, disabled;
         Double mainLat, mainLon;
         int balance, resetRequests, avatarVersion;
@@ -36,7 +36,7 @@ final class Accounts {
         JsonObject toJson() {
             return obj("id", id, "username", username, "full_name", fullName, "email", email,
                     "phone_number", phone, "disabled", disabled, "avatar_url", avatarUrl,
-                    "is_guest", guest, "email_confirmed", !guest);
+                    "is_guest", guest, "email_confirmed", !guest, "role", role);
         }
     }
 
@@ -58,13 +58,14 @@ final class Accounts {
         s.on("POST", "/standin/accounts", this::configure);
     }
 
-    /** Test-only: {"fail_logins": n, "fail_code": c, "host_region": "ru"}; answers the logins still to fail. */
+    /** Test-only: {"fail_logins": n, "fail_code": c, "host_region": "ru", "role": r, "username": u}; answers the logins still to fail. */
     private synchronized Resp configure(Req r) {
         JsonObject b = r.json();
         Double n = dbl(b, "fail_logins"), code = dbl(b, "fail_code");
         if (n != null) failLogins = n.intValue();
         if (code != null) failCode = code.intValue();
         if (b.containsKey("host_region")) hostRegion = str(b, "host_region");
+        if (b.containsKey("role")) byUsername(str(b, "username")).role = str(b, "role");
         return ok(obj("fail_logins", failLogins, "host_region", hostRegion));
     }
 

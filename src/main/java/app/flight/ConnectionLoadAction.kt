@@ -16,7 +16,7 @@ class ConnectionLoadAction(
         viewModel.updateState { it.copy(isLoading = true) }
         // On failure, the state gets the error message.
         runCatching { viewModel.authRepository.exchangeToken(GuestUpgradeRequest(userName, token)) }
-            .onSuccess { viewModel.updateState { it.copy(isLoading = false) } }
+            .onSuccess { viewModel.updateState { it.copy(isLoading = false, currentUser = viewModel.tokenStorage.currentUser(), isGuest = false, errorMessage = null, showRegistration = false) } }
             .onFailure { error -> viewModel.updateState { it.copy(isLoading = false, errorMessage = viewModel.errorMessage(error)) } }
     }
 }

@@ -6,7 +6,6 @@ import android.net.NetworkCapabilities
 import app.auth.TokenCheckCoroutine
 import app.data.HomeDataLoader
 import app.domain.serializers.LocalWeeklyPlaces
-import app.domain.serializers.PathioUser
 import app.navigation.OverlayKind
 import kotlinx.coroutines.coroutineScope
 
@@ -99,6 +98,3 @@ internal suspend fun NetworkRefreshJob(app: MainViewModel) {
         state.value = state.value.copy(showOnboarding = true)
     }
 }
-
-// The user model carries no role, so no user counts as admin.
-private val PathioUser.role: String? get() = null

@@ -26,7 +26,7 @@ import runtime.MutableState;
 /**
  * Builds the login form body: an optional username field, then the email and password fields, an
  * optional subtitle message, the submit button, a caption, and the prompt to switch to
- * registration. The flags and callbacks are fixed at construction, while the three state holders
+ * sign-in. The flags and callbacks are fixed at construction, while the three state holders
  * are read again on every composition.
  */
 public final class LoginContent implements ComposableFunction3 {
@@ -170,7 +170,7 @@ public final class LoginContent implements ComposableFunction3 {
                 app.account.ComposeComponents.renderMessage(str4, null, composer, 0);
             }
             composer.end(false);
-            String stackedTextLayout = VectorHelper.stackedTextLayout(modifierCompanion, 20, composer, R.string.login_button, composer);
+            String stackedTextLayout = VectorHelper.stackedTextLayout(modifierCompanion, 20, composer, R.string.register_button, composer);
             composer.startReplaceGroup(-2088562963);
             // The checks are joined with a non-short-circuit "|" so that every changed() call runs
             // and reads its slot on each pass. The action is rebuilt only when showHeader,
@@ -190,15 +190,15 @@ public final class LoginContent implements ComposableFunction3 {
             }
             composer.end(false);
             app.account.ComposeComponents.renderLoadingButton(stackedTextLayout, this.showError, this.isLoading, null, (Action) remembered4, composer, 0);
-            String stackedTextLayout2 = VectorHelper.stackedTextLayout(modifierCompanion, 12, composer, R.string.or_sign_in_with, composer);
+            String stackedTextLayout2 = VectorHelper.stackedTextLayout(modifierCompanion, 12, composer, R.string.register_or, composer);
             long fontSize = ComposeHelpers.packInt(11);
             long packInt = ComposeHelpers.packInt(15);
             int stable = AppColors.stable;
             TextComposable.render(stackedTextLayout2, null, AppColors.textColor(this.isHighlighted), fontSize, null, null, null, 0L, null, null, packInt, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-            String stackedTextLayout3 = VectorHelper.stackedTextLayout(modifierCompanion, 20, composer, R.string.no_account, composer);
+            String stackedTextLayout3 = VectorHelper.stackedTextLayout(modifierCompanion, 20, composer, R.string.have_account, composer);
             // The switch prompt receives !isLoading, so its flag is the inverse of the loading
             // state, and it calls onClick.
-            app.account.ComposeComponents.renderQuestionAction(stackedTextLayout3, ComposeComponents.getStringResource(R.string.switch_to_register, composer), !this.isLoading, this.onClick, composer, 0);
+            app.account.ComposeComponents.renderQuestionAction(stackedTextLayout3, ComposeComponents.getStringResource(R.string.switch_to_sign_in, composer), !this.isLoading, this.onClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

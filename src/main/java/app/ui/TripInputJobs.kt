@@ -6,12 +6,13 @@ import app.flight.RecordSaveAction
 import app.flight.SettingsSaveAction
 import app.flight.RouteViewModel
 import app.flight.TripDetailUiState
+import app.flight.sendMessage
 
 /**
  * Body of SelectionChangeAction: sends one trip-detail input and reloads the trip. Kind 2 invites
  * a member by username (SettingsSaveAction), kind 3 adds a note with the text as its title
- * (RecordLoadAction), kind 4 posts the text to the trip chat (a failure is shown as the state's
- * error; the reload runs either way). Kind 5 adds a document and kind 6 a photo by the typed URL
+ * (RecordLoadAction), kind 4 posts the text to the trip chat (RouteViewModel.sendMessage, which
+ * reloads the chat). Kind 5 adds a document and kind 6 a photo by the typed URL
  * (RecordSaveAction / RecordDeleteAction).
  */
 suspend fun submitTripInput(owner: RouteViewModel, kind: Int, text: String) {
@@ -21,11 +22,5 @@ suspend fun submitTripInput(owner: RouteViewModel, kind: Int, text: String) {
     if (kind == 6) return RecordDeleteAction(owner, tripId, text)()
     if (kind == 2) return SettingsSaveAction(owner, tripId, text)()
     if (kind == 3) return RecordLoadAction(owner, tripId, text)()
-    try {
-        owner.api.sendChatMessage(tripId, text)
-    } catch (e: Throwable) {
-        val state = owner.state.value as TripDetailUiState
-        owner.state.value = TripDetailUiState.copy(state, 0, null, null, null, null, null, null, e.message ?: "error", 255)
-    }
-    RouteViewModel.refreshRoutes(owner)
+    owner.sendMessage(tripId, text)
 }

@@ -69,18 +69,28 @@ public class AccountJobsTest {
         String login = session.run("tap Log out");
         assertTrue(login, login.contains("TextField \"Username\" = \"\""));
         assertTrue(login, login.contains("Continue as guest"));
+        // Back on the sign-in screen leaves the app: no tab's screen with the previous user.
+        String back = session.run("back");
+        assertTrue(back, back.contains("Continue as guest") && !back.contains("alice"));
+        assertTrue(session.activity.isFinishing());
     }
 
     @Test
     public void guestUpgradeFromCreateAnAccountAndTakenEmailShowsError() throws Exception {
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"bob\",\"email\":\"bob@example.com\",\"password\":\"secret1\",\"declared_region\":\"ru\"}"));
         session.run("tap Create an account");
         session.run("type E-mail bob@example.com");
         session.run("type \"New password\" secret1");
-        String done = session.run("tap Register");
-        assertFalse(done, done.contains("Ошибка"));
-        assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"bob@example.com\",\"password\":\"secret1\"}"));
         String taken = session.run("tap Register");
         assertTrue(taken, taken.contains("Email уже зарегистрирован"));
+        session.run("type E-mail bob2@example.com");
+        String home = session.run("tap Register");
+        assertTrue(home, home.contains("Where to today?"));
+        assertFalse(home, home.contains("TextField \"E-mail\"") || home.contains("Email уже зарегистрирован") || home.contains("Sign up"));
+        assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"bob2@example.com\",\"password\":\"secret1\"}"));
+        String profile = session.run("tap Profile");
+        assertTrue(profile, profile.contains("bob2@example.com"));
     }
 
     private String register(String username, String email) {
@@ -89,7 +99,7 @@ public class AccountJobsTest {
         session.run("type Username " + username);
         session.run("type Email " + email);
         session.run("type Password secret1");
-        return session.run("tap Sign in");
+        return session.run("tap Register");
     }
 
     @Test
@@ -107,12 +117,12 @@ public class AccountJobsTest {
         assertTrue(user, user.contains("Логин уже занят"));
         session.run("type Username gina2");
         session.run("type Email gina@example.com");
-        String email = session.run("tap Sign in");
+        String email = session.run("tap Register");
         assertTrue(email, email.contains("Email уже зарегистрирован"));
         // The host serves Russia only; the device (English) declares "us".
         assertEquals(200, post("/standin/accounts", "{\"host_region\":\"ru\"}"));
         session.run("type Email gina2@example.com");
-        String region = session.run("tap Sign in");
+        String region = session.run("tap Register");
         assertTrue(region, region.contains("Выберите правильный регион аккаунта"));
     }
 

@@ -146,12 +146,14 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J3: the theme chosen under Profile → Theme is kept across starts. */
+    /** J3: the theme chosen under Profile → Theme is kept across starts; System follows the device's night mode. */
     @Test
     public void themeChoiceIsKeptAcrossStarts() throws Exception {
+        RuntimeEnvironment.setQualifiers("+night");
         Device.Session session = Device.start();
         try {
             session.settle();
+            assertTrue(app.common.theme.AppColors.currentDark);
             session.run("tap Profile");
             assertTrue(session.run("tap Theme").contains("● System"));
             assertTrue(session.run("tap Dark").contains("● Dark"));

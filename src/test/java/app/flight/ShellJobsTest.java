@@ -178,6 +178,31 @@ public class ShellJobsTest {
     }
 
     /**
+     * J6/J25 rule: the role that GET /api/v1/users/me answers is the current user's role, which the City map check
+     * reads at the start; off the main server even an admin gets no City map.
+     */
+    @Test
+    public void theRoleThatUsersMeAnswersIsTheOneTheCityMapCheckReads() throws Exception {
+        Device.Session session = Device.start();
+        session.settle();
+        String guest = ((ru.pathio.android.MainActivity) session.activity).mainViewModel().tokenStorage.user().username;
+        java.net.http.HttpRequest admin = java.net.http.HttpRequest.newBuilder(java.net.URI.create(session.server.baseUrl() + "/standin/accounts"))
+                .POST(java.net.http.HttpRequest.BodyPublishers.ofString("{\"role\":\"admin\",\"username\":\"" + guest + "\"}")).build();
+        assertEquals(200, java.net.http.HttpClient.newHttpClient().send(admin, java.net.http.HttpResponse.BodyHandlers.ofString()).statusCode());
+        session.controller.pause().stop().destroy();
+        // The app is opened again on the same server and device.
+        Device.Session again = Device.start(session.server, null);
+        try {
+            again.settle();
+            AppUiState state = (AppUiState) ((ru.pathio.android.MainActivity) again.activity).mainViewModel().state.getValue();
+            assertEquals("admin", state.currentUser.role);
+            assertFalse(state.hiddenMapAvailable);
+        } finally {
+            again.stop();
+        }
+    }
+
+    /**
      * J25: with the hidden map on (an admin on the main server), the home card "City map" opens the city places
      * (GET /api/v1/city-places): markers on the map, the places listed; tapping one centres the map on it.
      */

@@ -49,8 +49,8 @@ public class TripDetailTest {
             assertEquals("{1=owner, 2=editor}", String.valueOf(field(trip, "members")));
 
             session.run("tap Star");
-            session.run("type \"Search for a place\" Meet at nine");
-            sendNextTo(session, "Search for a place");
+            session.run("type \"Message\" Meet at nine");
+            sendNextTo(session, "Message");
             String chat = session.screen();
             assertTrue(chat, chat.contains("Button \"Meet at nine\""));
             assertTrue(String.valueOf(field(trip, "messages")).contains("text=Meet at nine"));
@@ -83,8 +83,8 @@ public class TripDetailTest {
             post(session, marta, "/chat/messages", "{\"text\":\"Hello from marta\"}");
             session.run("tap Rome weekend");
             session.run("tap Star");
-            session.run("type \"Search for a place\" Bye now");
-            sendNextTo(session, "Search for a place");
+            session.run("type \"Message\" Bye now");
+            sendNextTo(session, "Message");
             String chat = session.run("tap Bye now");
             assertFalse(chat, chat.contains("Bye now"));
             assertTrue(chat, chat.contains("Button \"Hello from marta\" (disabled)"));

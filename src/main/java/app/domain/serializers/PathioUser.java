@@ -19,6 +19,7 @@ public final class PathioUser {
    public final String avatarUrl;
    public final boolean isGuest;
    public final boolean emailConfirmed;
+   public final String role;
 
    /**
     * isGuest starts false and emailConfirmed starts true. These are the same defaults the bitmask
@@ -34,6 +35,7 @@ public final class PathioUser {
       this.avatarUrl = avatarUrl;
       this.isGuest = false;
       this.emailConfirmed = true;
+      this.role = null;
    }
 
    public final String getEmail() {
@@ -41,7 +43,7 @@ public final class PathioUser {
    }
 
    // seen1 is the bitmask of elements present in the input; absent optional ones take their defaults
-   public PathioUser(int seen1, Integer id, String username, String fullName, String email, String phoneNumber, boolean disabled, String avatarUrl, boolean isGuest, boolean emailConfirmed) {
+   public PathioUser(int seen1, Integer id, String username, String fullName, String email, String phoneNumber, boolean disabled, String avatarUrl, boolean isGuest, boolean emailConfirmed, String role) {
       // Bit 2 stands for username, element 1, which is the only required element.
       if (2 != (seen1 & 2)) {
          PluginExceptionsKt.throwMissingFieldException(seen1, 2, PathioUserSerializer.INSTANCE.getDescriptor());
@@ -98,6 +100,12 @@ public final class PathioUser {
          this.emailConfirmed = emailConfirmed;
       }
 
+      if ((seen1 & 512) == 0) {
+         this.role = null;
+      } else {
+         this.role = role;
+      }
+
    }
 
    public final boolean getEmailConfirmed() {
@@ -129,7 +137,7 @@ public final class PathioUser {
          } else if (this.isGuest != user.isGuest) {
             return false;
          } else {
-            return this.emailConfirmed == user.emailConfirmed;
+            return this.emailConfirmed == user.emailConfirmed && Intrinsics.areEqual(this.role, user.role);
          }
       }
    }
@@ -137,7 +145,7 @@ public final class PathioUser {
    @Override
    public final int hashCode() {
       // username, fullName, email and phoneNumber are dereferenced without null checks and must be
-      // non-null. Only id and avatarUrl may be null.
+      // non-null. Only id, avatarUrl and role may be null.
       int result = this.id == null ? 0 : this.id.hashCode();
       result = result * 31 + this.username.hashCode();
       result = result * 31 + this.fullName.hashCode();
@@ -146,11 +154,12 @@ public final class PathioUser {
       result = result * 31 + Boolean.hashCode(this.disabled);
       result = result * 31 + (this.avatarUrl == null ? 0 : this.avatarUrl.hashCode());
       result = result * 31 + Boolean.hashCode(this.isGuest);
-      return result * 31 + Boolean.hashCode(this.emailConfirmed);
+      result = result * 31 + Boolean.hashCode(this.emailConfirmed);
+      return result * 31 + (this.role == null ? 0 : this.role.hashCode());
    }
 
    @Override
    public final String toString() {
-      return "PathioUser(id=" + this.id + ", username=" + this.username + ", fullName=" + this.fullName + ", email=" + this.email + ", phoneNumber=" + this.phoneNumber + ", disabled=" + this.disabled + ", avatarUrl=" + this.avatarUrl + ", isGuest=" + this.isGuest + ", emailConfirmed=" + this.emailConfirmed + ')';
+      return "PathioUser(id=" + this.id + ", username=" + this.username + ", fullName=" + this.fullName + ", email=" + this.email + ", phoneNumber=" + this.phoneNumber + ", disabled=" + this.disabled + ", avatarUrl=" + this.avatarUrl + ", isGuest=" + this.isGuest + ", emailConfirmed=" + this.emailConfirmed + ", role=" + this.role + ')';
    }
 }

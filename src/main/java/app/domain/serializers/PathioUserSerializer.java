@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for PathioUser. Element indices 0–8 must match the addElement order in the static
+ * Serializer for PathioUser. Element indices 0–9 must match the addElement order in the static
  * block and the bits that PathioUser's bitmask constructor tests.
  */
 public final class PathioUserSerializer implements GeneratedSerializer {
@@ -24,9 +24,9 @@ public final class PathioUserSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] childSerializers() {
-      // There is one entry per element, in index order. The id and avatarUrl slots go through
-      // q1.c_2.i; these are the two nullable elements.
-      return new KSerializer[]{q1.c_2.i(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, q1.c_2.i(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+      // There is one entry per element, in index order. The id, avatarUrl and role slots go
+      // through q1.c_2.i; these are the three nullable elements.
+      return new KSerializer[]{q1.c_2.i(IntSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, q1.c_2.i(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, q1.c_2.i(StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -77,6 +77,10 @@ public final class PathioUserSerializer implements GeneratedSerializer {
          output.encodeBooleanElement(serialDesc, 8, value.emailConfirmed);
       }
 
+      if (output.f(serialDesc) || value.role != null) {
+         output.encodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, value.role);
+      }
+
       output.endStructure(serialDesc);
    }
 
@@ -97,9 +101,10 @@ public final class PathioUserSerializer implements GeneratedSerializer {
       String avatarUrl = null;
       boolean isGuest = false;
       boolean emailConfirmed = false;
+      String role = null;
 
       while(notDone) {
-         // -1 ends the structure. Any index above 8 is rejected with UnknownFieldException.
+         // -1 ends the structure. Any index above 9 is rejected with UnknownFieldException.
          int i = input.decodeElementIndex(serialDesc);
          switch (i) {
             case -1:
@@ -141,13 +146,17 @@ public final class PathioUserSerializer implements GeneratedSerializer {
                emailConfirmed = input.decodeBooleanElement(serialDesc, 8);
                index |= 256;
                break;
+            case 9:
+               role = (String)input.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, role);
+               index |= 512;
+               break;
             default:
                throw new UnknownFieldException(i);
          }
       }
 
       input.endStructure(serialDesc);
-      return new PathioUser(index, id, username, fullName, email, phoneNumber, disabled, avatarUrl, isGuest, emailConfirmed);
+      return new PathioUser(index, id, username, fullName, email, phoneNumber, disabled, avatarUrl, isGuest, emailConfirmed, role);
    }
 
    static {
@@ -156,7 +165,7 @@ public final class PathioUserSerializer implements GeneratedSerializer {
       // These strings are the wire keys, and they are snake_case. Renaming a Java field does not
       // change a key; editing these strings does. true marks an element optional, so only username
       // is required.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.pathio.android.domain.models.PathioUser", serializer, 9);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("ru.pathio.android.domain.models.PathioUser", serializer, 10);
       builder.addElement("id", true);
       builder.addElement("username", false);
       builder.addElement("full_name", true);
@@ -166,6 +175,7 @@ public final class PathioUserSerializer implements GeneratedSerializer {
       builder.addElement("avatar_url", true);
       builder.addElement("is_guest", true);
       builder.addElement("email_confirmed", true);
+      builder.addElement("role", true);
       descriptor = builder;
    }
 }

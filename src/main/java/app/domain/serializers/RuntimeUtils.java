@@ -71,7 +71,11 @@ public final class RuntimeUtils {
 
     public static final void renderScreen(AppUiState state, MainViewModel viewModel, u0.o_2 composer, int changed) {
         composer.Z(1559712421);
-        boolean dark = app.data.ThemeMode.DARK == runtime.ComposeRuntime.collectAsState(viewModel.themeManager.modeFlow, composer).getValue();
+        Object mode = runtime.ComposeRuntime.collectAsState(viewModel.themeManager.modeFlow, composer).getValue();
+        // System follows the device's night mode (the configuration's uiMode).
+        boolean dark = app.data.ThemeMode.DARK == mode || app.data.ThemeMode.SYSTEM == mode
+                && (((android.content.res.Configuration) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
         app.common.theme.AppColors.currentDark = dark;
         composer.X(-216553940);
         runtime.Effects.provide(composer, ((runtime.CompositionLocalAll) app.theme.ThemeLocals.LocalDarkTheme).provides(Boolean.valueOf(dark)),

@@ -56,11 +56,13 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
         super.onCreate(savedInstanceState);
         this.locationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
                 grants -> new LambdaDispatcher(7, mainViewModel()).invoke(grants));
-        // Back closes an overlay to its tab's screen (closeOverlayToTab); on a tab's own screen it leaves.
+        // Back closes an overlay to its tab's screen (closeOverlayToTab); on a tab's own screen or the sign-in screen it leaves.
         getOnBackPressedDispatcher().addCallback(() -> {
             MainViewModel model = mainViewModel();
             Object before = ((app.flight.AppUiState) model.state.getValue()).screen;
-            model.syncScreenWithTab();
+            if (before != app.navigation.OverlayKind.LOGIN) {
+                model.syncScreenWithTab();
+            }
             if (((app.flight.AppUiState) model.state.getValue()).screen == before) {
                 finish();
             }
