@@ -95,12 +95,12 @@ public final class Helpers {
         long text = app.common.theme.AppColors.primaryText(dark);
         long secondary = app.common.theme.AppColors.secondaryText(dark);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-        CommonKt.text(composer, "Documents", text, 16);
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_documents, composer), text, 16);
         list(composer, new app.ui.SourceListItemContent(state.documents, dark, border, context, text, viewModel, secondary), state.documents.size());
         if (canEdit) {
-            input(composer, viewModel, "Document URL", 5);
+            input(composer, viewModel, X0.c_2.F(app.ui.R.string.trip_document_url, composer), 5);
         }
-        CommonKt.text(composer, "Notes", text, 16);
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.notes_title, composer), text, 16);
         list(composer, new app.ui.ListRowContent(state.notes, dark, border, text, viewModel, secondary), state.notes.size());
         if (canEdit) {
             composer.X(-1133372893);
@@ -122,7 +122,7 @@ public final class Helpers {
         long border = app.common.theme.AppColors.border(dark);
         long text = app.common.theme.AppColors.primaryText(dark);
         long icon = app.common.theme.AppColors.secondaryText(dark);
-        CommonKt.text(composer, "Travelers", text, 16);
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_tab_travelers, composer), text, 16);
         List participants = state.participants;
         list(composer, new app.ui.ItemRow(participants, false, border, icon, text, true, state, viewModel), participants.size());
         composer.X(-1133356124);
@@ -143,7 +143,7 @@ public final class Helpers {
         long border = app.common.theme.AppColors.border(dark);
         long text = app.common.theme.AppColors.primaryText(dark);
         long secondary = app.common.theme.AppColors.secondaryText(dark);
-        CommonKt.text(composer, "Chat", text, 16);
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_chat, composer), text, 16);
         list(composer, new app.ui.SourceListItemContent(state.chatItems, state, dark, border, viewModel, text, secondary), state.chatItems.size());
         composer.X(-1133339228);
         Object messageSlot = composer.N();
@@ -153,9 +153,9 @@ public final class Helpers {
         }
         composer.q(false);
         new app.ui.HighlightedRowContent(true, secondary, viewModel, text, border, (u0.W_2) messageSlot).i(runtime.Scopes.ITEM, composer, Integer.valueOf(0));
-        CommonKt.text(composer, "Photos", text, 16);
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_photos, composer), text, 16);
         list(composer, new app.ui.ItemListContent(state.photos, viewModel), state.photos.size());
-        input(composer, viewModel, "Photo URL", 6);
+        input(composer, viewModel, X0.c_2.F(app.ui.R.string.trip_photo_url, composer), 6);
         composer.v();
     }
 

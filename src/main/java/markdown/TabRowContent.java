@@ -23,19 +23,19 @@ public final class TabRowContent implements Y3.e_2 {
         this.inactiveColor = inactiveColor;
     }
 
-    /** The label shown for a tab. */
-    public static String label(Tab tab) {
+    /** The label shown for a tab (its string id). */
+    public static int label(Tab tab) {
         switch (tab) {
             case HOME:
-                return "Home";
+                return app.ui.R.string.tab_home;
             case TRIPS:
-                return "Trips";
+                return app.ui.R.string.home_trips_eyebrow;
             case CAMERA:
-                return "Camera";
+                return app.ui.R.string.camera_title;
             case ROUTES:
-                return "Routes";
+                return app.ui.R.string.tab_routes;
             default:
-                return "Profile";
+                return app.ui.R.string.tab_profile;
         }
     }
 
@@ -83,7 +83,7 @@ public final class TabRowContent implements Y3.e_2 {
             composer.q(false);
             long color = tab == this.selected ? this.activeColor : this.inactiveColor;
             G0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.f(7, companion, slot, null, false), 12, 8);
-            r0.e2_2.b(label(tab), labelModifier, color, z.o_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
+            r0.e2_2.b(X0.c_2.F(label(tab), composer), labelModifier, color, z.o_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
         }
         composer.q(true);
         return L3.B_2.a;

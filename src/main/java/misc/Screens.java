@@ -25,7 +25,7 @@ public final class Screens {
         composer.Z(407306581);
         boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
         CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
-            CommonKt.header(composer, "Edit plan", app.common.theme.AppColors.primaryText(dark), onClose);
+            CommonKt.header(composer, X0.c_2.F(app.ui.R.string.trip_edit_plan, composer), app.common.theme.AppColors.primaryText(dark), onClose);
             app.widgets.IconCache.FlightOverview(viewModel, true, null, composer, 0);
             app.widgets.IconCache.FlightContent(viewModel, true, null, composer, 0);
             app.widgets.IconCache.FlightSummary(viewModel, true, null, composer, 0);
@@ -36,7 +36,7 @@ public final class Screens {
                 routes.loadRoutes(false);
                 return kotlin.Unit.INSTANCE;
             }, routes, composer);
-            CommonKt.text(composer, "Saved routes", app.common.theme.AppColors.primaryText(dark), 16);
+            CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_saved_routes, composer), app.common.theme.AppColors.primaryText(dark), 16);
             app.widgets.IconCache.UserRoutesSection(viewModel, routes, true, (Y3.a_2) () -> L3.B_2.a, composer, 0);
         });
         composer.v();

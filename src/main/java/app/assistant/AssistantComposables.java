@@ -3463,7 +3463,7 @@ public abstract class AssistantComposables {
         boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
         app.util.CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
             app.util.CommonKt.text(composer, trip.startDate + " \u2014 " + trip.endDate, app.common.theme.AppColors.secondaryText(dark), 13);
-            app.util.CommonKt.text(composer, (trip.days == null ? 0 : trip.days.size()) + " days", app.common.theme.AppColors.primaryText(dark), 15);
+            app.util.CommonKt.text(composer, (trip.days == null ? 0 : trip.days.size()) + " " + X0.c_2.F(app.ui.R.string.unit_days, composer), app.common.theme.AppColors.primaryText(dark), 15);
             app.widgets.IconCache.FlightContent(viewModel, true, null, composer, 0);
         });
         u0.k0_2 scope = composer.v();

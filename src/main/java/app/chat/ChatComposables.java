@@ -44,24 +44,24 @@ public final class ChatComposables {
         Y3.c_2 onRouteResult = onRoute != null ? onRoute : (Y3.c_2) id -> L3.B_2.a;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
-                CommonKt.header(composer, "Assistant", textColor, onClose);
-                CommonKt.button(composer, "New chat", secondary, !current.isThinking, new app.ui.ResetSearchLambda(chatViewModel, 0));
+                CommonKt.header(composer, X0.c_2.F(app.ui.R.string.chat_title, composer), textColor, onClose);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.chat_new, composer), secondary, !current.isThinking, new app.ui.ResetSearchLambda(chatViewModel, 0));
             });
             CommonKt.lazyColumn(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), null, null, false, null, null, null, false,
                     new app.ui.EmptyAwareListContent(state, secondary, false, accent), composer, 0, 254);
             if (current.pendingAction != null) {
-                CommonKt.button(composer, "Confirm", accent, !current.isThinking, new app.ui.ActionLambda2(chatViewModel, onTripResult, onRouteResult, 0));
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.chat_confirm, composer), accent, !current.isThinking, new app.ui.ActionLambda2(chatViewModel, onTripResult, onRouteResult, 0));
                 // ResetSearchLambda kind 1 drops the pending action and its token.
-                CommonKt.button(composer, "Cancel", secondary, !current.isThinking, new app.ui.ResetSearchLambda(chatViewModel, 1));
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.create_trip_cancel, composer), secondary, !current.isThinking, new app.ui.ResetSearchLambda(chatViewModel, 1));
             }
             if (current.quotaExceeded) {
-                CommonKt.text(composer, "Daily limit reached", app.common.theme.AppColors.pack(0xFFE53935L), 13);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.chat_daily_limit, composer), app.common.theme.AppColors.pack(0xFFE53935L), 13);
             } else if (current.error != null) {
                 CommonKt.text(composer, current.error, app.common.theme.AppColors.pack(0xFFE53935L), 13);
             }
             CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
-                runtime.Ui.textField(composer, input.getValue(), new app.ui.TextSetLambda(input, 21), null, "Message", null, !current.quotaExceeded);
-                CommonKt.button(composer, "Send", accent, !current.isThinking, new app.ui.ViewModelLambda(chatViewModel, 0, input));
+                runtime.Ui.textField(composer, input.getValue(), new app.ui.TextSetLambda(input, 21), null, X0.c_2.F(app.ui.R.string.chat_message_hint, composer), null, !current.quotaExceeded);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.chat_send, composer), accent, !current.isThinking, new app.ui.ViewModelLambda(chatViewModel, 0, input));
             });
         });
         u0.k0_2 scope = composer.v();

@@ -81,7 +81,7 @@ public class DialogHelper {
     public static final void content(int id, String title, long startMillis, long endMillis, long durationMillis, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
         boolean dark = dark(composer);
-        CommonKt.text(composer, title + " · " + (durationMillis / 60000L) + " min", app.common.theme.AppColors.primaryText(dark), 14);
+        CommonKt.text(composer, title + " · " + (durationMillis / 60000L) + " " + X0.c_2.F(app.ui.R.string.unit_minutes, composer), app.common.theme.AppColors.primaryText(dark), 14);
     }
 
     /** A section header whose tap hands its title resource to onClick. */
@@ -117,8 +117,8 @@ public class DialogHelper {
             composer.X(tag.hashCode());
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
                 CommonKt.text(composer, tag, app.common.theme.AppColors.primaryText(dark), 13);
-                chip("prefer", isPreferred, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null, new app.ui.ToggleSelection(true, isPreferred, preferred, tag, avoided, isAvoided), composer, 0);
-                chip("avoid", isAvoided, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null, new app.ui.ToggleSelection(false, isAvoided, avoided, tag, preferred, isPreferred), composer, 0);
+                chip(X0.c_2.F(app.ui.R.string.route_prefer, composer), isPreferred, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null, new app.ui.ToggleSelection(true, isPreferred, preferred, tag, avoided, isAvoided), composer, 0);
+                chip(X0.c_2.F(app.ui.R.string.route_avoid, composer), isAvoided, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null, new app.ui.ToggleSelection(false, isAvoided, avoided, tag, preferred, isPreferred), composer, 0);
             });
             composer.q(false);
         }
@@ -161,74 +161,74 @@ public class DialogHelper {
         snapshots.StateList preferred = (snapshots.StateList) preferredSlot;
         snapshots.StateList avoided = (snapshots.StateList) avoidedSlot;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.header(composer, "New route", textColor, onBack);
+            CommonKt.header(composer, X0.c_2.F(app.ui.R.string.route_new_title, composer), textColor, onBack);
             if (state.error != null) {
                 CommonKt.text(composer, state.error, app.common.theme.AppColors.pack(0xFFE53935L), 14);
             }
             RouteResponse route = state.routeData;
             if (state.showRouteResult && route != null) {
-                CommonKt.text(composer, "Your route is ready", textColor, 16);
-                CommonKt.button(composer, "Open route", accent, true, (Y3.a_2) () -> {
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.route_ready, composer), textColor, 16);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.route_open, composer), accent, true, (Y3.a_2) () -> {
                     onDone.l(route);
                     return L3.B_2.a;
                 });
             } else if (state.showPreview) {
-                CommonKt.text(composer, "Preview", textColor, 16);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.route_preview, composer), textColor, 16);
                 if (state.preview != null && state.preview.routeDescription != null) {
                     CommonKt.text(composer, state.preview.routeDescription, secondary, 13);
                 }
-                CommonKt.text(composer, "Price: " + state.priceTokens + " tokens", textColor, 14);
-                CommonKt.button(composer, "Buy", accent, !state.isLoading, new app.ui.GenerationAction(model, 1));
-                CommonKt.button(composer, "Cancel", secondary, true, new app.ui.GenerationAction(model, 0));
+                CommonKt.text(composer, stringres.StringResources.stringResource(app.ui.R.string.route_price, new Object[]{state.priceTokens}, composer), textColor, 14);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.route_buy, composer), accent, !state.isLoading, new app.ui.GenerationAction(model, 1));
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.create_trip_cancel, composer), secondary, true, new app.ui.GenerationAction(model, 0));
             } else if (state.isLoading) {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, accent, 0.0F, 0L, 0, composer, 0, 30);
-                CommonKt.text(composer, (state.statusMessage != null ? state.statusMessage : "Generating") + " " + state.progress + "%", secondary, 13);
-                CommonKt.button(composer, "Cancel", secondary, true, new app.ui.GenerationAction(model, 0));
+                CommonKt.text(composer, (state.statusMessage != null ? state.statusMessage : X0.c_2.F(app.ui.R.string.route_generating, composer)) + " " + state.progress + "%", secondary, 13);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.create_trip_cancel, composer), secondary, true, new app.ui.GenerationAction(model, 0));
             } else {
                 int current = step.getIntValue();
-                CommonKt.text(composer, "Step " + (current + 1) + " of 5", secondary, 12);
+                CommonKt.text(composer, stringres.StringResources.stringResource(app.ui.R.string.route_step, new Object[]{current + 1}, composer), secondary, 12);
                 switch (current) {
                     case 0:
-                        runtime.Ui.textField(composer, state.city, new app.ui.StateUpdateLambda(model, 5), null, "City", null, true);
+                        runtime.Ui.textField(composer, state.city, new app.ui.StateUpdateLambda(model, 5), null, X0.c_2.F(app.ui.R.string.route_field_city, composer), null, true);
                         break;
                     case 1:
-                        runtime.Ui.textField(composer, state.userInput, new app.ui.StateUpdateLambda(model, 4), null, "Description", null, true);
+                        runtime.Ui.textField(composer, state.userInput, new app.ui.StateUpdateLambda(model, 4), null, X0.c_2.F(app.ui.R.string.route_field_description, composer), null, true);
                         break;
                     case 2:
-                        runtime.Ui.textField(composer, state.foodPreferences, new app.ui.StateUpdateLambda(model, 3), null, "Food preferences", null, true);
+                        runtime.Ui.textField(composer, state.foodPreferences, new app.ui.StateUpdateLambda(model, 3), null, X0.c_2.F(app.ui.R.string.route_field_food, composer), null, true);
                         runtime.Ui.textField(composer, String.valueOf(state.maxTimeMinutes), (Y3.c_2) value -> {
                             Integer minutes = h4.v.w0(h4.o_2.f1((String) value).toString());
                             if (minutes != null) {
                                 new app.ui.StateUpdateLambda(model, 7).l(minutes);
                             }
                             return L3.B_2.a;
-                        }, null, "Max time (min)", null, true);
-                        runtime.Ui.textField(composer, state.dateString == null ? "" : state.dateString, new app.ui.StateUpdateLambda(model, 6), null, "Date", null, true);
-                        SwitchRow("Need food", state.needFood, new app.ui.StateUpdateLambda(model, 1), composer, 0);
-                        SwitchRow("Coffee break", state.needCoffeeBreak, new app.ui.StateUpdateLambda(model, 2), composer, 0);
+                        }, null, X0.c_2.F(app.ui.R.string.route_field_max_time, composer), null, true);
+                        runtime.Ui.textField(composer, state.dateString == null ? "" : state.dateString, new app.ui.StateUpdateLambda(model, 6), null, X0.c_2.F(app.ui.R.string.route_field_date, composer), null, true);
+                        SwitchRow(X0.c_2.F(app.ui.R.string.route_need_food, composer), state.needFood, new app.ui.StateUpdateLambda(model, 1), composer, 0);
+                        SwitchRow(X0.c_2.F(app.ui.R.string.route_coffee_break, composer), state.needCoffeeBreak, new app.ui.StateUpdateLambda(model, 2), composer, 0);
                         break;
                     case 3:
-                        SwitchRow("Start at my location", state.shareCurrentLocation, new app.ui.StateUpdateLambda(model, 0), composer, 0);
+                        SwitchRow(X0.c_2.F(app.ui.R.string.route_start_at_location, composer), state.shareCurrentLocation, new app.ui.StateUpdateLambda(model, 0), composer, 0);
                         if (state.startLat != null && state.startLon != null) {
-                            InfoRow("Start", state.startLat + ", " + state.startLon, true, composer, 0);
+                            InfoRow(X0.c_2.F(app.ui.R.string.route_start, composer), state.startLat + ", " + state.startLon, true, composer, 0);
                         } else if (state.cityCenterLat != null) {
-                            InfoRow("Start", "city centre", false, composer, 0);
+                            InfoRow(X0.c_2.F(app.ui.R.string.route_start, composer), X0.c_2.F(app.ui.R.string.route_city_centre, composer), false, composer, 0);
                         }
                         break;
                     default:
-                        InfoRow("City", state.city, false, composer, 0);
-                        InfoRow("Description", state.userInput, false, composer, 0);
-                        InfoRow("Max time", state.maxTimeMinutes + " min", false, composer, 0);
+                        InfoRow(X0.c_2.F(app.ui.R.string.route_field_city, composer), state.city, false, composer, 0);
+                        InfoRow(X0.c_2.F(app.ui.R.string.route_field_description, composer), state.userInput, false, composer, 0);
+                        InfoRow(X0.c_2.F(app.ui.R.string.route_max_time, composer), state.maxTimeMinutes + " " + X0.c_2.F(app.ui.R.string.unit_minutes, composer), false, composer, 0);
                         break;
                 }
                 CommonKt.layout(composer, G0.n_2.a, true, () -> {
                     if (current > 0) {
-                        CommonKt.button(composer, "Back", secondary, true, (Y3.a_2) () -> {
+                        CommonKt.button(composer, X0.c_2.F(app.ui.R.string.route_back, composer), secondary, true, (Y3.a_2) () -> {
                             step.setIntValue(step.getIntValue() - 1);
                             return L3.B_2.a;
                         });
                     }
-                    CommonKt.button(composer, current < 4 ? "Next" : "Generate", accent, true, new app.ui.SubmitActionHandler(model, step, preferred, avoided, 1));
+                    CommonKt.button(composer, current < 4 ? X0.c_2.F(app.ui.R.string.action_next, composer) : X0.c_2.F(app.ui.R.string.route_generate, composer), accent, true, new app.ui.SubmitActionHandler(model, step, preferred, avoided, 1));
                 });
             }
         });
@@ -264,12 +264,12 @@ public class DialogHelper {
         List suggestions = (List) runtime.ComposeRuntime.collectAsState(model.suggestions, composer).getValue();
         boolean loading = (Boolean) runtime.ComposeRuntime.collectAsState(model.loading, composer).getValue();
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.header(composer, "Search", textColor, onBack);
+            CommonKt.header(composer, X0.c_2.F(app.ui.R.string.search_title, composer), textColor, onBack);
             runtime.Ui.textField(composer, query.getValue(), (Y3.c_2) value -> {
                 query.setValue(value);
                 model.search((String) value);
                 return L3.B_2.a;
-            }, null, "Place", null, true);
+            }, null, X0.c_2.F(app.ui.R.string.search_place_hint, composer), null, true);
             if (loading) {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
             }
@@ -312,9 +312,9 @@ public class DialogHelper {
         u0.W_2 selected = (u0.W_2) selectedSlot;
         List places = (List) runtime.ComposeRuntime.collectAsState(model.places, composer).getValue();
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.header(composer, "City places", app.common.theme.AppColors.primaryText(dark), onClose);
+            CommonKt.header(composer, X0.c_2.F(app.ui.R.string.city_places_title, composer), app.common.theme.AppColors.primaryText(dark), onClose);
             if (places.isEmpty()) {
-                CommonKt.text(composer, "Places of the city appear on the map.", app.common.theme.AppColors.secondaryText(dark), 13);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.city_places_hint, composer), app.common.theme.AppColors.secondaryText(dark), 13);
                 return;
             }
             app.networking.apis.CityPlace centre = selected.getValue() != null ? (app.networking.apis.CityPlace) selected.getValue()

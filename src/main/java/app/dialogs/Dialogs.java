@@ -21,10 +21,10 @@ public final class Dialogs {
             composer.X(item.hashCode());
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
                 CommonKt.text(composer, item, app.common.theme.AppColors.primaryText(dark), 13);
-                DialogHelper.chip("prefer", isPreferred, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null,
+                DialogHelper.chip(X0.c_2.F(app.ui.R.string.route_prefer, composer), isPreferred, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null,
                         toggle(item, preferred, avoided), composer, 0);
                 if (!compact) {
-                    DialogHelper.chip("avoid", isAvoided, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null,
+                    DialogHelper.chip(X0.c_2.F(app.ui.R.string.route_avoid, composer), isAvoided, app.common.theme.AppColors.accent(dark), app.common.theme.AppColors.secondaryText(dark), enabled, null,
                             toggle(item, avoided, preferred), composer, 0);
                 }
             });
@@ -62,7 +62,7 @@ public final class Dialogs {
         u0.W_2 value = (u0.W_2) valueSlot;
         CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
             runtime.Ui.textField(composer, value.getValue(), new app.ui.TextSetLambda(value, 21), null, title, null, enabled);
-            CommonKt.button(composer, "OK", app.common.theme.AppColors.accent(dark), enabled, (Y3.a_2) () -> {
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_ok, composer), app.common.theme.AppColors.accent(dark), enabled, (Y3.a_2) () -> {
                 onSubmit.l(h4.o_2.f1((String) value.getValue()).toString());
                 return L3.B_2.a;
             });

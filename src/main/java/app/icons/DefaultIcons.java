@@ -71,14 +71,14 @@ public class DefaultIcons {
         composer.q(false);
         u0.W_2 frame = (u0.W_2) frameSlot;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.text(composer, "Camera", app.common.theme.AppColors.primaryText(dark), 20);
+            CommonKt.text(composer, X0.c_2.F(app.ui.R.string.camera_title, composer), app.common.theme.AppColors.primaryText(dark), 20);
             if (state.isAnalyzing) {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
             } else if (state.result != null || state.error != null || state.quotaExceeded) {
                 CameraPreview(state, (Bitmap) frame.getValue(), new app.ui.ViewModelLambda(cameraViewModel, 1, frame), composer, 0);
             } else {
-                CommonKt.text(composer, "Point the camera at a landmark", app.common.theme.AppColors.secondaryText(dark), 14);
-                CommonKt.button(composer, "Recognise", app.common.theme.AppColors.accent(dark), frame.getValue() != null, (Y3.a_2) () -> {
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.camera_hint, composer), app.common.theme.AppColors.secondaryText(dark), 14);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.camera_recognise, composer), app.common.theme.AppColors.accent(dark), frame.getValue() != null, (Y3.a_2) () -> {
                     CameraViewModel.analyzePhoto(cameraViewModel, (Bitmap) frame.getValue());
                     return L3.B_2.a;
                 });
@@ -108,14 +108,14 @@ public class DefaultIcons {
                     CommonKt.text(composer, result.webEnrichment, secondary, 13);
                 }
                 for (Object source : (java.util.List) result.webSources) {
-                    CommonKt.text(composer, "Source: " + ((app.networking.apis.PhotoAnalysisWebSource) source).title, secondary, 12);
+                    CommonKt.text(composer, stringres.StringResources.stringResource(app.ui.R.string.camera_source, new Object[]{((app.networking.apis.PhotoAnalysisWebSource) source).title}, composer), secondary, 12);
                 }
             } else if (state.quotaExceeded) {
-                CommonKt.text(composer, "Photo recognition limit reached", secondary, 14);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.camera_limit, composer), secondary, 14);
             } else if (state.error != null) {
                 CommonKt.text(composer, state.error, app.common.theme.AppColors.pack(0xFFE53935L), 14);
             }
-            CommonKt.button(composer, "Close", app.common.theme.AppColors.accent(dark), true, onClose);
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_close, composer), app.common.theme.AppColors.accent(dark), true, onClose);
         });
         u0.k0_2 scope = composer.v();
         if (scope != null) {
@@ -148,7 +148,7 @@ public class DefaultIcons {
             CommonKt.text(composer, label, enabled ? app.common.theme.AppColors.secondaryText(dark) : app.common.theme.AppColors.hint(dark), 12);
             runtime.Invoke.composable(field, composer, 0);
             if (trailing != null && !readOnly) {
-                CommonKt.button(composer, "Clear", app.common.theme.AppColors.secondaryText(dark), enabled, trailing);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_clear, composer), app.common.theme.AppColors.secondaryText(dark), enabled, trailing);
             }
         });
         u0.k0_2 scope = composer.v();

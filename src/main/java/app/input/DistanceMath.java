@@ -15,7 +15,7 @@ public final class DistanceMath {
         boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
         CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
             runtime.Ui.textField(composer, value, onValueChange, null, label, null, enabled);
-            CommonKt.button(composer, "Add", app.common.theme.AppColors.accent(dark), enabled && value.trim().length() > 0, onSubmit);
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_add, composer), app.common.theme.AppColors.accent(dark), enabled && value.trim().length() > 0, onSubmit);
         });
         composer.v();
     }

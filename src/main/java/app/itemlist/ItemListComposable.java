@@ -29,8 +29,8 @@ public final class ItemListComposable {
                         .invoke(runtime.Scopes.ITEM, Integer.valueOf(page), composer, Integer.valueOf(0));
             }
             app.util.CommonKt.layout(composer, G0.n_2.a, true, () -> {
-                app.util.CommonKt.button(composer, "Skip", app.common.theme.AppColors.secondaryText(dark), true, onDone);
-                app.util.CommonKt.button(composer, "Next", app.common.theme.AppColors.accent(dark), true, new app.ui.SubmitActionHandler(pagerState, pages, scope, new functions.Action() {
+                app.util.CommonKt.button(composer, X0.c_2.F(app.ui.R.string.onboarding_skip, composer), app.common.theme.AppColors.secondaryText(dark), true, onDone);
+                app.util.CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_next, composer), app.common.theme.AppColors.accent(dark), true, new app.ui.SubmitActionHandler(pagerState, pages, scope, new functions.Action() {
                     @Override
                     public Object call() {
                         return onDone.invoke();

@@ -16,7 +16,7 @@ public final class PaddingModifiers {
         boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
         CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
             CommonKt.text(composer, item.title + "  " + item.startDate + " — " + item.endDate, app.common.theme.AppColors.primaryText(dark), 14);
-            CommonKt.button(composer, "Remove", app.common.theme.AppColors.secondaryText(dark), true, (Y3.a_2) () -> {
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_remove, composer), app.common.theme.AppColors.secondaryText(dark), true, (Y3.a_2) () -> {
                 onRemove.l(item);
                 return L3.B_2.a;
             });

@@ -46,8 +46,8 @@ public final class DistanceMath {
         UserRoutesUiState current = (UserRoutesUiState) state.getValue();
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
-                CommonKt.text(composer, "My routes", textColor, 20);
-                CommonKt.button(composer, "Refresh", app.common.theme.AppColors.accent(dark), !current.isLoading, refreshAction);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.routes_title, composer), textColor, 20);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_refresh, composer), app.common.theme.AppColors.accent(dark), !current.isLoading, refreshAction);
             });
             if (current.error != null) {
                 CommonKt.text(composer, current.error, app.common.theme.AppColors.pack(0xFFE53935L), 14);
@@ -55,7 +55,7 @@ public final class DistanceMath {
             if (current.isLoading && current.routes.isEmpty()) {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
             } else if (current.routes.isEmpty()) {
-                CommonKt.text(composer, "No saved routes yet", app.common.theme.AppColors.secondaryText(dark), 14);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.routes_empty, composer), app.common.theme.AppColors.secondaryText(dark), 14);
             } else {
                 CommonKt.lazyColumn(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), null, null, false, null, null, null, false,
                         new app.ui.ListContentBuilder(state, true, routesViewModel, onOpen), composer, 0, 254);

@@ -26,7 +26,7 @@ public final class HomeDiscovery {
                 return L3.B_2.a;
             });
             if (!appUiState.weeklyEvents.isEmpty()) {
-                CommonKt.text(composer, "Events nearby", textColor, 18);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.home_events_title, composer), textColor, 18);
             }
             for (Object element : appUiState.weeklyEvents) {
                 TmEvent event = (TmEvent) element;

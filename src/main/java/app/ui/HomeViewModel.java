@@ -20,7 +20,7 @@ public final class HomeViewModel implements Y3.f_2 {
         if ((changed & 17) == 16 && composer.E()) {
             composer.S();
         } else {
-            app.util.CommonKt.text(composer, "Ask me about places, routes or your next trip.", this.color, 14);
+            app.util.CommonKt.text(composer, X0.c_2.F(R.string.chat_intro, composer), this.color, 14);
         }
         return L3.B_2.a;
     }

@@ -21,7 +21,7 @@ public final class StatusBannerContent implements Y3.f_2 {
             composer.S();
         } else {
             app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, this.accentColor, 2.0F, 0L, 0, composer, 0, 30);
-            app.util.CommonKt.text(composer, "Thinking…", this.textColor, 13);
+            app.util.CommonKt.text(composer, X0.c_2.F(R.string.chat_thinking, composer), this.textColor, 13);
         }
         return L3.B_2.a;
     }

@@ -237,7 +237,7 @@ public abstract class ComposeHelpers {
         long secondary = app.common.theme.AppColors.secondaryText(dark);
         app.util.CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
             if (trip.days == null || trip.days.isEmpty()) {
-                app.util.CommonKt.text(composer, "No days yet", secondary, 14);
+                app.util.CommonKt.text(composer, resources.ComposeResources.stringResource(2131559996, composer), secondary, 14);
                 return;
             }
             for (Object dayElement : trip.days) {

@@ -19,7 +19,7 @@ public final class UpdateDialogText implements Y3.e_2 {
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
         } else {
-            r0.e2_2.b("Update available", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            r0.e2_2.b(X0.c_2.F(app.ui.R.string.update_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return L3.B_2.a;
     }

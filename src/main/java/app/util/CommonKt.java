@@ -121,11 +121,11 @@ public final class CommonKt {
             long accent = app.common.theme.AppColors.accent(dark);
             runtime.State mode = runtime.ComposeRuntime.collectAsState(themeStore.modeFlow, composer);
             layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-                header(composer, "Theme", textColor, onClose);
+                header(composer, X0.c_2.F(app.ui.R.string.theme_title, composer), textColor, onClose);
                 for (ThemeMode option : ThemeMode.values()) {
                     composer.X(option.ordinal() - 406734532);
                     boolean selected = option == mode.getValue();
-                    button(composer, (selected ? "● " : "○ ") + themeLabel(option), selected ? accent : textColor, true, new app.ui.ThemeSelectLambda(themeStore, option.ordinal()));
+                    button(composer, (selected ? "● " : "○ ") + X0.c_2.F(themeLabel(option), composer), selected ? accent : textColor, true, new app.ui.ThemeSelectLambda(themeStore, option.ordinal()));
                     composer.q(false);
                 }
             });
@@ -136,14 +136,14 @@ public final class CommonKt {
         }
     }
 
-    private static String themeLabel(ThemeMode mode) {
+    private static int themeLabel(ThemeMode mode) {
         switch (mode) {
             case LIGHT:
-                return "Light";
+                return app.ui.R.string.theme_light;
             case DARK:
-                return "Dark";
+                return app.ui.R.string.theme_dark;
             default:
-                return "System";
+                return app.ui.R.string.theme_system;
         }
     }
 
@@ -179,10 +179,10 @@ public final class CommonKt {
         composer.q(false);
         u0.d_2.f(loadSlot, L3.B_2.a, composer);
         layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            header(composer, "Landmarks", textColor, onClose);
+            header(composer, X0.c_2.F(app.ui.R.string.swipe_title, composer), textColor, onClose);
             RouteList(swipeViewModel, composer, 0);
             if (((LandmarkSwipeUiState) state.getValue()).stage == LoadingPhase.COMPLETE) {
-                button(composer, "Generate a route", app.common.theme.AppColors.accent(dark), true, onGenerate);
+                button(composer, X0.c_2.F(app.ui.R.string.swipe_generate_route, composer), app.common.theme.AppColors.accent(dark), true, onGenerate);
             }
         });
         u0.k0_2 scope = composer.v();
@@ -224,7 +224,7 @@ public final class CommonKt {
         if (state.stage == LoadingPhase.LOADING) {
             app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, accent, 0.0F, 0L, 0, composer, 0, 30);
         } else if (state.stage == LoadingPhase.COMPLETE || state.currentIndex >= state.candidates.size()) {
-            text(composer, "All done: " + state.completedSwipeCount + " landmarks rated", textColor, 16);
+            text(composer, stringres.StringResources.stringResource(app.ui.R.string.swipe_done, new Object[]{state.completedSwipeCount}, composer), textColor, 16);
         } else {
             LandmarkCandidate card = (LandmarkCandidate) state.candidates.get(state.currentIndex);
             scope.CoroutineScopeHolder holder = (scope.CoroutineScopeHolder) scope;
@@ -243,9 +243,9 @@ public final class CommonKt {
             });
             text(composer, (state.currentIndex + 1) + " / " + state.candidates.size(), secondary, 12);
             layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
-                button(composer, "Dislike", textColor, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 0));
-                button(composer, "Favourite", accent, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 1));
-                button(composer, "Like", textColor, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 2));
+                button(composer, X0.c_2.F(app.ui.R.string.swipe_dislike, composer), textColor, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 0));
+                button(composer, X0.c_2.F(app.ui.R.string.swipe_favourite, composer), accent, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 1));
+                button(composer, X0.c_2.F(app.ui.R.string.swipe_like, composer), textColor, !state.isSubmitting, new app.ui.SwipeVoteAction(viewModel, holder, offsetX, offsetY, 2));
             });
         }
         u0.k0_2 restart = composer.v();
@@ -263,7 +263,7 @@ public final class CommonKt {
         LandmarkSwipeUiState state = (LandmarkSwipeUiState) runtime.ComposeRuntime.collectAsState(viewModel.state, composer).getValue();
         layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
             if (loading || state.currentIndex >= state.candidates.size()) {
-                text(composer, "Loading…", subtitleColor, 14);
+                text(composer, X0.c_2.F(app.ui.R.string.loading, composer), subtitleColor, 14);
             } else {
                 LandmarkCandidate card = (LandmarkCandidate) state.candidates.get(state.currentIndex);
                 text(composer, card.name, titleColor, 18);
@@ -302,8 +302,8 @@ public final class CommonKt {
     public static final void ResultStatusCard(boolean enabled, long labelColor, long titleColor, long subtitleColor, boolean highlighted, kotlin.jvm.functions.Function0 onClick, u0.o_2 composer, int changed) {
         composer.Z(-1541106457);
         layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
-            text(composer, highlighted ? "Done" : "Result", highlighted ? titleColor : labelColor, 16);
-            button(composer, "Continue", subtitleColor, enabled, onClick);
+            text(composer, highlighted ? X0.c_2.F(app.ui.R.string.result_done, composer) : X0.c_2.F(app.ui.R.string.result_title, composer), highlighted ? titleColor : labelColor, 16);
+            button(composer, X0.c_2.F(app.ui.R.string.result_continue, composer), subtitleColor, enabled, onClick);
         });
         u0.k0_2 restart = composer.v();
         if (restart != null) {

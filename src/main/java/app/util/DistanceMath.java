@@ -19,10 +19,10 @@ public final class DistanceMath {
         String title = route.shortDescription == null || h4.o_2.I0(route.shortDescription) ? route.city : route.shortDescription;
         StringBuilder summary = new StringBuilder(route.city == null ? "" : route.city);
         if (route.totalPoints != null) {
-            summary.append(" · ").append(route.totalPoints).append(" points");
+            summary.append(" · ").append(route.totalPoints).append(" ").append(X0.c_2.F(app.ui.R.string.unit_points, composer));
         }
         if (route.totalTimeMinutes != null) {
-            summary.append(" · ").append(route.totalTimeMinutes).append(" min");
+            summary.append(" · ").append(route.totalTimeMinutes).append(" ").append(X0.c_2.F(app.ui.R.string.unit_minutes, composer));
         }
         G0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F),
                 app.common.theme.AppColors.cardBackground(dark), g0.e_2.a(16)), 16, 12);
@@ -34,8 +34,8 @@ public final class DistanceMath {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
             } else {
                 CommonKt.layout(composer, G0.n_2.a, true, () -> {
-                    CommonKt.button(composer, "Open", app.common.theme.AppColors.accent(dark), selectable, onOpen);
-                    CommonKt.button(composer, "Delete", secondary, true, onDelete);
+                    CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_open, composer), app.common.theme.AppColors.accent(dark), selectable, onOpen);
+                    CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_delete, composer), secondary, true, onDelete);
                 });
             }
         });

@@ -17,7 +17,7 @@ public class EmptyStateHelper {
         composer.Z(-603402566);
         boolean dark = (Boolean) composer.l(app.theme.ThemeLocals.LocalDarkTheme);
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 24), false, () -> {
-            CommonKt.text(composer, "Nothing to show here yet", app.common.theme.AppColors.secondaryText(dark), 15);
+            CommonKt.text(composer, X0.c_2.F(app.ui.R.string.empty_state, composer), app.common.theme.AppColors.secondaryText(dark), 15);
         });
         composer.v();
     }
@@ -44,7 +44,7 @@ public class EmptyStateHelper {
                 }
             }
             if (message.routePreview != null) {
-                CommonKt.text(composer, "Route preview", textColor, 13);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.route_preview_title, composer), textColor, 13);
             }
         });
         u0.k0_2 scope = composer.v();

@@ -94,35 +94,35 @@ public class IconCache {
         app.ui.ImagePickerAction avatarPicker = (app.ui.ImagePickerAction) pickerSlot;
         PathioUser shown = state.user != null ? state.user : user;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.text(composer, shown == null ? "Guest" : (shown.fullName != null && !shown.fullName.isEmpty() ? shown.fullName : shown.username), textColor, 22);
+            CommonKt.text(composer, shown == null ? X0.c_2.F(app.ui.R.string.profile_guest, composer) : (shown.fullName != null && !shown.fullName.isEmpty() ? shown.fullName : shown.username), textColor, 22);
             if (shown != null && shown.email != null && !shown.email.isEmpty()) {
                 CommonKt.text(composer, shown.email, secondary, 13);
             }
             if (shown != null && shown.avatarUrl != null) {
-                images.AsyncImages.AsyncImage(shown.avatarUrl, "Avatar", G0.n_2.a, null, composer, 0, 0);
+                images.AsyncImages.AsyncImage(shown.avatarUrl, X0.c_2.F(app.ui.R.string.profile_avatar, composer), G0.n_2.a, null, composer, 0, 0);
             }
-            CommonKt.text(composer, "Routes: " + state.routesCount, secondary, 13);
+            CommonKt.text(composer, stringres.StringResources.stringResource(app.ui.R.string.profile_routes_count, new Object[]{state.routesCount}, composer), secondary, 13);
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
-                CommonKt.button(composer, state.isUploadingAvatar ? "Uploading…" : "Change avatar", textColor, !state.isUploadingAvatar, (Y3.a_2) () -> {
+                CommonKt.button(composer, state.isUploadingAvatar ? X0.c_2.F(app.ui.R.string.profile_uploading, composer) : X0.c_2.F(app.ui.R.string.profile_change_avatar, composer), textColor, !state.isUploadingAvatar, (Y3.a_2) () -> {
                     avatarPicker.call();
                     return L3.B_2.a;
                 });
-                CommonKt.button(composer, "Home city", textColor, true, (Y3.a_2) () -> {
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.profile_home_city, composer), textColor, true, (Y3.a_2) () -> {
                     cityOpen.setValue(Boolean.TRUE);
                     return L3.B_2.a;
                 });
             });
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
-                CommonKt.button(composer, "Theme", textColor, true, onTheme);
-                CommonKt.button(composer, "Account", textColor, true, onAccount);
-                CommonKt.button(composer, "Log out", textColor, true, onLogout);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.theme_title, composer), textColor, true, onTheme);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.profile_account, composer), textColor, true, onAccount);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.profile_log_out, composer), textColor, true, onLogout);
             });
             if (state.error != null) {
                 CommonKt.text(composer, state.error, app.common.theme.AppColors.pack(0xFFE53935L), 13);
             }
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
-                CommonKt.text(composer, "Notes", textColor, 17);
-                CommonKt.button(composer, "New note", accent, !state.isNotesSaving, (Y3.a_2) () -> {
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.notes_title, composer), textColor, 17);
+                CommonKt.button(composer, X0.c_2.F(app.ui.R.string.note_new_title, composer), accent, !state.isNotesSaving, (Y3.a_2) () -> {
                     editorOpen.setValue(Boolean.TRUE);
                     return L3.B_2.a;
                 });
@@ -135,13 +135,13 @@ public class IconCache {
             }
             // The weekly places near the user, loaded at the start into the main state.
             if (!weekly.weeklyPlaces.isEmpty()) {
-                CommonKt.text(composer, "Places of the week", textColor, 17);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.profile_weekly_places, composer), textColor, 17);
                 for (Object place : weekly.weeklyPlaces) {
                     CommonKt.text(composer, "• " + ((app.domain.serializers.WeeklyPlace) place).name, secondary, 13);
                 }
             }
             if (!state.topPlaces.isEmpty()) {
-                CommonKt.text(composer, "Top places", textColor, 17);
+                CommonKt.text(composer, X0.c_2.F(app.ui.R.string.profile_top_places, composer), textColor, 17);
                 for (Object place : state.topPlaces) {
                     CommonKt.text(composer, "• " + ((app.networking.apis.TopPlace) place).name, secondary, 13);
                 }
@@ -175,8 +175,8 @@ public class IconCache {
                 app.common.theme.AppColors.cardBackground(dark), g0.e_2.a(12)), 12, 8);
         CommonKt.layout(composer, card, false, () -> {
             CommonKt.text(composer, note.text, app.common.theme.AppColors.primaryText(dark), 14);
-            CommonKt.button(composer, "Edit note", app.common.theme.AppColors.secondaryText(dark), enabled, onEdit);
-            CommonKt.button(composer, "Delete note", app.common.theme.AppColors.secondaryText(dark), enabled, onDelete);
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.note_edit, composer), app.common.theme.AppColors.secondaryText(dark), enabled, onEdit);
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.note_delete, composer), app.common.theme.AppColors.secondaryText(dark), enabled, onDelete);
         });
         u0.k0_2 scope = composer.v();
         if (scope != null) {
@@ -214,7 +214,7 @@ public class IconCache {
         u0.o_2 composer = (u0.o_2) composerArg;
         boolean dark = dark(composer);
         CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.c, false, () -> {
-            CommonKt.button(composer, "Back", app.common.theme.AppColors.accent(dark), true, onBack);
+            CommonKt.button(composer, X0.c_2.F(app.ui.R.string.route_back, composer), app.common.theme.AppColors.accent(dark), true, onBack);
             runtime.Invoke.composable(content, composer, 0);
         });
     }
@@ -237,7 +237,7 @@ public class IconCache {
         composer.Z(-1399540291);
         boolean dark = dark(composer);
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
-            CommonKt.header(composer, "Trip plan", app.common.theme.AppColors.primaryText(dark), onClose);
+            CommonKt.header(composer, X0.c_2.F(app.ui.R.string.trip_plan_title, composer), app.common.theme.AppColors.primaryText(dark), onClose);
             FlightOverview(viewModel, true, null, composer, 0);
             FlightContent(viewModel, true, null, composer, 0);
             FlightSummary(viewModel, true, null, composer, 0);
@@ -255,7 +255,7 @@ public class IconCache {
         TravelPlanningUiState state = (TravelPlanningUiState) runtime.ComposeRuntime.collectAsState(viewModel.uiState, composer).getValue();
         Travel travel = state.travel;
         if (travel == null) {
-            CommonKt.text(composer, state.busy ? "Loading…" : "No trip selected", app.common.theme.AppColors.secondaryText(dark), 14);
+            CommonKt.text(composer, state.busy ? X0.c_2.F(app.ui.R.string.loading, composer) : X0.c_2.F(app.ui.R.string.trip_plan_none, composer), app.common.theme.AppColors.secondaryText(dark), 14);
             return;
         }
         CommonKt.text(composer, travel.title, app.common.theme.AppColors.primaryText(dark), 18);
@@ -290,7 +290,7 @@ public class IconCache {
                     String time = slot.startTime != null && slot.startTime.indexOf('T') == 10 ? slot.startTime.substring(11, 16) + "  " : "";
                     CommonKt.text(composer, "  " + time + title, app.common.theme.AppColors.secondaryText(dark), 13);
                     Integer itemId = h4.v.w0(slot.id);
-                    CommonKt.button(composer, "Remove " + title, app.common.theme.AppColors.secondaryText(dark), enabled && !state.busy && itemId != null, (Y3.a_2) () -> {
+                    CommonKt.button(composer, stringres.StringResources.stringResource(app.ui.R.string.trip_plan_remove, new Object[]{title}, composer), app.common.theme.AppColors.secondaryText(dark), enabled && !state.busy && itemId != null, (Y3.a_2) () -> {
                         k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new app.flight.RetryLoader(viewModel, itemId).run((kotlin.coroutines.Continuation) launchCont), 3);
                         return L3.B_2.a;
                     });
@@ -352,38 +352,38 @@ public class IconCache {
         // A new lookup answer fills the flight's fields.
         u0.d_2.f(new app.ui.PlaceDetailsLoader(stateHolder, route, depDate, arrDate, depTime, arrTime, seat, null), state.lastLookup, composer);
 
-        CommonKt.text(composer, "Flight", label, 16);
-        runtime.Ui.textField(composer, code.getValue(), new app.ui.TextChangeHandler(viewModel, code, depDate, 0), null, "Flight number", null, enabled);
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_plan_flight, composer), label, 16);
+        runtime.Ui.textField(composer, code.getValue(), new app.ui.TextChangeHandler(viewModel, code, depDate, 0), null, X0.c_2.F(app.ui.R.string.trip_plan_flight_number, composer), null, enabled);
         if (state.lookupPending) {
             CommonKt.text(composer, "…", app.common.theme.AppColors.secondaryText(dark), 13);
         }
         if (state.flightHint != null) {
             CommonKt.text(composer, state.flightHint, app.common.theme.AppColors.secondaryText(dark), 13);
         }
-        runtime.Ui.textField(composer, depDate.getValue(), new app.ui.TextSetLambda(depDate, 21), null, "Flight date", null, enabled);
-        runtime.Ui.textField(composer, route.getValue(), new app.ui.TextSetLambda(route, 21), null, "Route", null, enabled);
-        runtime.Ui.textField(composer, depTime.getValue(), new app.ui.TextSetLambda(depTime, 21), null, "Departure time", null, enabled);
-        runtime.Ui.textField(composer, arrDate.getValue(), new app.ui.TextSetLambda(arrDate, 21), null, "Arrival date", null, enabled);
-        runtime.Ui.textField(composer, arrTime.getValue(), new app.ui.TextSetLambda(arrTime, 21), null, "Arrival time", null, enabled);
-        runtime.Ui.textField(composer, seat.getValue(), new app.ui.TextSetLambda(seat, 21), null, "Seat", null, enabled);
-        CommonKt.button(composer, "Add flight", accent, enabled && !state.busy,
+        runtime.Ui.textField(composer, depDate.getValue(), new app.ui.TextSetLambda(depDate, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_flight_date, composer), null, enabled);
+        runtime.Ui.textField(composer, route.getValue(), new app.ui.TextSetLambda(route, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_route, composer), null, enabled);
+        runtime.Ui.textField(composer, depTime.getValue(), new app.ui.TextSetLambda(depTime, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_departure_time, composer), null, enabled);
+        runtime.Ui.textField(composer, arrDate.getValue(), new app.ui.TextSetLambda(arrDate, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_arrival_date, composer), null, enabled);
+        runtime.Ui.textField(composer, arrTime.getValue(), new app.ui.TextSetLambda(arrTime, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_arrival_time, composer), null, enabled);
+        runtime.Ui.textField(composer, seat.getValue(), new app.ui.TextSetLambda(seat, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_seat, composer), null, enabled);
+        CommonKt.button(composer, X0.c_2.F(app.ui.R.string.trip_plan_add_flight, composer), accent, enabled && !state.busy,
                 new app.ui.SummaryBuilder(viewModel, code, route, depDate, depTime, arrDate, arrTime, seat, clear(code, route, depDate, depTime, arrDate, arrTime, seat), 0));
 
-        CommonKt.text(composer, "Hotel", label, 16);
-        runtime.Ui.textField(composer, hotel.getValue(), new app.ui.TextSetLambda(hotel, 21), null, "Hotel name", null, enabled);
-        runtime.Ui.textField(composer, room.getValue(), new app.ui.TextSetLambda(room, 21), null, "Room", null, enabled);
-        runtime.Ui.textField(composer, checkIn.getValue(), new app.ui.TextSetLambda(checkIn, 21), null, "Check-in time", null, enabled);
-        runtime.Ui.textField(composer, checkOut.getValue(), new app.ui.TextSetLambda(checkOut, 21), null, "Check-out time", null, enabled);
-        runtime.Ui.textField(composer, guest.getValue(), new app.ui.TextSetLambda(guest, 21), null, "Guest", null, enabled);
-        runtime.Ui.textField(composer, booking.getValue(), new app.ui.TextSetLambda(booking, 21), null, "Booking number", null, enabled);
-        runtime.Ui.textField(composer, address.getValue(), new app.ui.TextSetLambda(address, 21), null, "Address", null, enabled);
-        CommonKt.button(composer, "Add hotel", accent, enabled && !state.busy,
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_plan_hotel, composer), label, 16);
+        runtime.Ui.textField(composer, hotel.getValue(), new app.ui.TextSetLambda(hotel, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_hotel_name, composer), null, enabled);
+        runtime.Ui.textField(composer, room.getValue(), new app.ui.TextSetLambda(room, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_room, composer), null, enabled);
+        runtime.Ui.textField(composer, checkIn.getValue(), new app.ui.TextSetLambda(checkIn, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_check_in, composer), null, enabled);
+        runtime.Ui.textField(composer, checkOut.getValue(), new app.ui.TextSetLambda(checkOut, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_check_out, composer), null, enabled);
+        runtime.Ui.textField(composer, guest.getValue(), new app.ui.TextSetLambda(guest, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_guest, composer), null, enabled);
+        runtime.Ui.textField(composer, booking.getValue(), new app.ui.TextSetLambda(booking, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_booking, composer), null, enabled);
+        runtime.Ui.textField(composer, address.getValue(), new app.ui.TextSetLambda(address, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_address, composer), null, enabled);
+        CommonKt.button(composer, X0.c_2.F(app.ui.R.string.trip_plan_add_hotel, composer), accent, enabled && !state.busy,
                 new app.ui.SummaryBuilder(viewModel, guest, booking, address, hotel, room, checkIn, checkOut, clear(guest, booking, address, hotel, room, checkIn, checkOut), 1));
 
-        CommonKt.text(composer, "Activity", label, 16);
-        runtime.Ui.textField(composer, title.getValue(), new app.ui.TextSetLambda(title, 21), null, "Activity", null, enabled);
-        runtime.Ui.textField(composer, note.getValue(), new app.ui.TextSetLambda(note, 21), null, "Activity note", null, enabled);
-        CommonKt.button(composer, "Add activity", accent, enabled && !state.busy, new app.ui.ActionLambda2(viewModel, title, note, 4));
+        CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_plan_activity, composer), label, 16);
+        runtime.Ui.textField(composer, title.getValue(), new app.ui.TextSetLambda(title, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_activity, composer), null, enabled);
+        runtime.Ui.textField(composer, note.getValue(), new app.ui.TextSetLambda(note, 21), null, X0.c_2.F(app.ui.R.string.trip_plan_activity_note, composer), null, enabled);
+        CommonKt.button(composer, X0.c_2.F(app.ui.R.string.trip_plan_add_activity, composer), accent, enabled && !state.busy, new app.ui.ActionLambda2(viewModel, title, note, 4));
     }
 
     /** The user's saved routes that can be added to the trip. */

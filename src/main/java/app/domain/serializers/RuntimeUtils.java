@@ -95,7 +95,7 @@ public final class RuntimeUtils {
                 composer.X(-1780203123);
                 column(composer, fillMaxSize, () -> {
                     app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
-                    r0.e2_2.b(state.preloadStage != null ? String.valueOf(state.preloadStage) : "Loading…", null, app.common.theme.AppColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    r0.e2_2.b(state.preloadStage != null ? String.valueOf(state.preloadStage) : X0.c_2.F(app.ui.R.string.loading, composer), null, app.common.theme.AppColors.secondaryText(dark), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 });
                 composer.q(false);
                 break;
@@ -172,17 +172,17 @@ public final class RuntimeUtils {
         u0.W_2 password = (u0.W_2) passwordSlot;
         composer.q(false);
         column(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), 16), () -> {
-            r0.e2_2.b("Create an account", null, app.common.theme.AppColors.primaryText(dark), z.o_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            runtime.Ui.textField(composer, email.getValue(), new app.ui.TextSetLambda(email, 21), null, "E-mail", null, !state.isLoading);
-            runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, "New password", null, !state.isLoading);
+            r0.e2_2.b(X0.c_2.F(app.ui.R.string.guest_row_title, composer), null, app.common.theme.AppColors.primaryText(dark), z.o_2.E(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            runtime.Ui.textField(composer, email.getValue(), new app.ui.TextSetLambda(email, 21), null, X0.c_2.F(app.ui.R.string.register_email_hint, composer), null, !state.isLoading);
+            runtime.Ui.textField(composer, password.getValue(), new app.ui.TextSetLambda(password, 21), null, X0.c_2.F(app.ui.R.string.account_new_password_hint, composer), null, !state.isLoading);
             if (state.errorMessage != null) {
                 r0.e2_2.b(state.errorMessage, null, app.common.theme.AppColors.pack(0xFFE53935L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            button(composer, "Register", !state.isLoading, (Y3.a_2) () -> {
+            button(composer, X0.c_2.F(app.ui.R.string.switch_to_register, composer), !state.isLoading, (Y3.a_2) () -> {
                 new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) email.getValue()).toString(), password.getValue());
                 return L3.B_2.a;
             });
-            button(composer, "Close", true, menu(viewModel, 1));
+            button(composer, X0.c_2.F(app.ui.R.string.action_close, composer), true, menu(viewModel, 1));
         });
     }
 
