@@ -17,7 +17,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Composes a root {@code Function2<ComposerBase, Integer, Unit>} composable, keeps the node tree,
- * prints it as indented text and finds nodes by text or label (tap, type). A state write marks
+ * prints it as indented text and finds nodes by text or label (tap, type; Back goes to the topmost
+ * dialog). A state write marks
  * the composition dirty; the root is composed again on the main looper.
  */
 public class ComposeRoot {
@@ -264,36 +265,83 @@ public class ComposeRoot {
         return null;
     }
 
-    /** Taps the clickable node labelled text (else the nearest clickable ancestor of a node showing it). */
+    /** Taps the first clickable node labelled text, as tap(text, 1). */
     public boolean tap(String text) {
-        UiNode n = findClickable(tree, text, true);
-        if (n == null) {
-            n = findClickable(tree, text, false);
+        return tap(text, 1);
+    }
+
+    /**
+     * Taps the n-th (from 1, in screen order) clickable node labelled text (else whose label
+     * contains it, else the nearest clickable ancestor of a node showing it). An empty text is
+     * an unlabelled clickable.
+     */
+    public boolean tap(String text, int n) {
+        List<UiNode> found = new ArrayList<>();
+        collectClickables(tree, text, true, found);
+        if (found.isEmpty() && !text.isEmpty()) {
+            collectClickables(tree, text, false, found);
         }
-        if (n == null) {
-            n = find(text);
-            while (n != null && !n.isClickable()) {
-                n = n.parent;
+        if (found.isEmpty() && !text.isEmpty()) {
+            collectShown(tree, text, true, found);
+            if (found.isEmpty()) {
+                collectShown(tree, text, false, found);
             }
         }
-        if (n == null || !n.enabled) {
+        if (n < 1 || n > found.size() || !found.get(n - 1).enabled) {
             return false;
         }
-        Invoke.action(n.onClick);
+        Invoke.action(found.get(n - 1).onClick);
         return true;
     }
 
-    private static UiNode findClickable(UiNode n, String text, boolean exact) {
+    private static void collectClickables(UiNode n, String text, boolean exact, List<UiNode> out) {
         for (UiNode c : n.children) {
-            if (c.isClickable() && (matches(c.shownLabel(), text, exact) || matches(c.label, text, exact) || matches(c.text, text, exact))) {
-                return c;
+            if (c.isClickable() && (matches(c.shownLabel(), text, exact) || matches(c.label, text, exact) || matches(c.text, text, exact)
+                    || text.isEmpty() && "".equals(c.shownLabel()))) {
+                out.add(c);
             }
-            UiNode d = findClickable(c, text, exact);
-            if (d != null) {
-                return d;
+            collectClickables(c, text, exact, out);
+        }
+    }
+
+    /** The nearest clickable ancestors of the nodes showing text, each once. */
+    private static void collectShown(UiNode n, String text, boolean exact, List<UiNode> out) {
+        for (UiNode c : n.children) {
+            if (matches(c.shownLabel(), text, exact) || matches(c.text, text, exact) || matches(c.label, text, exact)) {
+                UiNode up = c;
+                while (up != null && !up.isClickable()) {
+                    up = up.parent;
+                }
+                if (up != null && !out.contains(up)) {
+                    out.add(up);
+                }
+            }
+            collectShown(c, text, exact, out);
+        }
+    }
+
+    /** Back while a dialog shows: the topmost (last composed) dialog's onDismissRequest. False when none shows. */
+    public boolean back() {
+        UiNode dialog = lastDialog(tree);
+        if (dialog == null) {
+            return false;
+        }
+        Invoke.action(dialog.onValueChange);
+        return true;
+    }
+
+    private static UiNode lastDialog(UiNode n) {
+        UiNode last = null;
+        for (UiNode c : n.children) {
+            if ("Dialog".equals(c.kind) && c.onValueChange != null) {
+                last = c;
+            }
+            UiNode inner = lastDialog(c);
+            if (inner != null) {
+                last = inner;
             }
         }
-        return null;
+        return last;
     }
 
     /** Types text into the field with label (its value-change callback). False when none. */

@@ -146,7 +146,10 @@ public final class RuntimeUtils {
             }, composer, 0);
         }
         if (state.showRegistration) {
-            registrationScreen(state, viewModel, dark, composer);
+            runtime.Ui.dialog(composer, menu(viewModel, 1), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
+                registrationScreen(state, viewModel, dark, composer);
+                return L3.B_2.a;
+            }, null, null);
         }
         if (state.showOnboarding) {
             Y3.a_2 dismiss = new app.ui.UiActionLambda(0, viewModel, MainViewModel.class, "dismissOnboarding", "dismissOnboarding()V", 0, 19);
