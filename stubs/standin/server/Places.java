@@ -228,7 +228,8 @@ final class Places {
                 }
             }
         } else {
-            p = PLACES[hash(img.length + ":" + size[0] + "x" + size[1] + ":" + img[img.length / 2]) % PLACES.length];
+            // No location: the photo's mean colour picks the place, so the same picture is the same place.
+            p = PLACES[meanColour(img) % PLACES.length];
         }
         recognitions.merge((String) p[0], 1, Integer::sum);
         boolean known = false;
@@ -258,6 +259,27 @@ final class Places {
         double p1 = Math.toRadians(lat1), p2 = Math.toRadians(lat2), dl = Math.toRadians(lon2 - lon1);
         double y = Math.sin(dl) * Math.cos(p2), x = Math.cos(p1) * Math.sin(p2) - Math.sin(p1) * Math.cos(p2) * Math.cos(dl);
         return (Math.toDegrees(Math.atan2(y, x)) + 360) % 360;
+    }
+
+    /** The image's mean colour, each channel in four steps (r·16 + g·4 + b, 0-63); 0 when it does not decode. */
+    static int meanColour(byte[] image) {
+        java.awt.image.BufferedImage decoded;
+        try {
+            decoded = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image));
+        } catch (java.io.IOException e) {
+            decoded = null;
+        }
+        if (decoded == null) return 0;
+        long r = 0, g = 0, b = 0;
+        for (int y = 0; y < decoded.getHeight(); y++)
+            for (int x = 0; x < decoded.getWidth(); x++) {
+                int rgb = decoded.getRGB(x, y);
+                r += (rgb >> 16) & 0xff;
+                g += (rgb >> 8) & 0xff;
+                b += rgb & 0xff;
+            }
+        long n = (long) decoded.getWidth() * decoded.getHeight();
+        return (int) (r / n / 64 * 16 + g / n / 64 * 4 + b / n / 64);
     }
 
     /** Width and height from a JPEG's SOF marker, or null if the bytes are not a JPEG. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.camera.core.Camera: a bound camera with no sensor; each frame it "captures" is a small placeholder image file.
+// Stand-in for androidx.camera.core.Camera: a bound camera with no sensor; each frame it "captures" is the picture held before it (the device's photo), else a small placeholder image file.
 package androidx.camera.core;
 
 import android.content.Context;
@@ -20,6 +20,8 @@ public final class Camera {
     public final Object lifecycleOwner;
     public final List<UseCase> useCases;
     private int frames;
+    /** The picture held before the lens (the device stand-in's photo command); null: none. */
+    public static File picture;
 
     public Camera(Context context, camera.CameraSelector selector, Object lifecycleOwner, List<UseCase> useCases) {
         this.context = context;
@@ -28,9 +30,12 @@ public final class Camera {
         this.useCases = useCases;
     }
 
-    /** Writes the next placeholder frame (a grey JPEG with its number) to the cache folder. */
+    /** The next frame: the picture held before the lens, else a placeholder (a grey JPEG with its number) written to the cache folder. */
     public File captureFrame() {
         frames++;
+        if (picture != null) {
+            return picture;
+        }
         Bitmap bitmap = Bitmap.createBitmap(FRAME_WIDTH, FRAME_HEIGHT, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.GRAY);
