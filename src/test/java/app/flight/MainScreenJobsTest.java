@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 import standin.device.Device;
 
@@ -52,6 +51,12 @@ public class MainScreenJobsTest {
             assertTrue(back, back.contains("Where to today?"));
             assertFalse(back, back.contains("Ask me about places"));
             assertFalse(session.activity.isFinishing());
+            // Back on the registration dialog closes the dialog (its onDismissRequest), not the app.
+            assertTrue(session.run("tap Create an account").contains("New password"));
+            back = session.run("back");
+            assertFalse(back, back.contains("New password"));
+            assertTrue(back, back.contains("Where to today?"));
+            assertFalse(session.activity.isFinishing());
         } finally {
             session.stop();
         }
@@ -85,14 +90,26 @@ public class MainScreenJobsTest {
         try {
             session.settle();
             String home = session.screen();
-            assertTrue(home, home.contains("Moscow"));
-            locateAt(48.8566, 2.3522);
-            ShadowActivity.PermissionsRequest asked = shadowOf(session.activity).getLastRequestedPermission();
-            session.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
-            session.settle();
-            String granted = session.screen();
+            assertTrue(home, home.contains("Moscow") && home.contains("Button \"Allow\""));
+            session.run("location 48.8566 2.3522");
+            String granted = session.run("tap Allow");
             assertTrue(granted, granted.contains("Paris"));
-            assertFalse(granted, granted.contains("Moscow"));
+            assertFalse(granted, granted.contains("Moscow") || granted.contains("Button \"Allow\""));
+        } finally {
+            session.stop();
+        }
+    }
+
+    /** J5: a denied permission reloads nothing; the card keeps the default city though the device has a location. */
+    @Test
+    public void weatherCardKeepsTheDefaultCityWhenThePermissionIsDenied() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("location 48.8566 2.3522");
+            String denied = session.run("tap Don't allow");
+            assertTrue(denied, denied.contains("Moscow"));
+            assertFalse(denied, denied.contains("Paris") || denied.contains("Button \"Allow\""));
         } finally {
             session.stop();
         }

@@ -2,26 +2,20 @@ package app.flight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
-import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import standin.device.Device;
 
@@ -121,16 +115,12 @@ public class ProfileJobsTest {
     @Test
     public void avatarPickedIsUploaded() throws Exception {
         byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xC0, 0, 17, 8, 0, 16, 0, 16, 3, 1, 34, 0, 2, 17, 1, 3, 17, 1, (byte) 0xFF, (byte) 0xD9};
-        Uri uri = Uri.parse("content://media/picker/0/photo/1");
-        shadowOf(session.activity.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg));
+        File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        Files.write(photo.toPath(), jpeg);
         session.run("tap Profile");
         session.run("tap Change avatar");
-        ShadowActivity activity = shadowOf(session.activity);
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        assertNotNull(picker);
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-        session.settle();
-        String shown = session.screen();
+        String shown = session.run("photo " + photo);
         assertTrue(shown, shown.contains("Image \"Avatar\"") && shown.contains("Change avatar"));
         assertTrue(serverGet("/api/v1/users/me").contains("/media/avatars/"));
     }

@@ -2,12 +2,15 @@ package app.flight;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,9 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.foundation.gestures.DragDriver;
-import runtime.ComposeRoot;
-import runtime.UiNode;
 import standin.device.Device;
 
 /** J27 landmark swipe (buttons and drags, completion, swipes sent) and J29 camera recognition. */
@@ -34,21 +34,6 @@ public class SwipeCameraJobsTest {
     @After
     public void stop() {
         session.stop();
-    }
-
-    /** Drags the element showing text by (dx, dy) and lifts the finger, as the pointer would. */
-    private String drag(String text, float dx, float dy) {
-        UiNode n = ComposeRoot.of(session.activity).find(text);
-        DragDriver driver = null;
-        for (; n != null && driver == null; n = n.parent) {
-            driver = DragDriver.of(n.modifier);
-        }
-        assertNotNull("no draggable \"" + text + "\"", driver);
-        driver.drag(dx, dy);
-        session.settle();
-        driver.end();
-        session.settle();
-        return session.screen();
     }
 
     private static String card(String screen) {
@@ -74,13 +59,13 @@ public class SwipeCameraJobsTest {
         screen = session.run("tap Favourite");
         assertTrue(screen, screen.contains("Text \"4 / 10\""));
         // Drags: far right likes, far left dislikes, up favours; a short one springs back.
-        screen = drag(card(screen), 300, 0);
+        screen = session.run("drag " + card(screen) + " 300 0");
         assertTrue(screen, screen.contains("Text \"5 / 10\""));
-        screen = drag(card(screen), -200, 0);
+        screen = session.run("drag " + card(screen) + " -200 0");
         assertTrue(screen, screen.contains("Text \"6 / 10\""));
-        screen = drag(card(screen), 50, -300);
+        screen = session.run("drag " + card(screen) + " 50 -300");
         assertTrue(screen, screen.contains("Text \"7 / 10\""));
-        screen = drag(card(screen), 100, -100);
+        screen = session.run("drag " + card(screen) + " 100 -100");
         assertTrue(screen, screen.contains("Text \"7 / 10\""));
         for (int i = 0; i < 3; i++) {
             screen = session.run("tap Like");
@@ -105,13 +90,18 @@ public class SwipeCameraJobsTest {
     }
 
     @Test
-    public void cameraFrameIsRecognisedWithDescriptionAndSources() {
+    public void cameraFrameIsRecognisedWithDescriptionAndSources() throws Exception {
         String screen = session.run("tap Camera");
         assertTrue(screen, screen.contains("Button \"Recognise\"\n"));
+        // The device holds a 200×150 picture before the camera: that picture is sent.
+        File photo = File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        ImageIO.write(new BufferedImage(200, 150, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        session.run("photo " + photo);
         screen = session.run("tap Recognise");
         String name = recognised(screen);
         assertTrue(screen, screen.contains("Text \"" + name + " is a "));
-        assertTrue(screen, screen.contains("recognised from a 320×240 photo."));
+        assertTrue(screen, screen.contains("recognised from a 200×150 photo."));
         assertTrue(screen, screen.contains("Text \"Source: " + name + " — Wikipedia\""));
         screen = session.run("tap Close");
         assertTrue(screen, screen.contains("Button \"Recognise\"\n"));
