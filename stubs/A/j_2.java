@@ -1,5 +1,5 @@
 // Stand-in for okhttp3.RequestBody.Companion (minified name), which also carries Compose helpers
-// (Offset/Velocity packing, icons, Image) and one app composable used by the UI files.
+// (Offset/Velocity packing, icons, Image).
 package A;
 
 import B4.D_2;
@@ -48,9 +48,5 @@ public final class j_2 {
     /** An icon (ImageVector); no drawing, so no vector data. */
     public static <T> T P() {
         return null;
-    }
-
-    /** The trip-detail composable called from DeferredCall (state, view model, two flags). */
-    public static void i(Object state, Object viewModel, boolean flag1, boolean flag2, Object composer, int changed) {
     }
 }

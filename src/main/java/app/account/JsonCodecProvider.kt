@@ -1,4 +1,3 @@
-// Stand-in for kotlinx.serialization.json.Json (invented name): the app's default Json, which ignores unknown keys.
 package app.account
 
 import kotlinx.serialization.KSerializer
@@ -6,6 +5,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import kotlin.reflect.typeOf
 
+/**
+ * The route client's Json under an invented name: decode and encode stand in for the library's
+ * Json.decodeFromString and encodeToString; default() is the app's own Json settings (unknown keys
+ * ignored).
+ */
 class JsonCodecProvider(val json: Json) {
     /** The serializer is looked up at run time from T (reflectively for the app's Java models). */
     @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,10 @@
-// Stand-in for Modifier.clip / border under an invented name (ItemRow); the code also calls an app composable selectionSheet here, which is the app's own.
 package decor;
 
+/**
+ * R8-merged holder: the app's selection sheet, and Modifier.clip / border (called from ItemRow)
+ * that the minifier put in the same class; those stand in for the library and come from the
+ * Compose stand-in's runtime.ModifierHolder.
+ */
 public class PaddingModifiers extends runtime.ModifierHolder {
     /**
      * The app's selection sheet (ComposeAction kind 0 restarts it; nothing else calls it): while
