@@ -61,9 +61,9 @@ final class Misc {
     private Resp chat(Req r) {
         User u = s.accounts.user(r);
         if (u == null) return error(401, "Not authenticated");
-        // Tests can make the agent fail: system property standin.agent.answer = "code" or "code:detail".
+        // An outage of the agent's backend: system property standin.agent.answer = "502" or "503", or "code:detail".
         String forced = System.getProperty("standin.agent.answer");
-        if (forced != null) {
+        if (forced != null && forced.matches("50[23](:.*)?")) {
             String[] cd = forced.split(":", 2);
             return error(Integer.parseInt(cd[0]), cd.length > 1 ? cd[1] : "Agent error");
         }

@@ -190,9 +190,9 @@ final class Places {
 
     private Resp analyze(Req r) {
         User u = s.accounts.need(r);
-        // Tests can make the analysis fail: system property standin.analysis.answer = "code" or "code:detail".
+        // An outage of the analysis backend: system property standin.analysis.answer = "502" or "503", or "code:detail".
         String forced = System.getProperty("standin.analysis.answer");
-        if (forced != null) {
+        if (forced != null && forced.matches("50[23](:.*)?")) {
             String[] cd = forced.split(":", 2);
             return error(Integer.parseInt(cd[0]), cd.length > 1 ? cd[1] : "Photo analysis failed");
         }

@@ -1,11 +1,19 @@
 package app.chat;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import app.storage.TokenStorage;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.device.Device;
 
@@ -50,6 +58,21 @@ public class AssistantChatTest {
         }
     }
 
+    /** A request to the stand-in server with the app user's token, as another device of theirs sends it; its status. */
+    private static int asTheUser(Device.Session session, String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(session.server.baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Authorization", "Bearer " + new TokenStorage(RuntimeEnvironment.getApplication()).getToken());
+        if (body != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        return c.getResponseCode();
+    }
+
     private static String send(Device.Session session, String answer, String text) {
         if (answer == null) {
             System.clearProperty("standin.agent.answer");
@@ -61,20 +84,38 @@ public class AssistantChatTest {
     }
 
     @Test
-    public void unauthorizedQuotaAndUnavailableAnswersAreShownAsSuch() throws Exception {
+    public void unavailableAndDailyCapAnswersAreShownAsSuch() throws Exception {
         Device.Session session = Device.start();
         try {
             session.settle();
             session.run("tap AI assistant");
-            String screen = send(session, "401", "Hello");
-            assertTrue(screen, screen.contains("Text \"unauthorized\""));
-            screen = send(session, "502", "Hello again");
+            String screen = send(session, "502", "Hello");
             assertTrue(screen, screen.contains("Text \"unavailable\""));
-            screen = send(session, "429", "And again");
+            System.clearProperty("standin.agent.answer");
+            // The agent takes 30 messages a day from a user (here sent from another device); the next one is answered 429.
+            for (int i = 1; i <= 30; i++) {
+                assertEquals(200, asTheUser(session, "POST", "/chat", "{\"message\":\"Message " + i + "\"}"));
+            }
+            screen = send(session, null, "One more");
             assertTrue(screen, screen.contains("Text \"Daily limit reached\""));
             assertTrue(screen, screen.contains("TextField \"Message\" = \"\" (disabled)"));
         } finally {
             System.clearProperty("standin.agent.answer");
+            session.stop();
+        }
+    }
+
+    @Test
+    public void aTokenTheServerNoLongerKnowsIsShownAsUnauthorized() throws Exception {
+        Device.Session session = Device.start();
+        try {
+            session.settle();
+            session.run("tap AI assistant");
+            // The guest account is deleted from another device, so the server drops its token.
+            assertEquals(200, asTheUser(session, "DELETE", "/api/v1/users/delete_account", null));
+            String screen = send(session, null, "Hello");
+            assertTrue(screen, screen.contains("Text \"unauthorized\""));
+        } finally {
             session.stop();
         }
     }

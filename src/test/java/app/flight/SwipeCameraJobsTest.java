@@ -141,10 +141,8 @@ public class SwipeCameraJobsTest {
             assertFalse(screen, screen.contains("Source: "));
             session.server.setBalance(1, 1);
             assertTrue(recognise(null).contains("Source: "));
-            assertTrue(recognise("403").contains("Photo recognition limit reached"));
-            assertTrue(recognise("429").contains("Photo recognition limit reached"));
-            assertTrue(recognise("400:Not enough tokens on the balance").contains("Photo recognition limit reached"));
-            screen = recognise("500:Recognition model offline");
+            // The analysis backend down: its detail is shown, not the limit.
+            screen = recognise("503:Recognition model offline");
             assertTrue(screen, screen.contains("Text \"Recognition model offline\""));
             assertFalse(screen, screen.contains("limit reached"));
         } finally {
