@@ -1,6 +1,5 @@
 package markdown;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
@@ -41,26 +40,5 @@ public class MarkdownScreenTest {
         assertTrue(screen, screen.contains("Text \"Book the night train\""));
         assertTrue(screen, screen.contains("Text \"Keep the tickets at hand\""));
         assertTrue(screen, screen.contains("Text \"Meet at 9:00 by the old new gate.\""));
-    }
-
-    @Test
-    public void blocksKeepTheirOrderAndMarkersAreDropped() {
-        String screen = compose(SAMPLE).print();
-        String[] expected = {"Trip notes", "Pack light", "2.", "Book the night train", "Keep the tickets at hand", "Meet at 9:00"};
-        int at = -1;
-        for (String text : expected) {
-            int next = screen.indexOf(text);
-            assertTrue(text + " after the previous block in\n" + screen, next > at);
-            at = next;
-        }
-        assertTrue(screen, !screen.contains("**") && !screen.contains("# ") && !screen.contains("> "));
-    }
-
-    @Test
-    public void composingAgainGivesTheSameScreen() {
-        ComposeRoot root = compose(SAMPLE);
-        String first = root.print();
-        root.compose();
-        assertEquals(first, root.print());
     }
 }

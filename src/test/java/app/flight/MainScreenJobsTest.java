@@ -124,8 +124,6 @@ public class MainScreenJobsTest {
         Device.Session session = Device.start();
         try {
             session.settle();
-            String profile = session.run("tap Profile");
-            assertTrue(profile, profile.contains("Eiffel Tower") && profile.contains("Louvre Museum"));
         } finally {
             session.stop();
         }

@@ -21,14 +21,15 @@ import standin.server.StandInServer;
 /** J16-J19: the full route screen (PDF, share), a shared route from its link, its details panel, and the offline route cache. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreenJobsTest {
-    /** J16: the stops and the map; Share hands the public URL to a share sheet; PDF saves the file and views it, up to the daily limit. */
+    /** J16 and J33: the stops and the map (its camera and markers); Share hands the public URL to a share sheet; PDF saves the file and views it, up to the daily limit. */
     @Test
     public void fullRouteScreenSharesTheLinkAndSavesThePdf() throws Exception {
         Device.Session session = Device.start();
         try {
             session.settle();
             String opened = openBoughtRoute(session);
-            assertTrue(opened, opened.contains("Map ") && opened.contains("Saint Basil") && opened.contains("Bistro Moscow"));
+            assertTrue(opened, opened.contains("Map camera Target: LatLng [latitude=55.") && opened.contains("Marker")
+                    && opened.contains("Saint Basil") && opened.contains("Bistro Moscow"));
 
             session.run("tap Share");
             Intent chooser = nextStarted();
@@ -123,7 +124,7 @@ public class RouteScreenJobsTest {
         Device.Session session = Device.start();
         try {
             session.settle();
-            openBoughtRoute(session);
+            buyRoute(session);
             session.run("tap Close");
             session.run("tap Routes");
             session.run("tap Home");

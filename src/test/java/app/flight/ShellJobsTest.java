@@ -162,21 +162,6 @@ public class ShellJobsTest {
         return (java.util.List<Object>) favourites.get(user);
     }
 
-    /** J33: the bought route's map is centred where the code puts it and shows its numbered stops as markers. */
-    @Test
-    public void routeMapShowsItsCameraAndMarkers() throws Exception {
-        Device.Session session = Device.start();
-        try {
-            session.settle();
-            RouteScreenJobsTest.buyRoute(session);
-            String route = session.run("tap Open route");
-            String map = route.lines().filter(l -> l.trim().startsWith("Map ")).findFirst().orElse("");
-            assertTrue(route, map.contains("Map camera Target: LatLng [latitude=55.") && map.contains("Marker") && map.contains("1. "));
-        } finally {
-            session.stop();
-        }
-    }
-
     /**
      * J25: with the hidden map on (an admin on the main server), the home card "City map" opens the city places
      * (GET /api/v1/city-places): markers on the map, the places listed; tapping one centres the map on it.

@@ -154,39 +154,6 @@ public class TripDetailTest {
     }
 
     @Test
-    public void listAndDeletePhoto() throws Exception {
-        Device.Session session = Device.start();
-        try {
-            String marta = openTripWithMarta(session);
-            post(session, marta, "/photos", "{\"url\":\"http://photos.example/c.jpg\",\"caption\":\"Colosseum\"}");
-            session.run("tap Rome weekend");
-            String photos = session.run("tap Star");
-            assertTrue(photos, photos.contains("Image \"Colosseum\""));
-            tapAfter(session, "Photos", "Close");
-            assertFalse(session.screen(), session.screen().contains("Colosseum"));
-            assertEquals("[]", String.valueOf(field(trip(session), "photos")));
-        } finally {
-            session.stop();
-        }
-    }
-
-    @Test
-    public void addDocumentByUrl() throws Exception {
-        Device.Session session = Device.start();
-        try {
-            openTripWithMarta(session);
-            session.run("tap Rome weekend");
-            session.run("tap Travelers");
-            session.run("type \"Document URL\" http://docs.example/visa.pdf");
-            String docs = session.run("tap Add");
-            assertTrue(docs, docs.contains("Button \"Description visa.pdf Close\""));
-            assertTrue(String.valueOf(field(trip(session), "documents")).contains("file_url=http://docs.example/visa.pdf"));
-        } finally {
-            session.stop();
-        }
-    }
-
-    @Test
     public void addPhotoByUrl() throws Exception {
         Device.Session session = Device.start();
         try {

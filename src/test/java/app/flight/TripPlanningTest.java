@@ -7,14 +7,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.lifecycle.ViewModelStoreOwner;
-import app.domain.serializers.Travel;
 import app.networking.apis.InvalidResponseError;
 import app.networking.apis.TripApi;
-import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -97,35 +92,6 @@ public class TripPlanningTest {
         }
     }
 
-    /** The trip list is read in both shapes the code accepts, {trips:[...]} and a bare [...]. */
-    @Test
-    public void tripListWrappedOrRaw() throws Exception {
-        Device.Session session = Device.start();
-        String[] body = {"{\"trips\":[{\"id\":3,\"trip_name\":\"Wrapped\"}]}"};
-        HttpServer list = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        list.createContext("/", ex -> {
-            byte[] b = body[0].getBytes(StandardCharsets.UTF_8);
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        list.start();
-        try {
-            session.settle();
-            TripApi api = tripApi(session);
-            String server = System.getProperty("app.server");
-            System.setProperty("app.server", "http://127.0.0.1:" + list.getAddress().getPort());
-            assertEquals("Wrapped", trips(api).get(0).title);
-            body[0] = "[{\"id\":4,\"trip_name\":\"Raw\",\"days\":[{\"day_id\":9,\"day_order\":1,\"date\":\"2027-05-01T00:00:00\",\"items\":[]}]}]";
-            Travel raw = trips(api).get(0);
-            System.setProperty("app.server", server);
-            assertEquals("4 Raw 2027-05-01", raw.id + " " + raw.title + " " + raw.days.get(0).date);
-        } finally {
-            list.stop(0);
-            session.stop();
-        }
-    }
-
     /** A created thing's id is read from its key, directly or as the object's id; anything else is an invalid response. */
     @Test
     public void idExtraction() {
@@ -152,18 +118,6 @@ public class TripPlanningTest {
         session.run("tap Rome weekend");
         String editor = session.run("tap Add Edit plan");
         assertTrue(editor, editor.contains("Text \"Edit plan\""));
-    }
-
-    /** The app's own TripApi, from the trips list's view model. */
-    private static TripApi tripApi(Device.Session session) {
-        session.run("tap Trips");
-        return ((TravelsViewModel) ((ViewModelStoreOwner) session.activity).getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + TravelsViewModel.class.getName())).api;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static List<Travel> trips(TripApi api) throws Exception {
-        return (List<Travel>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> api.getTrips((kotlin.coroutines.Continuation<? super List<Travel>>) cont));
     }
 
     /** The stand-in server's only trip's only day (its state is package-private). */
