@@ -43,10 +43,6 @@ public final class CallbackFutures {
             return finish(null, t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t));
         }
 
-        public boolean setCancelled() {
-            return finish(null, new java.util.concurrent.CancellationException());
-        }
-
         private boolean finish(Object result, RuntimeException error) {
             List<Runnable> toRun;
             synchronized (this) {

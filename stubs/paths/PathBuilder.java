@@ -27,10 +27,6 @@ public class PathBuilder {
         return add("MoveTo", x, y);
     }
 
-    public PathBuilder moveToRelative(float dx, float dy) {
-        return add("RelativeMoveTo", dx, dy);
-    }
-
     public PathBuilder lineTo(float x, float y) {
         return add("LineTo", x, y);
     }

@@ -27,10 +27,6 @@ public final class CameraProvider {
         return new futures.PendingResult.Immediate(instance, null);
     }
 
-    public Camera getBoundCamera() {
-        return camera;
-    }
-
     public void unbindAll() {
         if (camera != null) {
             for (UseCase useCase : camera.useCases) {

@@ -211,10 +211,6 @@ public class ComposerBase {
         startGroup(key, dataKey);
     }
 
-    public void endMovableGroup() {
-        endGroup();
-    }
-
     public void startDefaults() {
         startGroup(-127);
     }
@@ -262,10 +258,6 @@ public class ComposerBase {
 
     public RecomposeScopeAll v() {
         return endRestartGroup();
-    }
-
-    public RecomposeScopeAll currentRecomposeScope() {
-        return current.scope != null ? current.scope : new RecomposeScopeAll(root);
     }
 
     // ---- skipping: always off ----
@@ -325,10 +317,6 @@ public class ComposerBase {
     }
 
     public boolean changedBoolean(boolean value) {
-        return true;
-    }
-
-    public boolean changedFloat(float value) {
         return true;
     }
 

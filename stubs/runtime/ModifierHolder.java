@@ -46,10 +46,6 @@ public class ModifierHolder {
         return ModifierCompanionImpl.INSTANCE;
     }
 
-    public static ModifierAll verticalSpace(float height) {
-        return ModifierCompanionImpl.INSTANCE;
-    }
-
     public static ModifierAll padding(androidx.compose.ui.Modifier m, float all) {
         return Mod.same(m);
     }

@@ -3,12 +3,8 @@ package serialstub;
 
 import app.storage.ValueAccessor;
 import app.storage.ValueBuilder;
-import app.storage.ValueReader;
-import app.storage.ValueWriter;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -65,19 +61,11 @@ public final class Adapters {
         return real instanceof JsonEncoder ? new JsonEncoderAdapter((JsonEncoder) real) : new EncoderAdapter(real);
     }
 
-    public static ValueWriter compositeEncoder(CompositeEncoder real) {
-        return real instanceof ValueWriter ? (ValueWriter) real : new CompositeEncoderAdapter(real);
-    }
-
     public static ValueAccessor decoder(Decoder real) {
         if (real instanceof ValueAccessor) {
             return (ValueAccessor) real;
         }
         return real instanceof JsonDecoder ? new JsonDecoderAdapter((JsonDecoder) real) : new DecoderAdapter(real);
-    }
-
-    public static ValueReader compositeDecoder(CompositeDecoder real) {
-        return real instanceof ValueReader ? (ValueReader) real : new CompositeDecoderAdapter(real);
     }
 
     /** The real encoder behind an adapter (or the encoder itself). */

@@ -37,10 +37,6 @@ public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner, and
         contextListeners.add(listener);
     }
 
-    public final void removeOnContextAvailableListener(d.b_2 listener) {
-        contextListeners.remove(listener);
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextAvailable = true;

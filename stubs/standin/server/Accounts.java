@@ -27,8 +27,7 @@ final class Accounts {
         String username, fullName, email, phone, password, region, avatarUrl;
         boolean guest, disabled;
         Double mainLat, mainLon;
-        int balance, resetRequests, avatarVersion;
-        String createdAt = now();
+        int balance, avatarVersion;
         byte[] avatar;
         List<Map<String, String>> profileNotes = new ArrayList<>();
         List<Map<String, Object>> favourites = new ArrayList<>();
@@ -46,15 +45,14 @@ final class Accounts {
         s.on("POST", "/api/v1/auth/guest", this::guest);
         s.on("POST", "/api/v1/auth/register", this::signUp);
         s.on("POST", "/api/v1/auth/login", this::login);
-        s.on("POST", "/api/v1/auth/token", this::login);
         s.on("POST", "/api/v1/auth/guest/upgrade", this::upgrade);
         s.on("POST", "/api/v1/auth/forgot-password", this::forgot);
         s.on("GET", "/api/v1/users/me", r -> ok(need(r).toJson()));
         s.on("GET", "/api/v1/users/me/id", r -> ok(obj("user_id", need(r).id)));
         s.on("GET", "/api/v1/users/by_username/{name}", this::byName);
-        s.on("PUT|PATCH|POST", "/api/v1/users/me/password", this::changePassword);
-        s.on("PUT|PATCH|POST", "/api/v1/users/me/username", this::changeUsername);
-        s.on("DELETE|POST", "/api/v1/users/delete_account", this::deleteAccount);
+        s.on("PATCH", "/api/v1/users/me/password", this::changePassword);
+        s.on("PATCH", "/api/v1/users/me/username", this::changeUsername);
+        s.on("DELETE", "/api/v1/users/delete_account", this::deleteAccount);
         s.on("POST", "/standin/accounts", this::configure);
     }
 
@@ -171,7 +169,7 @@ final class Accounts {
         String ct = r.header("Content-Type");
         Map<String, String> f = ct != null && ct.contains("json") ? null : r.form();
         JsonObject b = r.json();
-        String name = f != null && f.containsKey("username") ? f.get("username") : str(b, "username", "email", "login");
+        String name = f != null && f.containsKey("username") ? f.get("username") : str(b, "username");
         String password = f != null && f.containsKey("password") ? f.get("password") : str(b, "password");
         User u = name == null ? null : byUsername(name.trim());
         if (u == null && name != null) u = byEmail(name.trim());
@@ -209,9 +207,6 @@ final class Accounts {
         String email = null;
         for (Map.Entry<String, JsonElement> e : r.json().entrySet()) if (email == null) email = str(r.json(), e.getKey());
         if (email == null || email.isBlank()) return error(422, "email is required");
-        User u = byEmail(email.trim());
-        if (u == null) u = byUsername(email.trim());
-        if (u != null) u.resetRequests++;
         return ok(obj("status", "ok", "message", "If the account exists, a reset link has been sent"));
     }
 
@@ -225,8 +220,8 @@ final class Accounts {
     private Resp changePassword(Req r) {
         User u = need(r);
         JsonObject b = r.json();
-        String cur = str(b, "current_password", "currentPassword", "old_password");
-        String neu = str(b, "new_password", "newPassword");
+        String cur = str(b, "current_password");
+        String neu = str(b, "new_password");
         if (u.guest) return error(400, "Guests have no password");
         if (cur == null || !cur.equals(u.password)) return error(400, "Incorrect current password");
         if (neu == null || neu.length() < 6) return error(400, "Password must be at least 6 characters");
@@ -237,8 +232,8 @@ final class Accounts {
     private Resp changeUsername(Req r) {
         User u = need(r);
         JsonObject b = r.json();
-        String cur = str(b, "current_password", "currentPassword");
-        String neu = trim(str(b, "new_username", "newUsername"));
+        String cur = str(b, "current_password");
+        String neu = trim(str(b, "new_username"));
         if (!u.guest && (cur == null || !cur.equals(u.password))) return error(400, "Incorrect current password");
         if (neu == null || neu.length() < 3) return error(400, "Username must be at least 3 characters");
         User other = byUsername(neu);

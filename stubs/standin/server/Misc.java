@@ -47,7 +47,6 @@ final class Misc {
         s.on("GET", "/api/weather/current", this::weather);
         s.on("GET", "/static/android/update.json", this::update);
         s.on("GET", "/w/api.php", this::wiki);
-        s.on("GET", "/discovery/v2/events.json", this::events);
         s.on("GET", "/api/v1/events/nearby", this::events);
         s.on("GET", "/media/img/{name}", r -> bytes("image/png", png(r.param(0))));
     }
@@ -210,7 +209,7 @@ final class Misc {
 
     // ---- weather ----
 
-    static final class Weather { double temp, feels, wind, humidity, precipitation; int code; }
+    static final class Weather { double temp, feels, wind, humidity; int code; }
 
     /** Weather computed from the position, the season and the local hour. */
     static Weather weatherAt(double lat, double lon) {
@@ -226,7 +225,6 @@ final class Misc {
         int[] codes = {0, 0, 1, 2, 3, 3, 45, 61, 63, 80, 95};
         w.code = codes[h / 7 % codes.length];
         if (w.temp < 0 && w.code >= 61 && w.code <= 80) w.code = 71;
-        w.precipitation = w.code >= 51 ? 60 + h % 40 : h % 30;
         return w;
     }
 
@@ -246,9 +244,8 @@ final class Misc {
         String name = city == null ? null : (String) (ru ? city[1] : city[0]);
         String label = name != null ? name : round(lat, 2) + ", " + round(lon, 2);
         Weather w = weatherAt(lat, lon);
-        return ok(obj("city", name, "locationLabel", label, "locationName", label, "temperature", w.temp,
-                "apparentTemperature", w.feels, "feelsLike", w.feels, "windSpeed", w.wind, "humidity", w.humidity,
-                "precipitation", w.precipitation, "weatherCode", w.code, "lat", lat, "lon", lon));
+        return ok(obj("city", name, "locationLabel", label, "temperature", w.temp,
+                "apparentTemperature", w.feels, "windSpeed", w.wind, "humidity", w.humidity, "weatherCode", w.code));
     }
 
     // ---- update JSON ----
@@ -298,11 +295,7 @@ final class Misc {
 
     private Resp events(Req r) {
         Double lat = r.qDouble("lat"), lon = r.qDouble("lon");
-        if (r.q("latlong") != null && r.q("latlong").contains(",")) {
-            String[] ll = r.q("latlong").split(",");
-            try { lat = Double.valueOf(ll[0].trim()); lon = Double.valueOf(ll[1].trim()); } catch (NumberFormatException ignored) { }
-        }
-        if (lat == null || lon == null) return error(400, "latlong is required");
+        if (lat == null || lon == null) return error(400, "lat and lon are required");
         double radius = r.qDouble("radius") == null ? 50 : r.qDouble("radius");
         int size = r.qDouble("size") == null ? 20 : Math.max(1, Math.min(200, r.qDouble("size").intValue()));
         Object[] city = Places.nearestCity(lat, lon, radius);

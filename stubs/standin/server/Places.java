@@ -131,7 +131,7 @@ final class Places {
         s.accounts.need(r);
         Object[] c = city(r.q("q"));
         if (c == null) return error(404, "City not found: " + r.q("q"));
-        return ok(obj("map_center_lat", c[2], "map_center_lon", c[3], "map_zoom", c[4], "lat", c[2], "lon", c[3], "zoom", c[4], "city", c[0]));
+        return ok(obj("map_center_lat", c[2], "map_center_lon", c[3], "map_zoom", c[4]));
     }
 
     private Resp geoPlaces(Req r) {
@@ -281,7 +281,7 @@ final class Places {
         for (JsonElement e : arrAt(r.json(), "notes")) {
             if (!(e instanceof JsonObject)) continue;
             JsonObject o = (JsonObject) e;
-            String id = str(o, "id"), text = str(o, "text", "content");
+            String id = str(o, "id"), text = str(o, "text");
             if (id == null || text == null || text.isBlank()) continue;
             Map<String, String> n = new LinkedHashMap<>();
             n.put("id", id);

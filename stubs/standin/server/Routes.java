@@ -62,7 +62,6 @@ final class Routes {
         s.on("DELETE", "/api/v1/routes/{id}", this::delete);
         s.on("POST", "/api/v1/routes/{id}/share", this::share);
         s.on("POST", "/api/v1/routes/{id}/export_pdf", this::exportPdf);
-        s.on("GET", "/r/{token}", this::publicPage);
     }
 
     private Route own(Req r, int id) {
@@ -368,17 +367,6 @@ final class Routes {
         return ok(obj("status", "success", "route", routeJson(routes.get(id))));
     }
 
-    private Resp publicPage(Req r) {
-        Integer id = shares.get(r.param(0));
-        if (id == null || !routes.containsKey(id)) return error(404, "Shared route not found");
-        Plan p = routes.get(id).plan;
-        String html = "<!doctype html><meta charset=utf-8><title>" + esc(p.city) + "</title><h1>" + esc(p.city) + "</h1><p>"
-                + esc(p.description) + "</p><pre>" + esc(p.legend) + "</pre>";
-        return new Resp(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
-    }
-
-    private static String esc(String s) { return s.replace("&", "&amp;").replace("<", "&lt;"); }
-
     // ---- PDF ----
 
     /** A few PDF exports a day for each user; past that the export answers 402 (the app's "limit"). */
@@ -422,16 +410,11 @@ final class Routes {
         return out.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
-    private static final String CYR = "абвгдеёжзийклмнопрстуфхцчшщъыьэюя";
-    private static final String[] LAT = {"a", "b", "v", "g", "d", "e", "e", "zh", "z", "i", "y", "k", "l", "m", "n", "o", "p", "r", "s", "t", "u", "f", "kh", "ts", "ch", "sh", "shch", "", "y", "", "e", "yu", "ya"};
-
-    /** ASCII text for a PDF string: Cyrillic transliterated, other non-ASCII as '?', specials escaped. */
+    /** ASCII text for a PDF string: non-ASCII as '?', specials escaped. */
     private static String pdfText(String s) {
         StringBuilder b = new StringBuilder();
         for (char c : s.toCharArray()) {
-            int i = CYR.indexOf(Character.toLowerCase(c));
-            String t = i >= 0 ? (Character.isUpperCase(c) && !LAT[i].isEmpty() ? Character.toUpperCase(LAT[i].charAt(0)) + LAT[i].substring(1) : LAT[i])
-                    : c < 128 ? String.valueOf(c) : "?";
+            String t = c < 128 ? String.valueOf(c) : "?";
             b.append(t.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)"));
         }
         return b.toString();

@@ -386,7 +386,7 @@ final class Trips {
 
     private Resp sendMessage(Req r) {
         Trip t = access(r, r.intParam(0));
-        String text = str(r.json(), "text", "message_text");
+        String text = str(r.json(), "text");
         if (text == null || text.isBlank()) return error(422, "text is required");
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("id", id());

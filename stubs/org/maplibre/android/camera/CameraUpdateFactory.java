@@ -13,10 +13,6 @@ public final class CameraUpdateFactory {
         return new CameraPositionUpdate(position.bearing, position.target, position.tilt, position.zoom, position.padding);
     }
 
-    public static CameraUpdate newLatLngBounds(LatLngBounds bounds, int padding) {
-        return new BoundsUpdate(bounds, padding);
-    }
-
     /** Moves to a target, bearing, tilt and zoom; -1 (or a null target) keeps the current value. */
     public static class CameraPositionUpdate implements CameraUpdate {
         public final double bearing;

@@ -36,14 +36,6 @@ public class F_2 extends FrameLayout {
         }
     }
 
-    public void getMapAsync(OnMapReadyCallback callback) {
-        if (M != null) {
-            callback.onMapReady(M);
-        } else {
-            J.a.add(callback);
-        }
-    }
-
     void onCameraDidChange(boolean animated) {
         for (Object listener : new ArrayList<>(W.f)) {
             if (listener instanceof OnCameraDidChangeListener) {

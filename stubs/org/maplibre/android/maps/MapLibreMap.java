@@ -46,24 +46,12 @@ public class MapLibreMap {
         return options.polyline;
     }
 
-    public List<Marker> getMarkers() {
-        return new ArrayList<>(markers);
-    }
-
-    public List<Polyline> getPolylines() {
-        return new ArrayList<>(polylines);
-    }
-
     /** Loads the style (the stand-in loads at once) and then calls back. */
     public void setStyle(style.StyleBuilder builder, K_2 callback) {
         style = new L_2(builder);
         if (callback != null) {
             callback.a(style);
         }
-    }
-
-    public L_2 getStyle() {
-        return style;
     }
 
     /** What the map shows, one line each: camera, style, markers, lines. */
