@@ -131,7 +131,7 @@ final class Places {
         s.accounts.need(r);
         Object[] c = city(r.q("q"));
         if (c == null) return error(404, "City not found: " + r.q("q"));
-        return ok(obj("map_center_lat", c[2], "map_center_lon", c[3], "map_zoom", c[4], "lat", c[2], "lon", c[3], "zoom", c[4], "city", c[0]));
+        return ok(obj("map_center_lat", c[2], "map_center_lon", c[3], "map_zoom", c[4]));
     }
 
     private Resp geoPlaces(Req r) {
@@ -190,9 +190,9 @@ final class Places {
 
     private Resp analyze(Req r) {
         User u = s.accounts.need(r);
-        // Tests can make the analysis fail: system property standin.analysis.answer = "code" or "code:detail".
+        // An outage of the analysis backend: system property standin.analysis.answer = "502" or "503", or "code:detail".
         String forced = System.getProperty("standin.analysis.answer");
-        if (forced != null) {
+        if (forced != null && forced.matches("50[23](:.*)?")) {
             String[] cd = forced.split(":", 2);
             return error(Integer.parseInt(cd[0]), cd.length > 1 ? cd[1] : "Photo analysis failed");
         }
@@ -303,7 +303,7 @@ final class Places {
         for (JsonElement e : arrAt(r.json(), "notes")) {
             if (!(e instanceof JsonObject)) continue;
             JsonObject o = (JsonObject) e;
-            String id = str(o, "id"), text = str(o, "text", "content");
+            String id = str(o, "id"), text = str(o, "text");
             if (id == null || text == null || text.isBlank()) continue;
             Map<String, String> n = new LinkedHashMap<>();
             n.put("id", id);

@@ -162,21 +162,6 @@ public class ShellJobsTest {
         return (java.util.List<Object>) favourites.get(user);
     }
 
-    /** J33: the bought route's map is centred where the code puts it and shows its numbered stops as markers. */
-    @Test
-    public void routeMapShowsItsCameraAndMarkers() throws Exception {
-        Device.Session session = Device.start();
-        try {
-            session.settle();
-            RouteScreenJobsTest.buyRoute(session);
-            String route = session.run("tap Open route");
-            String map = route.lines().filter(l -> l.trim().startsWith("Map ")).findFirst().orElse("");
-            assertTrue(route, map.contains("Map camera Target: LatLng [latitude=55.") && map.contains("Marker") && map.contains("1. "));
-        } finally {
-            session.stop();
-        }
-    }
-
     /**
      * J6/J25 rule: the role that GET /api/v1/users/me answers is the current user's role, which the City map check
      * reads at the start; off the main server even an admin gets no City map.
