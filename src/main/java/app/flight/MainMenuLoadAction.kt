@@ -18,8 +18,8 @@ class MainMenuLoadAction(
             .onSuccess {
                 // The session is read only after register succeeds; a failure leaves the state
                 // unchanged.
-                val session = viewModel.tokenStorage.currentSession()
-                viewModel.updateState { state -> state.copy(isLoading = false, screen = OverlayKind.MAIN_MENU) }
+                val session = viewModel.tokenStorage.currentUser()
+                viewModel.updateState { state -> state.copy(isLoading = false, screen = OverlayKind.MAIN_MENU, currentUser = session, isGuest = false, errorMessage = null) }
             }
             .onFailure { error ->
                 viewModel.updateState { it.copy(isLoading = false, errorMessage = viewModel.errorMessage(error)) }

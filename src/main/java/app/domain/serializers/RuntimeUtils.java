@@ -185,7 +185,7 @@ public final class RuntimeUtils {
             if (state.errorMessage != null) {
                 r0.e2_2.b(state.errorMessage, null, app.common.theme.AppColors.pack(0xFFE53935L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
-            button(composer, X0.c_2.F(app.ui.R.string.switch_to_register, composer), !state.isLoading, (Y3.a_2) () -> {
+            button(composer, X0.c_2.F(app.ui.R.string.register_button, composer), !state.isLoading, (Y3.a_2) () -> {
                 new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) email.getValue()).toString(), password.getValue());
                 return L3.B_2.a;
             });
