@@ -71,8 +71,7 @@ public class AccountJobsTest {
         assertTrue(login, login.contains("Continue as guest"));
         // Back on the sign-in screen leaves the app: no tab's screen with the previous user.
         String back = session.run("back");
-        assertTrue(back, back.contains("Continue as guest") && !back.contains("alice"));
-        assertTrue(session.activity.isFinishing());
+        assertTrue(back, back.contains("the app has closed") && session.activity.isFinishing());
     }
 
     @Test
@@ -105,7 +104,7 @@ public class AccountJobsTest {
     @Test
     public void registerFromLoginScreenCreatesTheAccount() throws Exception {
         String menu = register("erin", "erin@example.com");
-        assertTrue(menu, menu.contains("Where to today?") && !menu.contains("TextField \"Username\""));
+        assertTrue(menu, menu.contains("Where to today?") && !menu.contains("TextField \"Username\"") && !menu.contains("Sign up"));
         assertEquals(200, post("/api/v1/auth/login", "{\"username\":\"erin\",\"password\":\"secret1\"}"));
     }
 

@@ -51,7 +51,7 @@ public class Device {
     /** The activity the manifest launches. */
     public static final String MAIN_ACTIVITY = "ru.pathio.android.MainActivity";
 
-    public static final String COMMANDS = "commands: tap TEXT [N] | type LABEL TEXT | drag TEXT DX DY | back | location LAT LON | photo FILE | show | quit\n";
+    public static final String COMMANDS = "commands: tap TEXT [N] | type LABEL TEXT | drag TEXT DX DY | back | location LAT LON | photo FILE | restart | show | quit\n";
 
     /** One running app: the stand-in server and the launched activity. */
     public static final class Session {
@@ -73,6 +73,9 @@ public class Device {
 
         /** The composed screen (ComposeRoot's node tree as indented text). */
         public String screen() {
+            if (activity.isFinishing()) {
+                return "(the app has closed; restart opens it again)\n";
+            }
             ComposeRoot root = ComposeRoot.of(activity);
             if (root == null) {
                 root = ComposeRoot.latest();
@@ -149,6 +152,10 @@ public class Device {
                 android.content.Intent asked = shadowOf(activity).peekNextStartedActivity();
                 if (asked != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(asked.getAction())) {
                     permissionRequest = shadowOf(activity).getNextStartedActivity(); // the system's permission dialog shows until answered
+                    String[] names = permissionRequest.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                    if (java.util.Arrays.stream(names).allMatch(name -> activity.checkSelfPermission(name) == 0)) {
+                        answerPermissions(names, true); // permissions granted before: the system answers without a dialog
+                    }
                 }
                 String now = screen();
                 if (now.equals(last) && server.inFlight() == 0) {
@@ -349,6 +356,18 @@ public class Device {
             String line;
             while ((line = in.readLine()) != null) {
                 out.println("> " + line);
+                if (line.trim().equals("restart")) {
+                    // The user closes the app and opens it again: a new activity on the same device and server.
+                    double[] fix = session.fix;
+                    File picture = androidx.camera.core.Camera.picture;
+                    session.controller.pause().stop().destroy();
+                    session = start(session.server, null);
+                    session.fix = fix;
+                    androidx.camera.core.Camera.picture = picture;
+                    session.settle();
+                    out.print(session.screen());
+                    continue;
+                }
                 String shown = session.run(line);
                 if (shown == null) {
                     break;
