@@ -120,6 +120,16 @@ final class Places {
 
     static String wiki(Object[] p) { return "https://en.wikipedia.org/wiki/" + ((String) p[0]).replace(' ', '_'); }
 
+    /** A place's address: the nearest street or square of its city among the places here, and the city. */
+    static String address(Object[] p) {
+        Object[] street = null;
+        for (Object[] q : PLACES)
+            if (q[1].equals(p[1]) && ("street".equals(q[4]) || ((String) q[0]).endsWith("Square")) && (street == null
+                    || distM((Double) p[2], (Double) p[3], (Double) q[2], (Double) q[3]) < distM((Double) p[2], (Double) p[3], (Double) street[2], (Double) street[3])))
+                street = q;
+        return (street == null ? "" : street[0] + ", ") + p[1];
+    }
+
     static String describe(Object[] p) {
         return p[0] + " is a " + p[4] + " in " + p[1] + ", rated " + p[6] + "; plan about " + p[5] + " minutes for a visit.";
     }
@@ -282,6 +292,16 @@ final class Places {
         return (int) (r / n / 64 * 16 + g / n / 64 * 4 + b / n / 64);
     }
 
+    /** The image's MIME type (image/jpeg, image/png, ...) from its format, or null when the bytes are no image. */
+    static String imageType(byte[] image) {
+        try (javax.imageio.stream.ImageInputStream in = javax.imageio.ImageIO.createImageInputStream(new java.io.ByteArrayInputStream(image))) {
+            java.util.Iterator<javax.imageio.ImageReader> readers = javax.imageio.ImageIO.getImageReaders(in);
+            return readers.hasNext() ? readers.next().getOriginatingProvider().getMIMETypes()[0] : null;
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
     /** Width and height from a JPEG's SOF marker, or null if the bytes are not a JPEG. */
     static int[] jpegSize(byte[] b) {
         if (b.length < 4 || (b[0] & 0xff) != 0xFF || (b[1] & 0xff) != 0xD8) return null;
@@ -319,10 +339,11 @@ final class Places {
         User u = s.accounts.need(r);
         byte[] img = r.multipartFile();
         if (img == null || img.length == 0) return error(422, "file is required");
-        if (jpegSize(img) == null) return error(400, "The avatar must be a JPEG image");
+        String type = imageType(img);
+        if (type == null) return error(400, "The avatar must be an image");
         u.avatar = img;
         u.avatarVersion++;
-        u.avatarUrl = s.baseUrl() + "/media/avatars/" + u.id + "-" + u.avatarVersion + ".jpg";
+        u.avatarUrl = s.baseUrl() + "/media/avatars/" + u.id + "-" + u.avatarVersion + "." + type.substring(6);
         return ok(obj("user", u.toJson()));
     }
 
@@ -330,7 +351,7 @@ final class Places {
         String f = r.param(0);
         try {
             User u = s.accounts.users.get(Integer.parseInt(f.substring(0, f.indexOf('-'))));
-            if (u != null && u.avatar != null) return bytes("image/jpeg", u.avatar);
+            if (u != null && u.avatar != null) return bytes(imageType(u.avatar), u.avatar);
         } catch (RuntimeException ignored) { }
         return error(404, "Not found");
     }

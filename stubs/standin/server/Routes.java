@@ -243,7 +243,7 @@ final class Routes {
         coords.add(list(p.startLon, p.startLat));
         for (int i = 0; i < walk.size(); i++) {
             Object[] a = walk.get(i);
-            attractions.add(obj("index", i, "name", a[0], "description", Places.describe(a), "coordinates", obj("lat", a[2], "lon", a[3]),
+            attractions.add(obj("index", i, "name", a[0], "address", Places.address(a), "description", Places.describe(a), "coordinates", obj("lat", a[2], "lon", a[3]),
                     "category", a[4], "rating", a[6], "visit_time_minutes", a[5], "opening_hours", "10:00-19:00",
                     "website", a[0].toString().contains("#") ? null : Places.wiki(a), "ticket_info", obj("needs_ticket", "museum".equals(a[4]),
                     "price_rub", "museum".equals(a[4]) ? 500 : 0), "photo_url", s.misc.imageUrl((String) a[0])));
@@ -289,7 +289,7 @@ final class Routes {
 
     private JsonObject stop(int index, String name, Object[] near, double shift, String kind, int minutes, boolean coffee) {
         double lat = (Double) near[2] + shift, lon = (Double) near[3] + shift;
-        return obj("index", index, "name", name, "description", "A " + kind + " near " + near[0], "coordinates", obj("lat", lat, "lon", lon),
+        return obj("index", index, "name", name, "address", Places.address(near), "description", "A " + kind + " near " + near[0], "coordinates", obj("lat", lat, "lon", lon),
                 "category", kind, "cuisine", "local", "restaurant_type", kind, "rating", 4.5, "visit_time_minutes", minutes,
                 "opening_hours", "09:00-23:00", "is_coffee_break", coffee);
     }

@@ -58,7 +58,7 @@ public final class ActionDispatcher2 implements Y3.a_2 {
                     intState.h(intState.d() - 1);
                     return L3.B_2.a;
                 case 4:
-                    ((Y3.f_2) obj).i(null, null, null);
+                    ((kotlin.jvm.functions.Function3) obj).invoke(null, null, null);
                     return L3.B_2.a;
                 case 5:
                     ((app.flight.TravelsViewModel) obj).loadTravels();

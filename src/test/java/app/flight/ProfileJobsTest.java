@@ -114,15 +114,15 @@ public class ProfileJobsTest {
 
     @Test
     public void avatarPickedIsUploaded() throws Exception {
-        byte[] jpeg = {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xC0, 0, 17, 8, 0, 16, 0, 16, 3, 1, 34, 0, 2, 17, 1, 3, 17, 1, (byte) 0xFF, (byte) 0xD9};
-        File photo = File.createTempFile("photo", ".jpg");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'}; // a PNG as picked: uploaded as it is
+        File photo = File.createTempFile("photo", ".png");
         photo.deleteOnExit();
-        Files.write(photo.toPath(), jpeg);
+        Files.write(photo.toPath(), png);
         session.run("tap Profile");
         session.run("tap Change avatar");
         String shown = session.run("photo " + photo);
         assertTrue(shown, shown.contains("Image \"Avatar\"") && shown.contains("Change avatar"));
-        assertTrue(serverGet("/api/v1/users/me").contains("/media/avatars/"));
+        assertTrue(serverGet("/api/v1/users/me").contains("-1.png\""));
     }
 
     /** The stand-in server keeps its state package-private: read a field by reflection. */

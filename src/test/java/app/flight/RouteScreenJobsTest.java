@@ -31,6 +31,9 @@ public class RouteScreenJobsTest {
             assertTrue(opened, opened.contains("Map camera Target: LatLng [latitude=55.") && opened.contains("Marker")
                     && opened.contains("Saint Basil") && opened.contains("Bistro Moscow"));
 
+            String stop = session.run("tap Saint Basil");
+            assertTrue(stop, stop.matches("(?s).*Dialog \"\\d\\. Red Square, Moscow\".*")); // the stop's order and address
+            session.run("tap OK");
             session.run("tap Share");
             Intent chooser = nextStarted();
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -85,6 +85,7 @@ public class TripDetailTest {
             session.run("tap Star");
             session.run("type \"Message\" Bye now");
             sendNextTo(session, "Message");
+            assertTrue(session.screen().indexOf("Hello from marta") < session.screen().indexOf("Bye now")); // in the order written
             String chat = session.run("tap Bye now");
             assertFalse(chat, chat.contains("Bye now"));
             assertTrue(chat, chat.contains("Button \"Hello from marta\" (disabled)"));

@@ -25,6 +25,8 @@ public class TripsListTest {
             session.settle();
             assertTrue(session.run("tap Trips").contains("No trips yet"));
             session.run("tap Add");
+            assertTrue(session.run("tap Cancel").contains("No trips yet")); // the form closes, nothing sent
+            session.run("tap Add");
             session.run("type \"Trip name\" Rome weekend");
             session.run("type #2 2027-05-01");
             session.run("type #3 2027-05-04");

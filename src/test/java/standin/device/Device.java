@@ -176,6 +176,26 @@ public class Device {
         }
 
         /**
+         * The activities the app started since the last call, oldest first, as the system opens them
+         * ("(opens: ACTION DATA TEXT)"; a chooser shows the intent it offers). The permission request
+         * and the photo picker keep their own handling.
+         */
+        public String opened() {
+            java.util.LinkedList<String> shown = new java.util.LinkedList<>();
+            for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+                if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
+                    started = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                }
+                String action = started.getAction();
+                if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(action) && !MediaStore.ACTION_PICK_IMAGES.equals(action)) {
+                    String text = started.getStringExtra(Intent.EXTRA_TEXT);
+                    shown.addFirst("(opens: " + action + (started.getData() == null ? "" : " " + started.getData()) + (text == null ? "" : " " + text) + ")\n");
+                }
+            }
+            return String.join("", shown);
+        }
+
+        /**
          * Runs one command and returns what it prints: the screen after it settled, or a
          * message. Null for quit.
          */
@@ -366,6 +386,7 @@ public class Device {
                     androidx.camera.core.Camera.picture = picture;
                     session.settle();
                     out.print(session.screen());
+                    out.print(session.opened());
                     continue;
                 }
                 String shown = session.run(line);
@@ -373,6 +394,7 @@ public class Device {
                     break;
                 }
                 out.print(shown);
+                out.print(session.opened());
                 out.flush();
             }
         } finally {
