@@ -151,7 +151,7 @@ public final class RuntimeUtils {
         }
         if (state.showRegistration) {
             runtime.Ui.dialog(composer, menu(viewModel, 1), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
-                registrationScreen(state, viewModel, dark, composer);
+                registrationScreen(state, viewModel, dark, (u0.o_2) inner);
                 return L3.B_2.a;
             }, null, null);
         }
