@@ -126,6 +126,7 @@ public class DefaultIcons {
     /** A row of the assistant's suggestion list. */
     public static final void AssistantItemRow(app.assistant.AssistantItem item, boolean highlighted, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-1203841756);
         boolean dark = dark(composer);
         CommonKt.text(composer, item.title, highlighted ? app.common.theme.AppColors.accent(dark) : app.common.theme.AppColors.primaryText(dark), 14);
         if (item.subtitle != null) {
@@ -143,6 +144,7 @@ public class DefaultIcons {
      */
     public static final void g(boolean enabled, boolean readOnly, String label, Y3.e_2 field, Y3.f_2 icon, Y3.a_2 trailing, app.runtime.UiComposer composerArg, int changed) {
         u0.o_2 composer = (u0.o_2) composerArg;
+        composer.Z(-836518275);
         boolean dark = dark(composer);
         CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
             CommonKt.text(composer, label, enabled ? app.common.theme.AppColors.secondaryText(dark) : app.common.theme.AppColors.hint(dark), 12);
