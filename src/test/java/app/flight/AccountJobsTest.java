@@ -201,6 +201,15 @@ public class AccountJobsTest {
         String login = session.run("tap Delete account");
         assertTrue(login, login.contains("TextField \"Username\" = \"\""));
         assertEquals(401, post("/api/v1/auth/login", "{\"username\":\"kate\",\"password\":\"secret1\"}"));
+        // A password with characters that a form body encodes.
+        assertEquals(200, post("/api/v1/auth/register",
+                "{\"username\":\"mia\",\"email\":\"mia@example.com\",\"password\":\"sun+rain&1\",\"declared_region\":\"ru\"}"));
+        signIn("mia", "sun+rain&1");
+        session.run("tap Profile");
+        session.run("tap Account");
+        session.run("type #4 sun+rain&1");
+        login = session.run("tap Delete account");
+        assertTrue(login, login.contains("TextField \"Username\" = \"\""));
     }
 
     @Test

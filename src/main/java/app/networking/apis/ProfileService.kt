@@ -165,7 +165,7 @@ class ProfileService(private val http: ApiClient) {
         requireLogin()
         // Form gövdesini elle kur: "password=<değer>".
         val formBody = mapOf("password" to password).entries
-            .joinToString("&") { (k, v) -> "$k=$v" }
+            .joinToString("&") { (k, v) -> "$k=${java.net.URLEncoder.encode(v, "UTF-8")}" }
         val requestBody = formBody.toRequestBody("application/x-www-form-urlencoded".toMediaType())
         val builder = Request.Builder()
         builder.url(http.buildUrl("/api/v1/users/delete_account", null, null))
