@@ -677,14 +677,14 @@ public final class ListRowContent extends Lambda<Object> implements ContentLambd
             ComposerUpdater.set(setModifier, columnModifier, composer);
             long titleSize = ComposeHelpers.packInt(14);
             FontWeight titleWeight = FontWeight.Medium;
-            TextComposable.render(place.name, null, this.secondaryTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            TextComposable.render(place.name, null, this.primaryTextColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                   composer, 199680, 3120, 120786);
             // The summary is optional, so it is wrapped in a group to keep later slots aligned
             // whether or not it shows.
             composer.startReplaceGroup(-1973151720);
             if (!StringsKt.isBlank(place.category)) {
                long summarySize = ComposeHelpers.packInt(12);
-               TextComposable.render(place.category, null, this.primaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+               TextComposable.render(place.category, null, this.secondaryTextColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                      null, composer, 3072, 3072, 122866);
             }
 
