@@ -18,6 +18,7 @@ public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner, and
     private boolean contextAvailable;
     private final Map<Integer, launchers.Launcher> launchers = new LinkedHashMap<>();
     private int nextRequestCode = 0x10000;
+    private final Map<String, Integer> keyCodes = new LinkedHashMap<>();
     private final b.z_2 onBackPressedDispatcher = new b.z_2(this);
     private ViewModelStore viewModelStore;
     private final Lifecycle lifecycle = new Lifecycle();
@@ -105,10 +106,28 @@ public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner, and
         onBackPressedDispatcher.d();
     }
 
+    /** As in AndroidX, only before the activity is STARTED; later callers go through the registry with a key. */
     public final <I, O> launchers.Launcher registerForActivityResult(ActivityResultContract<I, O> contract, ActivityResultCallback<O> callback) {
-        launchers.Launcher launcher = new launchers.Launcher(this, nextRequestCode++, contract, callback);
+        if (lifecycle.h().a(androidx.lifecycle.p_2.STARTED)) {
+            throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.h() + ". LifecycleOwners must call register before they are STARTED.");
+        }
+        return register(nextRequestCode++, contract, callback);
+    }
+
+    private launchers.Launcher register(int requestCode, ActivityResultContract contract, ActivityResultCallback callback) {
+        launchers.Launcher launcher = new launchers.Launcher(this, requestCode, contract, callback);
         launchers.put(launcher.requestCode, launcher);
         return launcher;
+    }
+
+    /** The registry: a key keeps its request code, and registering it again replaces its callback. */
+    public final ActivityResultRegistry getActivityResultRegistry() {
+        return (key, contract, callback) -> register(keyCodes.computeIfAbsent(key, k -> nextRequestCode++), contract, callback);
+    }
+
+    /** Stand-in for androidx.activity.result.ActivityResultRegistry: register(key, contract, callback). */
+    public interface ActivityResultRegistry {
+        launchers.Launcher register(String key, ActivityResultContract contract, ActivityResultCallback callback);
     }
 
     /** Starts what the launcher's contract asks for: a permission request or an activity for result. */

@@ -82,7 +82,7 @@ public class IconCache {
         if (pickerSlot == u0.l_2.a) {
             androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
             app.ui.LambdaDispatcher onPicked = new app.ui.LambdaDispatcher(1, model);
-            pickerSlot = new app.ui.ImagePickerAction(activity.registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
+            pickerSlot = new app.ui.ImagePickerAction(activity.getActivityResultRegistry().register("profile_avatar_picker", new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(),
                     uri -> onPicked.invoke(uri)), 0);
             composer.h0(pickerSlot);
         }
@@ -163,7 +163,13 @@ public class IconCache {
                 return L3.B_2.a;
             }, new app.ui.PlaceSearchHandler(model, cityOpen, 0), (app.ui.SearchViewModel) viewModel(app.ui.SearchViewModel.class, composer), composer, 1);
         }
-        composer.v();
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (Y3.e_2) (restartComposer, restartChanged) -> {
+                drawUserMenu(user, onTheme, onAccount, onLogout, viewModel, (app.runtime.UiComposer) restartComposer, changed);
+                return L3.B_2.a;
+            };
+        }
     }
 
     /** A note: its text (first lines) with edit and delete actions. */
