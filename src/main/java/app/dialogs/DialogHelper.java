@@ -341,6 +341,12 @@ public class DialogHelper {
                 composer.q(false);
             }
         });
-        composer.v();
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (Y3.e_2) (restartComposer, restartChanged) -> {
+                showSimpleDialog(onClose, viewModel, (app.runtime.UiComposer) restartComposer, changed);
+                return L3.B_2.a;
+            };
+        }
     }
 }

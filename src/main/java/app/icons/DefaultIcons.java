@@ -84,7 +84,13 @@ public class DefaultIcons {
                 });
             }
         });
-        composer.v();
+        u0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (Y3.e_2) (restartComposer, restartChanged) -> {
+                drawIcon(viewModel, (app.runtime.UiComposer) restartComposer, changed);
+                return L3.B_2.a;
+            };
+        }
     }
 
     /** The recognition result (name, city, description) or the error, with a close action. */
