@@ -172,7 +172,7 @@ public abstract class AccountSettingsContent {
                 ComposeOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             u0.d_2.U(setModifier, rowMaterialized, composer);
-            String title = X0.c_2.F(2131558432, composer);
+            String title = X0.c_2.F(app.ui.R.string.account_settings_title, composer);
             long titleSize = z.o_2.E(22);
             t1.k_2 fontWeight = t1.k_2.M;
             t1.m_2 fontFamily = t1.q_2.c;
@@ -211,9 +211,9 @@ public abstract class AccountSettingsContent {
                 Z.e_2.a(androidx.compose.foundation.layout.a_2.f(modifier, messageSpacing), composer);
             }
             composer.q(false);
-            SectionHeader(X0.c_2.F(2131558434, composer), accentColor, composer, 0);
+            SectionHeader(X0.c_2.F(app.ui.R.string.account_current_password, composer), accentColor, composer, 0);
             String password = (String) passwordState.getValue();
-            String passwordHint = X0.c_2.F(2131558837, composer);
+            String passwordHint = X0.c_2.F(app.ui.R.string.account_password_hint, composer);
             composer.X(1384451261);
             Object passwordSetter = composer.N();
             if (passwordSetter == emptyValue) {
@@ -226,9 +226,9 @@ public abstract class AccountSettingsContent {
             // slots so InputField does not compare them.
             InputField(password, passwordHint, darkTheme, true, onPasswordChange, composer, 27648, 0);
             Z.e_2.a(androidx.compose.foundation.layout.a_2.f(modifier, sectionSpacing), composer);
-            SectionHeader(X0.c_2.F(2131558430, composer), accentColor, composer, 0);
+            SectionHeader(X0.c_2.F(app.ui.R.string.account_change_username, composer), accentColor, composer, 0);
             String email = (String) emailState.getValue();
-            String emailHint = X0.c_2.F(2131558839, composer);
+            String emailHint = X0.c_2.F(app.ui.R.string.account_new_username_hint, composer);
             composer.X(1384458329);
             Object emailSetter = composer.N();
             u0.W_2 emailStateRef;
@@ -243,7 +243,7 @@ public abstract class AccountSettingsContent {
             // defaults 8 marks isPassword as omitted, so InputField forces it to false. 24576
             // (0x6000) presets only the onValueChange slot.
             InputField(email, emailHint, darkTheme, false, onEmailChange, composer, 24576, 8);
-            String updateEmailLabel = X0.c_2.F(2131558430, composer);
+            String updateEmailLabel = X0.c_2.F(app.ui.R.string.account_change_username, composer);
             // All three buttons read this one loadingState, so while any action runs every button
             // shows the progress indicator instead of its label.
             boolean emailLoading = (Boolean) loadingState.getValue();
@@ -262,9 +262,9 @@ public abstract class AccountSettingsContent {
             // defaults 8 makes ActionItem treat destructive as omitted and force it to false.
             ActionItem(updateEmailLabel, emailLoading, darkTheme, false, onUpdateEmail, composer, 0, 8);
             Z.e_2.a(androidx.compose.foundation.layout.a_2.f(modifier, sectionSpacing), composer);
-            SectionHeader(X0.c_2.F(2131558428, composer), accentColor, composer, 0);
+            SectionHeader(X0.c_2.F(app.ui.R.string.account_change_password, composer), accentColor, composer, 0);
             String newPassword = (String) newPasswordState.getValue();
-            String newPasswordHint = X0.c_2.F(2131558435, composer);
+            String newPasswordHint = X0.c_2.F(app.ui.R.string.account_new_password_hint, composer);
             composer.X(1384483257);
             Object newPasswordSetter = composer.N();
             u0.W_2 newPasswordStateRef;
@@ -277,7 +277,7 @@ public abstract class AccountSettingsContent {
             Y3.c_2 onNewPasswordChange = (Y3.c_2) newPasswordSetter;
             composer.q(false);
             InputField(newPassword, newPasswordHint, darkTheme, true, onNewPasswordChange, composer, 27648, 0);
-            String updatePasswordLabel = X0.c_2.F(2131558428, composer);
+            String updatePasswordLabel = X0.c_2.F(app.ui.R.string.account_change_password, composer);
             boolean passwordLoading = (Boolean) loadingState.getValue();
             composer.X(1384487013);
             boolean passwordChanged = composer.i(coroutineScope) | composer.i(authRepository);
@@ -293,13 +293,13 @@ public abstract class AccountSettingsContent {
             composer.q(false);
             ActionItem(updatePasswordLabel, passwordLoading, darkTheme, false, onUpdatePassword, composer, 0, 8);
             Z.e_2.a(androidx.compose.foundation.layout.a_2.f(modifier, 12), composer);
-            SectionHeader(X0.c_2.F(2131558767, composer), accentColor, composer, 0);
-            String deleteWarning = X0.c_2.F(2131558771, composer);
+            SectionHeader(X0.c_2.F(app.ui.R.string.account_delete, composer), accentColor, composer, 0);
+            String deleteWarning = X0.c_2.F(app.ui.R.string.account_delete_warning, composer);
             long warningSize = z.o_2.E(12);
             e2_2.b(deleteWarning, androidx.compose.foundation.layout.a_2.i(modifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7), accentColor, warningSize, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             String deletePassword = (String) deletePasswordState.getValue();
-            String deletePasswordHint = X0.c_2.F(2131558837, composer);
+            String deletePasswordHint = X0.c_2.F(app.ui.R.string.account_password_hint, composer);
             composer.X(1384513948);
             Object deletePasswordSetter = composer.N();
             u0.W_2 deletePasswordStateRef;
@@ -312,7 +312,7 @@ public abstract class AccountSettingsContent {
             Y3.c_2 onDeletePasswordChange = (Y3.c_2) deletePasswordSetter;
             composer.q(false);
             InputField(deletePassword, deletePasswordHint, darkTheme, true, onDeletePasswordChange, composer, 27648, 0);
-            String deleteLabel = X0.c_2.F(2131558767, composer);
+            String deleteLabel = X0.c_2.F(app.ui.R.string.account_delete, composer);
             boolean deleteLoading = (Boolean) loadingState.getValue();
             composer.X(1384518166);
             // The update actions below compare only the scope and the repository, because the

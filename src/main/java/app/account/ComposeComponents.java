@@ -777,7 +777,7 @@ public abstract class ComposeComponents {
                 StaticHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.set(setModifier, rowMaterialized, composer);
-            PainterResource logo = DialogHelper.painterResource(2131165343, composer, 0);
+            PainterResource logo = DialogHelper.painterResource(app.ui.R.drawable.app_logo, composer, 0);
             ContentScale fit = ContentScaleCompanion.fit;
             long tint = AppColors.primaryText(isDark);
             // Colour filters based on blend modes need API 29 or later, so older devices get a
@@ -999,7 +999,7 @@ public abstract class ComposeComponents {
                 StaticHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposerUpdater.set(setModifier, rowMaterialized, composer);
-            String title = StringResources.stringResource(2131558930, composer);
+            String title = StringResources.stringResource(app.ui.R.string.forgot_password_title, composer);
             long titleSize = TextUnits.sp(22);
             FontWeight semiBold = FontWeight.semiBold;
             FontFamily titleFamily = FontFamilies.titleFamily;
@@ -1009,7 +1009,7 @@ public abstract class ComposeComponents {
                     30);
             composer.end(true);
             ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.f(companion, smallGap), composer);
-            TextComposable.text(StringResources.stringResource(2131558923, composer), null, secondaryText, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(21), 0,
+            TextComposable.text(StringResources.stringResource(app.ui.R.string.forgot_password_intro, composer), null, secondaryText, TextUnits.sp(14), null, null, null, 0L, null, null, TextUnits.sp(21), 0,
                     false, 0, 0, null, null, composer, 3072, 6, 130034);
             float sectionGap = 20;
             ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.f(companion, sectionGap), composer);
@@ -1017,7 +1017,7 @@ public abstract class ComposeComponents {
             // this function sets it back to false.
             if ((Boolean) sentState.getValue()) {
                 composer.startReplaceGroup(1160502993);
-                String sentMessage = StringResources.stringResource(2131558928, composer);
+                String sentMessage = StringResources.stringResource(app.ui.R.string.forgot_password_sent, composer);
                 long messageSize = TextUnits.sp(14);
                 long successColor = ColorUtils.color(4279983648L);
                 TextComposable.text(sentMessage,
@@ -1054,7 +1054,7 @@ public abstract class ComposeComponents {
                 // The hint is shown only while the email is empty. Its replace group keeps the
                 // text field's slots in place either way.
                 if (((String) emailState.getValue()).length() == 0) {
-                    TextComposable.text(StringResources.stringResource(2131558836, composer), null, secondaryText, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
+                    TextComposable.text(StringResources.stringResource(app.ui.R.string.forgot_password_email_hint, composer), null, secondaryText, TextUnits.sp(15), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 composer.end(false);
@@ -1142,7 +1142,7 @@ public abstract class ComposeComponents {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-886593220);
-                    String submitLabel = StringResources.stringResource(2131558927, composer);
+                    String submitLabel = StringResources.stringResource(app.ui.R.string.forgot_password_send, composer);
                     long labelSize = TextUnits.sp(15);
                     TextComposable.text(submitLabel, null, ColorValue.WHITE, labelSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);

@@ -1002,7 +1002,7 @@ public abstract class AssistantComposables {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Box children draw in call order, so the background image goes first and the gradient
             // and text sit on top of it.
-            painter.Painter background = res.DialogHelper.painterResource(2131165271, composer, 0);
+            painter.Painter background = res.DialogHelper.painterResource(app.ui.R.drawable.home_map_card, composer, 0);
             measure.ContentScale contentScale = measure.ContentScaleCompanion.CROP;
             FillElement fillMaxSize;
             image.DistanceMath.image(background, fillMaxSize = androidx.compose.foundation.layout.c_2.c, null, contentScale, 0.0F, null, composer, 25008, 104);
@@ -1053,12 +1053,12 @@ public abstract class AssistantComposables {
             runtime.ComposerUpdater.set(setModifier, rowMaterialized, composer);
             IconComposable.icon(icons.DefaultIcons.headerIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), color, composer, 3504, 0);
             layout.ScrollModifiers.spacer(androidx.compose.foundation.layout.c_2.q(6), composer);
-            TextComposable.text(app.ui.components.ComposeComponents.getStringResource(2131558956, composer), null, color, units.TextUnit2.sp(18), null, text.FontWeight.TITLE_WEIGHT, text.TextDecorations.TITLE_FAMILY, 0L, null, null, 0L, 0,
+            TextComposable.text(app.ui.components.ComposeComponents.getStringResource(app.ui.R.string.home_map_title, composer), null, color, units.TextUnit2.sp(18), null, text.FontWeight.TITLE_WEIGHT, text.TextDecorations.TITLE_FAMILY, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 200064, 0, 130962);
             // Ends the icon-and-title row. Each end must pair with the matching startReusableNode,
             // innermost first.
             composer.end(true);
-            String body = StaticHelpers.stackedTextLayout(modifierCompanion, 5, composer, 2131558955, composer);
+            String body = StaticHelpers.stackedTextLayout(modifierCompanion, 5, composer, app.ui.R.string.home_map_body, composer);
             long bodySize = units.TextUnit2.sp(13);
             text.FontWeight bodyWeight = text.FontWeight.BODY_WEIGHT;
             TextComposable.text(body, null, graphics.ColorValue.copyWithAlpha(0.82F, color), bodySize, null, bodyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -1291,7 +1291,7 @@ public abstract class AssistantComposables {
                 swipeIcon = builder.build();
                 iconcache.SwipeIconCache.swipe = swipeIcon;
             }
-            FeatureRow(2131165294, swipeIcon, app.ui.components.ComposeComponents.getStringResource(2131558965, composer), app.ui.components.ComposeComponents.getStringResource(2131558964, composer),
+            FeatureRow(app.ui.R.drawable.feature_swipe, swipeIcon, app.ui.components.ComposeComponents.getStringResource(app.ui.R.string.home_swipe_title, composer), app.ui.components.ComposeComponents.getStringResource(app.ui.R.string.home_swipe_body, composer),
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), cardHeight),
                     0.0F, null, action2, composer, changed << 12 & 0x1c00000 | 0x6000, 96);
             // This follows the same build-once pattern as the swipe icon, but the vector is cached
@@ -1368,8 +1368,8 @@ public abstract class AssistantComposables {
                 vector.ImageVectorBuilder.addPath(builder, headPath.nodes, headFill);
                 psychologyIcon = res.DialogHelper.psychologyIcon = builder.build();
             }
-            String title = app.ui.components.ComposeComponents.getStringResource(2131558962, composer);
-            String body = app.ui.components.ComposeComponents.getStringResource(2131558961, composer);
+            String title = app.ui.components.ComposeComponents.getStringResource(app.ui.R.string.home_ai_title, composer);
+            String body = app.ui.components.ComposeComponents.getStringResource(app.ui.R.string.home_ai_body, composer);
             graphics.ColorValue[] gradientColors = new graphics.ColorValue[2];
             // The tint has 45% alpha and fades to fully transparent, so the card's background
             // image shows through toward the far end.
@@ -1382,7 +1382,7 @@ public abstract class AssistantComposables {
             // The flags for action3 move from bits 13-15 to bits 22-24 (shift 9). 0x1b6000 marks
             // the modifier, the 0.3F and the gradient slots as static. A default mask of 0 makes
             // FeatureRow use the passed 0.3F and gradient.
-            FeatureRow(2131165293, psychologyIcon, title, body,
+            FeatureRow(app.ui.R.drawable.feature_ai_chat, psychologyIcon, title, body,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), cardHeight),
                     0.3F, gradient, action3, composer, changed << 9 & 0x1c00000 | 0x1b6000, 0);
             // Closes the right-hand column and then the row. WideActionCard therefore lands in the
@@ -1642,7 +1642,7 @@ public abstract class AssistantComposables {
             }
             node.NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set(setModifier, boxModifier, composer);
-            Painter painter = PainterResources.painterResource(2131165295, composer, 0);
+            Painter painter = PainterResources.painterResource(app.ui.R.drawable.promo_route, composer, 0);
             ContentScale crop = ContentScales.CROP;
             ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -1675,7 +1675,7 @@ public abstract class AssistantComposables {
             Color shadeColor = new Color(shade);
             stops[2] = new Pair(endPosition, shadeColor);
             Boxes.Box(androidx.compose.foundation.a_2.a(fillMax, Gradients.fromStops(stops)), composer, 0);
-            String badgeText = Resources.stringResource(2131558963, composer);
+            String badgeText = Resources.stringResource(app.ui.R.string.home_promo_badge, composer);
             // Locale.ROOT keeps upper-casing independent of the device locale, such as the Turkish
             // dotted and dotless i.
             Locale locale = Locale.ROOT;
@@ -1713,7 +1713,7 @@ public abstract class AssistantComposables {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, columnModifier, composer);
-            String eyebrow = Resources.stringResource(2131558966, composer).toUpperCase(locale);
+            String eyebrow = Resources.stringResource(app.ui.R.string.home_promo_eyebrow, composer).toUpperCase(locale);
             long eyebrowSize = TextUnits.sp(10);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             long eyebrowSpacing = TextUnits.sp(1.4);
@@ -1721,10 +1721,10 @@ public abstract class AssistantComposables {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             // The same 6 gap goes before both the headline and the body.
             float gap = 6;
-            Texts.text(ComposeSupport.spaceThenString(root, gap, composer, 2131558968, composer), null, white,
+            Texts.text(ComposeSupport.spaceThenString(root, gap, composer, app.ui.R.string.home_promo_title, composer), null, white,
                     TextUnits.sp(22), null, semiBold, FontFamilies.HEADLINE, TextUnits.sp(-0.44), null, null,
                     TextUnits.sp(26), 0, false, 0, 0, null, null, composer, 200064, 6, 129810);
-            String body = ComposeSupport.spaceThenString(root, gap, composer, 2131558967, composer);
+            String body = ComposeSupport.spaceThenString(root, gap, composer, app.ui.R.string.home_promo_body, composer);
             long bodySize = TextUnits.sp(12);
             long bodyLineHeight = TextUnits.sp(16);
             Texts.text(body, null, Color.withAlpha(0.85F, white), bodySize, null, null, null, 0L, null, null,
@@ -1787,7 +1787,7 @@ public abstract class AssistantComposables {
             }
             node.NodeSetter setModifier = ComposeUiNodeCompanion.SET_MODIFIER;
             Updater.set(setModifier, boxModifier, composer);
-            Painter painter = PainterResources.painterResource(2131165296, composer, 0);
+            Painter painter = PainterResources.painterResource(app.ui.R.drawable.status_trips, composer, 0);
             ContentScale crop = ContentScales.CROP;
             ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
@@ -1873,16 +1873,16 @@ public abstract class AssistantComposables {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(setModifier, columnModifier, composer);
-            String eyebrow = Resources.stringResource(2131558969, composer).toUpperCase(Locale.ROOT);
+            String eyebrow = Resources.stringResource(app.ui.R.string.home_trips_eyebrow, composer).toUpperCase(Locale.ROOT);
             long eyebrowSize = TextUnits.sp(10);
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             long eyebrowSpacing = TextUnits.sp(1.4);
             Texts.text(eyebrow, null, Color.withAlpha(0.78F, white), eyebrowSize, null, semiBold, null, eyebrowSpacing,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
-            Texts.text(ComposeSupport.spaceThenString(root, 2, composer, 2131558971, composer), null, white,
+            Texts.text(ComposeSupport.spaceThenString(root, 2, composer, app.ui.R.string.home_trips_title, composer), null, white,
                     TextUnits.sp(18), null, semiBold, FontFamilies.HEADLINE, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 200064, 0, 130962);
-            String body = ComposeSupport.spaceThenString(root, 4, composer, 2131558970, composer);
+            String body = ComposeSupport.spaceThenString(root, 4, composer, app.ui.R.string.home_trips_body, composer);
             long bodySize = TextUnits.sp(12);
             Texts.text(body, null, Color.withAlpha(0.85F, white), bodySize, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, composer, 3456, 3120, 120818);
@@ -2036,9 +2036,9 @@ public abstract class AssistantComposables {
             u0.d_2.U(setModifier, columnContentModifier, composer);
             // dirty << 6 & 0x380 moves titleColor's state from group 0x6 into the third-argument
             // group, since the color is the third argument. For example, state 4 becomes 0x100.
-            e2_2.b(X0.c_2.F(2131559745, composer), null, titleColor, z.o_2.E(15), null, t1.k_2.M, null, 0L, null, null,
+            e2_2.b(X0.c_2.F(app.ui.R.string.guest_row_title, composer), null, titleColor, z.o_2.E(15), null, t1.k_2.M, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, dirty << 6 & 0x380 | 0x30c00, 0, 131026);
-            String subtitle = StaticHelpers.stackedTextLayout(modifier, 4, composer, 2131559744, composer);
+            String subtitle = StaticHelpers.stackedTextLayout(modifier, 4, composer, app.ui.R.string.guest_row_body, composer);
             long subtitleSize = z.o_2.E(13);
             // Shifting by 3 moves subtitleColor's group 0x30 to 0x180 for the text color, and
             // iconColor's group 0x180 to 0xc00 for the icon call's fourth argument.
@@ -2278,7 +2278,7 @@ public abstract class AssistantComposables {
                     StaticHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 u0.d_2.U(setModifier, boxContentModifier, composer);
-                String label = X0.c_2.F(2131559425, composer);
+                String label = X0.c_2.F(app.ui.R.string.sign_up, composer);
                 long labelSize = z.o_2.E(14);
                 e2_2.b(label, null, N0.v.c, labelSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 200064, 0, 131026);
@@ -2304,7 +2304,7 @@ public abstract class AssistantComposables {
                     StaticHelpers.updateCompositeKeyHash(secondBoxKeyHash, composer, secondBoxKeyHash, setKeyHash);
                 }
                 u0.d_2.U(setModifier, secondBoxContentModifier, composer);
-                e2_2.b(X0.c_2.F(2131558954, composer), null, pathColor, z.o_2.E(14), null, t1.k_2.L, null, 0L, null,
+                e2_2.b(X0.c_2.F(app.ui.R.string.home_sign_in, composer), null, pathColor, z.o_2.E(14), null, t1.k_2.L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, pathColorFlags | 0x30c00, 0, 131026);
                 composer.q(true);
             }
@@ -2555,10 +2555,10 @@ public abstract class AssistantComposables {
                 A5.StaticHelpers.applyCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             u0.d_2.U(setModifier, contentColumnModifier, composer);
-            e2_2.b(A5.StaticHelpers.spacerAndString(modifierCompanion, 20, composer, 2131558973, composer), null,
+            e2_2.b(A5.StaticHelpers.spacerAndString(modifierCompanion, 20, composer, app.ui.R.string.home_title, composer), null,
                     textPrimary, z.o_2.E(27), null, t1.k_2.M, t1.q_2.c, z.o_2.D(-0.8), null, null, z.o_2.E(32), 0,
                     false, 0, 0, null, null, composer, 199680, 6, 129810);
-            e2_2.b(A5.StaticHelpers.spacerAndString(modifierCompanion, 12, composer, 2131558972, composer), null,
+            e2_2.b(A5.StaticHelpers.spacerAndString(modifierCompanion, 12, composer, app.ui.R.string.home_subtitle, composer), null,
                     textSecondary, z.o_2.E(14), null, null, null, 0L, null, null, z.o_2.E(22), 0, false, 0, 0, null,
                     null, composer, 3072, 6, 130034);
             composer.X(-530489791);
@@ -2916,7 +2916,7 @@ public abstract class AssistantComposables {
             }
             ComposerUpdater.set(setModifier, headerModifier, composer);
             // Locale.ROOT keeps the upper-casing independent of the device language.
-            String upperCase = ComposeComponents.stringResource(2131558975, composer).toUpperCase(Locale.ROOT);
+            String upperCase = ComposeComponents.stringResource(app.ui.R.string.weather_title, composer).toUpperCase(Locale.ROOT);
             long titleSize = ComposeHelpers.sp(11);
             TextWeight boldWeight = TextWeight.bold;
             long titleSpacing = ComposeHelpers.em(1.3);
@@ -2997,20 +2997,20 @@ public abstract class AssistantComposables {
             // Null data yields a null code, which keeps the default background.
             Integer weatherCode = data != null ? data.weatherCode : null;
             // Background picture chosen by weather code group
-            int backgroundRes = 2131165299;
+            int backgroundRes = app.ui.R.drawable.weather_cloudy;
             if (weatherCode != null) {
                 if (weatherCode.intValue() == 0) {
-                    backgroundRes = 2131165297;
+                    backgroundRes = app.ui.R.drawable.weather_clear;
                 } else if (CollectionHelpers.listOf(new Integer[]{1, 2, 3}).contains(weatherCode)) {
-                    backgroundRes = 2131165299;
+                    backgroundRes = app.ui.R.drawable.weather_cloudy;
                 } else if (CollectionHelpers.listOf(new Integer[]{45, 48}).contains(weatherCode)) {
-                    backgroundRes = 2131165298;
+                    backgroundRes = app.ui.R.drawable.weather_fog;
                 } else if (CollectionHelpers.listOf(new Integer[]{51, 53, 55, 61, 63, 65, 80, 81, 82}).contains(weatherCode)) {
-                    backgroundRes = 2131165300;
+                    backgroundRes = app.ui.R.drawable.weather_rain;
                 } else if (CollectionHelpers.listOf(new Integer[]{66, 67, 71, 73, 75, 77, 85, 86}).contains(weatherCode)) {
-                    backgroundRes = 2131165301;
+                    backgroundRes = app.ui.R.drawable.weather_snow;
                 } else if (CollectionHelpers.listOf(new Integer[]{95, 96, 99}).contains(weatherCode)) {
-                    backgroundRes = 2131165302;
+                    backgroundRes = app.ui.R.drawable.weather_storm;
                 }
             }
             PainterResource backgroundPainter = DialogHelper.painterResource(backgroundRes, composer, 0);
@@ -3047,7 +3047,7 @@ public abstract class AssistantComposables {
                 // into the second argument slot. For example, 131072 >> 12 = 32.
                 ProgressIndicatorComposable.circularProgress(androidx.compose.foundation.layout.c_2.m(modifierRoot, 18), iconTintColor, 2, 0L, 0, composer, dirtyAll >> 12 & 0x70 | 0x186, 24);
                 SpacerComposable.spacer(androidx.compose.foundation.layout.c_2.q(gap), composer);
-                TextComposable.text(ComposeComponents.stringResource(2131558976, composer), null, secondaryTextColor, ComposeHelpers.sp(15), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, secondaryColorFlags | 0x30c00, 0, 131026);
+                TextComposable.text(ComposeComponents.stringResource(app.ui.R.string.weather_loading, composer), null, secondaryTextColor, ComposeHelpers.sp(15), null, TextWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, secondaryColorFlags | 0x30c00, 0, 131026);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -3095,15 +3095,15 @@ public abstract class AssistantComposables {
                 // secondDetail, the separator again, and thirdDetail. With null data, every value
                 // reads "—". The enclosing group holds the three stringResource lookups.
                 StringBuilder sb = new StringBuilder();
-                sb.append(ComposeComponents.stringResource(2131558974, composer));
+                sb.append(ComposeComponents.stringResource(app.ui.R.string.weather_feels_like, composer));
                 String summary;
                 if (data == null || (summary = data.feelsLike) == null) {
                     summary = "—";
                 }
                 sb.append(summary);
-                sb.append(ComposeComponents.stringResource(2131558977, composer));
+                sb.append(ComposeComponents.stringResource(app.ui.R.string.weather_separator, composer));
                 sb.append(data != null ? data.conditionText : "—");
-                sb.append(ComposeComponents.stringResource(2131558977, composer));
+                sb.append(ComposeComponents.stringResource(app.ui.R.string.weather_separator, composer));
                 sb.append(data != null ? data.locationLine : "—");
                 String detailsText = sb.toString();
                 composer.endGroup(false);

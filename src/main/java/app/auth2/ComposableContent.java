@@ -35,7 +35,7 @@ public final class ComposableContent implements Function2 {
                 if (($changed & 3) != 2 || !composer.E()) {
                     // Default color 0L here keeps bit 2 set in 131070. Kind 2 clears it (131066)
                     // because it passes ColorPalette.accent.
-                    r0.e2_2.b(X0.c_2.F(2131558825, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0.e2_2.b(X0.c_2.F(app.ui.R.string.action_edit, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }
@@ -57,7 +57,7 @@ public final class ComposableContent implements Function2 {
                 u0.o_2 composer = (u0.o_2)p0;
                 $changed = ((Number)p1).intValue();
                 if (($changed & 3) != 2 || !composer.E()) {
-                    r0.e2_2.b(X0.c_2.F(2131558766, composer), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    r0.e2_2.b(X0.c_2.F(app.ui.R.string.action_delete, composer), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
                 }
@@ -81,7 +81,7 @@ public final class ComposableContent implements Function2 {
                 u0.o_2 composer = (u0.o_2)p0;
                 $changed = ((Number)p1).intValue();
                 if (($changed & 3) != 2 || !composer.E()) {
-                    r0.e2_2.b(X0.c_2.F(2131559241, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0.e2_2.b(X0.c_2.F(app.ui.R.string.note_delete_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.S();
                 }

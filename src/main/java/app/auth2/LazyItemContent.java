@@ -52,7 +52,7 @@ public final class LazyItemContent implements Function3 {
                     // Same text call as ComposableContent kind 2. Here 131066 is 131070 with bit 2
                     // (value 4) cleared, which lines up with the accent color passed as the third
                     // argument.
-                    r0.e2_2.b(X0.c_2.F(2131558766, composer), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    r0.e2_2.b(X0.c_2.F(app.ui.R.string.action_delete, composer), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.S();
                 }

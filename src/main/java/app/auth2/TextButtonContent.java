@@ -24,7 +24,7 @@ public final class TextButtonContent implements Function3 {
         int changed = ((Number)p2).intValue();
         Intrinsics.e("$this$TextButton", $this$TextButton);
         if ((changed & 17) != 16 || !composer.E()) {
-            String text = X0.c_2.F(2131558815, composer);
+            String text = X0.c_2.F(app.ui.R.string.action_save, composer);
             long fontSize = z.o_2.E(16);
             // Color depends only on whether label is empty: any non-empty label, even a single
             // space, gets enabledColor. A null label throws.

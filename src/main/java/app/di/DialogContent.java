@@ -39,7 +39,7 @@ public final class DialogContent implements Y3.f_2 {
         } else {
           MainActivity activity2 = ((MainActivity) activity);
           // Kinds 0 and 1 differ only in which string resource they show.
-          String string3 = activity2.getString(2131560074);
+          String string3 = activity2.getString(app.ui.R.string.update_later);
           Z3.j_2.d("getString(...)", string3);
           e2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, $composer2, 0, 0, 131070);
@@ -55,7 +55,7 @@ public final class DialogContent implements Y3.f_2 {
           $composer2.S();
         } else {
           MainActivity activity2 = ((MainActivity) activity);
-          String string3 = activity2.getString(2131560073);
+          String string3 = activity2.getString(app.ui.R.string.update_now);
           Z3.j_2.d("getString(...)", string3);
           e2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, $composer2, 0, 0, 131070);

@@ -99,7 +99,7 @@ public final class UpdateDialogContent implements Y3.e_2 {
           Object[] args = new Object[1];
           AppUpdate update2 = update;
           args[0] = update2.versionName;
-          String str = activity.getString(2131560071, args);
+          String str = activity.getString(app.ui.R.string.update_message, args);
           String notes = update2.releaseNotes;
           // Notes are appended only when h4.o_2.I0(notes) is false. Otherwise str2 is empty and
           // the text is the formatted version string alone.

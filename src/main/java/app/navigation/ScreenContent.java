@@ -19,7 +19,7 @@ public final class ScreenContent implements Function2 {
       // The low two bits of changed equal 2 when no input changed. Drawing is skipped only if the
       // composer also allows it.
       if ((((Number)changed).intValue() & 3) != 2 || !it.E()) {
-         String text = c_2.F(2131559272, it);
+         String text = c_2.F(app.ui.R.string.nothing_here, it);
          // 131070 is 0x1FFFE, which marks every parameter except the first, the text, as left at
          // its default.
          e2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 0, 0, 131070);

@@ -29,7 +29,7 @@ public final class ActionItemContent implements Y3.f_2 {
                 }
                 u0.W_2 mutableState = this.label;
                 String str = (String) mutableState.getValue();
-                String stringResource = X0.c_2.F(2131558460, composer);
+                String stringResource = X0.c_2.F(app.ui.R.string.trip_member_username_hint, composer);
                 composer.X(1886043692);
                 // The setter is created only when N() returns u0.l_2.a, so it is built once and
                 // reused. It depends on label alone.
@@ -65,7 +65,7 @@ public final class ActionItemContent implements Y3.f_2 {
                 }
                 u0.W_2 mutableState2 = this.label;
                 String str2 = (String) mutableState2.getValue();
-                String stringResource2 = X0.c_2.F(2131558811, composer2);
+                String stringResource2 = X0.c_2.F(app.ui.R.string.trip_note_hint, composer2);
                 composer2.X(1886122697);
                 Object N3 = composer2.N();
                 if (N3 == u0.l_2.a) {

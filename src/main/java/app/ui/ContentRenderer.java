@@ -104,7 +104,7 @@ public final class ContentRenderer implements Y3.e_2 {
                     // The rating line appears only for a positive rating; for example, 4 shows "≈
                     // 4 " followed by the resource text.
                     if (placeItem2.getRating() > 0) {
-                        r0.e2_2.b("≈ " + placeItem2.getRating() + " " + X0.c_2.F(2131559189, Column), null, 0L, ComposeHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3072, 0, 131062);
+                        r0.e2_2.b("≈ " + placeItem2.getRating() + " " + X0.c_2.F(app.ui.R.string.unit_minutes, Column), null, 0L, ComposeHelpers.packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Column, 3072, 0, 131062);
                     }
                     Column.q(false);
                     Column.q(true);

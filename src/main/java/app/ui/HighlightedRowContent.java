@@ -88,7 +88,7 @@ public final class HighlightedRowContent implements Y3.f_2 {
             u0.W_2 query = queryState;
             // placeholder shown while the query is empty
             if (((String) query.getValue()).length() == 0) {
-                String hint = X0.c_2.F(2131559319, composer);
+                String hint = X0.c_2.F(app.ui.R.string.trip_chat_message_hint, composer);
                 long hintSize = z.o_2.E(13);
                 long hintColor = contentColor;
                 r0.e2_2.b(hint, null, hintColor, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,

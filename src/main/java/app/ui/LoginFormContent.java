@@ -41,7 +41,7 @@ public final class LoginFormContent implements functions.ComposableFunction3 {
             composer.skipToGroupEnd();
         } else {
             String str = (String) this.titleState.getValue();
-            String titleLabel = helpers.ComposeComponents.getStringResource(2131560080, composer);
+            String titleLabel = helpers.ComposeComponents.getStringResource(app.ui.R.string.auth_username, composer);
             vector.ImageVector titleIcon = app.ui2.ComposeHelpers.fieldIcon();
             // The callback is rebuilt only when titleState changes or nothing is stored yet.
             // Otherwise recomposition reuses the same lambda instance.
@@ -64,7 +64,7 @@ public final class LoginFormContent implements functions.ComposableFunction3 {
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.f(modifierCompanion, f), composer);
             runtime.MutableState mutableState = this.subtitleState;
             String str2 = (String) mutableState.getValue();
-            String subtitleLabel = helpers.ComposeComponents.getStringResource(2131559320, composer);
+            String subtitleLabel = helpers.ComposeComponents.getStringResource(app.ui.R.string.auth_password, composer);
             vector.ImageVector subtitleIcon = icons.IconSet.forwardIcon();
             composer.startReplaceGroup(1289965377);
             // Follows the same remember pattern as the title callback, keyed on subtitleState.
@@ -101,7 +101,7 @@ public final class LoginFormContent implements functions.ComposableFunction3 {
                 StaticHelpers.setKeyAndBind(compoundKeyHash, composer, compoundKeyHash, composeNodeSetter);
             }
             runtime.ComposerUpdater.set(node.ComposeNodeProperties.setModifier, materializedModifier, composer);
-            String linkText = helpers.ComposeComponents.getStringResource(2131558926, composer);
+            String linkText = helpers.ComposeComponents.getStringResource(app.ui.R.string.auth_forgot_password, composer);
             long fontSize = app.ui2.ComposeHelpers.sp(13);
             int stable = theme.AppColors.stable;
             long accentColor = theme.AppColors.accentColor(this.showDivider);
@@ -120,7 +120,7 @@ public final class LoginFormContent implements functions.ComposableFunction3 {
                 common.AuthComponents.renderMessage(str3, null, composer, 0);
             }
             composer.end(false);
-            String submitLabel = StaticHelpers.stackedTextLayout(modifierCompanion, 20, composer, 2131559095, composer);
+            String submitLabel = StaticHelpers.stackedTextLayout(modifierCompanion, 20, composer, app.ui.R.string.auth_sign_in, composer);
             // Submit is enabled only when neither field is blank.
             boolean canSubmit = (Boolean.valueOf(text.Strings.isBlank((String) this.titleState.getValue())).booleanValue() || Boolean.valueOf(text.Strings.isBlank((String) mutableState.getValue())).booleanValue()) ? false : true;
             composer.startReplaceGroup(1289990735);
@@ -138,18 +138,18 @@ public final class LoginFormContent implements functions.ComposableFunction3 {
             // loading is passed separately from canSubmit, so the button can show progress while
             // still reflecting the field check.
             common.AuthComponents.renderLoadingButton(submitLabel, canSubmit, this.loading, null, onSubmit, composer, 0);
-            common.AuthComponents.renderText(StaticHelpers.stackedTextLayout(modifierCompanion, 20, composer, 2131558593, composer), null, composer, 0);
-            common.AuthComponents.renderTextButton(StaticHelpers.stackedTextLayout(modifierCompanion, 16, composer, 2131558703, composer), enabled, null, this.onBack, composer, 0);
-            String questionText = StaticHelpers.stackedTextLayout(modifierCompanion, 20, composer, 2131559220, composer);
+            common.AuthComponents.renderText(StaticHelpers.stackedTextLayout(modifierCompanion, 20, composer, app.ui.R.string.auth_or, composer), null, composer, 0);
+            common.AuthComponents.renderTextButton(StaticHelpers.stackedTextLayout(modifierCompanion, 16, composer, app.ui.R.string.auth_continue_as_guest, composer), enabled, null, this.onBack, composer, 0);
+            String questionText = StaticHelpers.stackedTextLayout(modifierCompanion, 20, composer, app.ui.R.string.auth_no_account, composer);
             String actionLabel;
             // Each branch uses its own group key, so switching isEditing replaces the group
             // instead of reusing the other branch's slots.
             if (this.isEditing) {
                 composer.startReplaceGroup(1290006776);
-                actionLabel = helpers.ComposeComponents.getStringResource(2131559425, composer);
+                actionLabel = helpers.ComposeComponents.getStringResource(app.ui.R.string.sign_up, composer);
             } else {
                 composer.startReplaceGroup(1290008248);
-                actionLabel = helpers.ComposeComponents.getStringResource(2131559734, composer);
+                actionLabel = helpers.ComposeComponents.getStringResource(app.ui.R.string.auth_create_account, composer);
             }
             composer.end(false);
             common.AuthComponents.renderQuestionAction(questionText, actionLabel, enabled, this.onSave, composer, 0);

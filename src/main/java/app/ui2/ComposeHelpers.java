@@ -237,7 +237,7 @@ public abstract class ComposeHelpers {
         long secondary = app.common.theme.AppColors.secondaryText(dark);
         app.util.CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), false, () -> {
             if (trip.days == null || trip.days.isEmpty()) {
-                app.util.CommonKt.text(composer, resources.ComposeResources.stringResource(2131559996, composer), secondary, 14);
+                app.util.CommonKt.text(composer, resources.ComposeResources.stringResource(app.ui.R.string.trip_no_days, composer), secondary, 14);
                 return;
             }
             for (Object dayElement : trip.days) {
@@ -828,13 +828,13 @@ public abstract class ComposeHelpers {
             }
             nodes.NodeSetter setModifier = nodes.NodeProperties.SET_MODIFIER;
             runtime.ComposeRuntime.set(setModifier, columnModifier, composer);
-            String title = resources.ComposeResources.stringResource(2131558738, composer);
+            String title = resources.ComposeResources.stringResource(app.ui.R.string.create_trip_title, composer);
             long titleSize = packInt(17);
             typography.FontWeight bold = typography.FontWeight.BOLD;
             TextComposable.Text(title, null, primaryText, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             String requestValue = (String) requestState.getValue();
-            String requestHint = resources.ComposeResources.stringResource(2131560001, composer);
+            String requestHint = resources.ComposeResources.stringResource(app.ui.R.string.create_trip_name_hint, composer);
             composer.startReplaceGroup(-1853407978);
             Object requestSetterSlot = composer.nextSlot();
             runtime.MutableState requestRef;
@@ -993,7 +993,7 @@ public abstract class ComposeHelpers {
                 StaticHelpers.setKeyAndBind(submitHash, composer, submitHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, submitMaterialized, composer);
-            String submitLabel = resources.ComposeResources.stringResource(2131558717, composer);
+            String submitLabel = resources.ComposeResources.stringResource(app.ui.R.string.create_trip_submit, composer);
             long buttonTextSize = packInt(14);
             TextComposable.Text(submitLabel, null, Color.WHITE, buttonTextSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
                     131026);
@@ -1026,7 +1026,7 @@ public abstract class ComposeHelpers {
                 StaticHelpers.setKeyAndBind(secondaryHash, composer, secondaryHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, secondaryMaterialized, composer);
-            TextComposable.Text(resources.ComposeResources.stringResource(2131558634, composer), null, primaryText, packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextComposable.Text(resources.ComposeResources.stringResource(app.ui.R.string.create_trip_cancel, composer), null, primaryText, packInt(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 3072, 0, 131058);
             ComposeCleanup.endGroups(composer, true, true, true);
         }
@@ -1325,7 +1325,7 @@ public abstract class ComposeHelpers {
             composer.startReplaceGroup(1380053196);
             // The placeholder is shown only while the query is empty.
             if (((String) queryState.getValue()).length() == 0) {
-                TextComposable.Text(resources.ComposeResources.stringResource(2131559673, composer), null, secondaryText, packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextComposable.Text(resources.ComposeResources.stringResource(app.ui.R.string.place_search_hint, composer), null, secondaryText, packInt(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 3072, 0, 131058);
             }
             composer.endGroup(false);
@@ -1539,7 +1539,7 @@ public abstract class ComposeHelpers {
             // The label shows only when isBooked is exactly FALSE; null shows nothing.
             if (checks.Checks.areEqual(routeItem.isOwner, notBooked)) {
                 layouts.Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(8), composer);
-                String notBookedLabel = resources.ComposeResources.stringResource(2131559967, composer);
+                String notBookedLabel = resources.ComposeResources.stringResource(app.ui.R.string.trip_not_booked, composer);
                 long labelSize = packInt(12);
                 TextComposable.Text(notBookedLabel, null, theme.ColorPalette.ACCENT, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         3072, 0, 131058);
@@ -1921,7 +1921,7 @@ public abstract class ComposeHelpers {
                                 float iconSize = 18;
                                 IconComposable.Icon(addIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, iconSize), white, composer, 3504, 0);
                                 layouts.Spacers.Spacer(androidx.compose.foundation.layout.c_2.q(smallPadding), composer);
-                                String editLabel = resources.ComposeResources.stringResource(2131558452, composer);
+                                String editLabel = resources.ComposeResources.stringResource(app.ui.R.string.trip_edit_plan, composer);
                                 long editLabelSize = packInt(14);
                                 typography.FontWeight editWeight = ext.Extensions.boldWeight();
                                 TextComposable.Text(editLabel, null, Shapes.white(), editLabelSize, null, editWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1930,7 +1930,7 @@ public abstract class ComposeHelpers {
                                 composer.startReplaceGroup(1861987816);
                                 // Shown only when the displayed trip has no days.
                                 if (shownTrip.days.isEmpty()) {
-                                    String emptyLabel = resources.ComposeResources.stringResource(2131559996, composer);
+                                    String emptyLabel = resources.ComposeResources.stringResource(app.ui.R.string.trip_no_days, composer);
                                     long emptyLabelSize = packInt(14);
                                     TextComposable.Text(emptyLabel,
                                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
@@ -2185,19 +2185,19 @@ public abstract class ComposeHelpers {
             composer.skipToGroupEnd();
         } else {
             Integer firstIndex = 0;
-            Integer firstLabel = 2131559988;
+            Integer firstLabel = app.ui.R.string.trip_tab_plan;
             vector.ImageVector firstIcon = lists.LazyLists.listIcon();
             core.Triple firstTab = new core.Triple(firstIndex, firstLabel, firstIcon);
             Integer secondIndex = 1;
-            Integer secondLabel = 2131559989;
+            Integer secondLabel = app.ui.R.string.trip_tab_tickets;
             vector.ImageVector secondIcon = confirmationNumberIcon();
             core.Triple secondTab = new core.Triple(secondIndex, secondLabel, secondIcon);
             Integer thirdIndex = 2;
-            Integer thirdLabel = 2131559986;
+            Integer thirdLabel = app.ui.R.string.trip_tab_places;
             vector.ImageVector thirdIcon = resources.ComposeResources.placesIcon();
             core.Triple thirdTab = new core.Triple(thirdIndex, thirdLabel, thirdIcon);
             Integer fourthIndex = 3;
-            Integer fourthLabel = 2131559987;
+            Integer fourthLabel = app.ui.R.string.trip_tab_travelers;
             // The groups icon is built on first use and stored in
             // AssistantComposables.groupsIconCache, a cache shared with that class.
             vector.ImageVector groupsIcon = app.assistant.AssistantComposables.groupsIconCache;
@@ -2510,7 +2510,7 @@ public abstract class ComposeHelpers {
                 StaticHelpers.setKeyAndBind(headerHash, composer, headerHash, setKeyHash);
             }
             runtime.ComposeRuntime.set(setModifier, headerMaterialized, composer);
-            String heading = resources.ComposeResources.stringResource(2131560011, composer);
+            String heading = resources.ComposeResources.stringResource(app.ui.R.string.trips_title, composer);
             long headingSize = packInt(24);
             typography.FontWeight bold = typography.FontWeight.BOLD;
             TextComposable.Text(heading, null, primaryText, headingSize, null, bold, typography.FontFamily.SANS_SERIF, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
@@ -2623,7 +2623,7 @@ public abstract class ComposeHelpers {
                 }
                 runtime.ComposeRuntime.set(setModifier, emptyMaterialized, composer);
                 IconComposable.Icon(decor.Decorations.emptyIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 48), secondaryText, composer, 432, 0);
-                TextComposable.Text(StaticHelpers.spacedStringResource(modifierCompanion, 16, composer, 2131559997, composer), null, primaryText, packInt(17), null, bold, null, 0L, null, new style.TextAlign(3), 0L,
+                TextComposable.Text(StaticHelpers.spacedStringResource(modifierCompanion, 16, composer, app.ui.R.string.trips_empty, composer), null, primaryText, packInt(17), null, bold, null, 0L, null, new style.TextAlign(3), 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 130514);
                 String error = ((TravelsUiState) uiState.getValue()).error;
                 composer.startReplaceGroup(1213067012);

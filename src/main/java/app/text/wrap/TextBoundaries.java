@@ -331,7 +331,7 @@ public abstract class TextBoundaries implements BoundarySource {
             v1_2.e(closeClick, null, false, null, null, null, null, null, null, h.b(1454382152, new IconContent(secondaryColor, 5), composer), composer,
                     805306368, 510);
             // The title depends only on visible, not on the editing state.
-            String title = X0.c_2.F(visible ? 2131559264 : 2131559268, composer);
+            String title = X0.c_2.F(visible ? app.ui.R.string.note_new_title : app.ui.R.string.note_title, composer);
             long titleSize = z.o_2.E(17);
             k_2 titleWeight = k_2.M;
             e2_2.b(title, V_2.a(1.0F), textColor, titleSize, null, titleWeight, null, 0L, null, z1.i_2.a(), 0L, 0, false, 0, 0, null, null, composer,
@@ -475,7 +475,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 h0.j_2.a(value, onValueChange, focusModifier, false, false, fieldTextStyle, null, null, false, 0, 0, null, null, null, cursorBrush, null, composer,
                         48, 0, 49112);
                 composer.q(true);
-                String hint = X0.c_2.F(2131559263, composer);
+                String hint = X0.c_2.F(app.ui.R.string.note_editor_hint, composer);
                 long hintSize = z.o_2.E(12);
                 e2_2.b(hint, androidx.compose.foundation.layout.a_2.h(companion, halfSpacing, 0.0F, 2), secondaryColor, hintSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -515,7 +515,7 @@ public abstract class TextBoundaries implements BoundarySource {
                 // textState value.
                 if (trimmed.length() == 0) {
                     composer.X(-733959237);
-                    e2_2.b(X0.c_2.F(2131559258, composer), null, secondaryColor, z.o_2.E(15), null, null, null, 0L, null, null, 0L, 0,
+                    e2_2.b(X0.c_2.F(app.ui.R.string.note_empty, composer), null, secondaryColor, z.o_2.E(15), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.q(false);
                 } else {

@@ -858,14 +858,14 @@ public abstract class ComposeComponents {
             TextComposable.text(title, null, textPrimary, TextUnits.sp(17), null, FontWeights.semiBold,
                     FontFamilies.titleFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072,
                     122770);
-            String pointsLabel = getStringResource(2131559551, composer);
+            String pointsLabel = getStringResource(app.ui.R.string.unit_points, composer);
             int totalMinutes = routeResponse.totalTimeMinutes;
             // Example: 135 minutes gives 2 and 15. Java division truncates toward zero, so -75
             // would give -1 and -15.
             int hours = totalMinutes / 60;
-            String hoursLabel = getStringResource(2131559004, composer);
+            String hoursLabel = getStringResource(app.ui.R.string.unit_hours, composer);
             int minutes = totalMinutes % 60;
-            String minutesLabel = getStringResource(2131559189, composer);
+            String minutesLabel = getStringResource(app.ui.R.string.unit_minutes, composer);
             StringBuilder sb = new StringBuilder();
             sb.append(city);
             sb.append(" \u00b7 ");
@@ -1264,7 +1264,7 @@ public abstract class ComposeComponents {
             if (placeItem.getRating() > 0) {
                 Spacers.spacer(SizeModifiers.height(root, gap), composer);
                 // Example: 45 gives "≈ 45 " followed by the minutes label.
-                TextComposable.text("\u2248 " + placeItem.getRating() + " " + getStringResource(2131559189, composer),
+                TextComposable.text("\u2248 " + placeItem.getRating() + " " + getStringResource(app.ui.R.string.unit_minutes, composer),
                         null, accent, TextUnits.sp(12), null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 199680, 0, 131026);
             }
@@ -1396,7 +1396,7 @@ public abstract class ComposeComponents {
                 }
                 ComposerUpdater.set(setModifier, loadingMaterialized, composer);
                 ProgressIndicatorComposable.indicator(null, accent, 0.0F, 0L, 0, composer, 0, 29);
-                TextComposable.text(StaticHelpers.spacerThenString(root, 14, composer, 2131559710, composer), null,
+                TextComposable.text(StaticHelpers.spacerThenString(root, 14, composer, app.ui.R.string.route_loading, composer), null,
                         textSecondary, TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 3072, 0, 131058);
                 composer.endGroup(true);
@@ -1422,19 +1422,19 @@ public abstract class ComposeComponents {
                         StaticHelpers.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setCompositeKeyHash);
                     }
                     ComposerUpdater.set(setModifier, emptyMaterialized, composer);
-                    TextComposable.text(getStringResource(2131559707, composer), null, textPrimary, TextUnits.sp(20),
+                    TextComposable.text(getStringResource(app.ui.R.string.route_none_title, composer), null, textPrimary, TextUnits.sp(20),
                             null, FontWeights.semiBold, titleFamily, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, null, composer, 199680, 0, 130450);
                     Spacers.spacer(SizeModifiers.height(root, 10), composer);
                     composer.startReplaceGroup(1984671835);
-                    String shownMessage = message == null ? getStringResource(2131559704, composer) : message;
+                    String shownMessage = message == null ? getStringResource(app.ui.R.string.route_none_message, composer) : message;
                     composer.endGroup(false);
                     TextComposable.text(shownMessage, null, textSecondary, TextUnits.sp(14), null, null, null, 0L, null,
                             new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
                     // flags >> 9 & 0x1c00 moves onClose from bits 19-21 to bits 10-12, which is
                     // drawLabelRow's onClick slot. OR-ing in 0x30 marks the constant selected
                     // argument as unchanged.
-                    drawLabelRow(StaticHelpers.spacerThenString(root, 20, composer, 2131559702, composer), false, dark,
+                    drawLabelRow(StaticHelpers.spacerThenString(root, 20, composer, app.ui.R.string.route_back, composer), false, dark,
                             onClose, composer, flags >> 9 & 0x1c00 | 0x30);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1461,7 +1461,7 @@ public abstract class ComposeComponents {
                     ComposerUpdater.set(setModifier, detailsMaterialized, composer);
                     // Locale.ROOT keeps the upper-casing independent of the device locale, so
                     // locale rules such as the Turkish dotted i cannot alter the label.
-                    String string = getStringResource(2131559701, composer).toUpperCase(Locale.ROOT);
+                    String string = getStringResource(app.ui.R.string.route_details, composer).toUpperCase(Locale.ROOT);
                     NullChecks.checkExpression("toUpperCase(...)", string);
                     TextComposable.text(string, null, accent, TextUnits.sp(10), null, FontWeights.bold, null,
                             TextUnits.em(1.2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
@@ -1471,12 +1471,12 @@ public abstract class ComposeComponents {
                     TextComposable.text(blank ? city : shortDescription, null, textPrimary, TextUnits.sp(24), null,
                             FontWeights.semiBold, titleFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 130962);
-                    String pointsLabel = getStringResource(2131559551, composer);
+                    String pointsLabel = getStringResource(app.ui.R.string.unit_points, composer);
                     int totalMinutes = routeResponse.totalTimeMinutes;
                     int hours = totalMinutes / 60;
-                    String hoursLabel = getStringResource(2131559004, composer);
+                    String hoursLabel = getStringResource(app.ui.R.string.unit_hours, composer);
                     int minutes = totalMinutes % 60;
-                    String minutesLabel = getStringResource(2131559189, composer);
+                    String minutesLabel = getStringResource(app.ui.R.string.unit_minutes, composer);
                     StringBuilder sb = new StringBuilder();
                     sb.append(city);
                     sb.append(" \u00b7 ");
@@ -1498,7 +1498,7 @@ public abstract class ComposeComponents {
                                 130032);
                     }
                     composer.endGroup(false);
-                    String openLabel = getStringResource(2131559657, composer);
+                    String openLabel = getStringResource(app.ui.R.string.route_open_on_map, composer);
                     composer.startReplaceGroup(1984748850);
                     // The onOpenOnMap slot equals 16384 only when it was reported or found
                     // changed. The route check follows the same rule as in drawRouteScreen.
@@ -1517,12 +1517,12 @@ public abstract class ComposeComponents {
                     drawLabelRow(openLabel, true, dark, openAction, composer, 48);
                     composer.startReplaceGroup(1984754380);
                     if (canRegister) {
-                        TextComposable.text(getStringResource(2131559708, composer), null, textSecondary,
+                        TextComposable.text(getStringResource(app.ui.R.string.route_guest_hint, composer), null, textSecondary,
                                 TextUnits.sp(13), null, null, null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null,
                                 null, composer, 3072, 6, 130034);
                         // flags >> 6 & 0x1c00 moves onRegister from bits 16-18 into drawLabelRow's
                         // onClick slot.
-                        drawLabelRow(getStringResource(2131558709, composer), false, dark, onRegister, composer,
+                        drawLabelRow(getStringResource(app.ui.R.string.route_register, composer), false, dark, onRegister, composer,
                                 flags >> 6 & 0x1c00 | 0x30);
                     }
                     composer.endGroup(false);
