@@ -29,6 +29,6 @@ public final class LabeledTextFieldUpdate implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.LabeledTextField(this.value, this.placeholder, this.darkTheme, this.height, this.onValueChange, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

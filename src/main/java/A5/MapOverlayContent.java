@@ -49,6 +49,6 @@ public final class MapOverlayContent implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.AssistantPanel(this.currentUser, this.isLoggedIn, this.today, this.hasRoute, this.hasActiveTrip, this.onGetRoute, this.onPlanTrip, this.onSwipe, this.onAIChat, this.onClose, this.onMenu, this.onShareRoute, this.onProfile, this.onResumeTrip, this.onSettings, this.onWeatherClick, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1), u0.d_2.Y(this.changed1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class Helpers {
         CommonKt.lazyColumn(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), null, null, false, null, null, null, false,
                 (Y3.c_2) scope -> {
                     ((a0.h) scope).R(size, null, null, new C0.c_2(-632812321, itemContent, true));
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 254);
     }
 

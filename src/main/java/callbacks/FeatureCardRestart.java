@@ -33,6 +33,6 @@ public final class FeatureCardRestart implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.FeatureRow(this.imageRes, this.icon, this.title, this.subtitle, this.modifier, this.imageAlpha, this.brush, this.onClick, (runtime.Composer) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ActionLambdas implements Y3.a_2 {
             this.onSave.l(this.text);
         }
         this.onClose.a();
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

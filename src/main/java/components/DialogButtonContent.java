@@ -37,13 +37,13 @@ public final class DialogButtonContent implements Y3.e_2 {
                         delete.a();
                     }
                     close.a();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(slot);
             }
             composer.q(false);
             app.work.v1_2.e(slot, null, false, null, null, null, null, null, null, app.auth2.MenuItemComposables.itemFive, composer, 805306368, 510);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

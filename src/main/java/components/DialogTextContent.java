@@ -32,9 +32,9 @@ public final class DialogTextContent implements Y3.e_2 {
             app.work.v1_2.e(slot, null, false, null, null, null, null, null, null,
                     C0.h.b(-2047386353, (Y3.f_2) (scope, inner, flags) -> {
                         r0.e2_2.b(X0.c_2.F(android.R.string.cancel, (u0.o_2) inner), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u0.o_2) inner, 0, 0, 131066);
-                        return L3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 510);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

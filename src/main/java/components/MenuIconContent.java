@@ -22,6 +22,6 @@ public final class MenuIconContent implements Y3.e_2 {
         } else {
             app.work.Q0_2.a(vector.ImageVector.named("MoreVert"), null, null, this.tint, composer, 48, 4);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RestartLambdas implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.text.wrap.TextBoundaries.TabSelector(this.selectedTab, this.showTrips, this.showRoutes, this.onTabSelected, this.modifier, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class StateSetters implements Y3.c_2 {
         String text = (String) value;
         Z3.j_2.e("it", text);
         this.state.setValue(text);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

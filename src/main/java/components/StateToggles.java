@@ -18,10 +18,10 @@ public final class StateToggles implements Y3.a_2 {
         switch (this.kind) {
             case 28:
                 this.state.setValue(Boolean.TRUE);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

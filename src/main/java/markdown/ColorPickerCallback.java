@@ -20,6 +20,6 @@ public final class ColorPickerCallback implements functions.Consumer {
 
     @Override
     public final Object accept(Object drawScope) {
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class FormLambda implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.account.ComposeComponents.renderInputField(this.value, this.placeholder, this.icon, this.modifier, this.keyboardType, this.isPassword, this.onValueChange, (runtime.Composer) composerArg, u0.d_2.Y(this.changed | 1), this.defaults);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

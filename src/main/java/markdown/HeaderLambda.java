@@ -26,6 +26,6 @@ public final class HeaderLambda implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.account.ComposeComponents.renderHeader(this.title, this.subtitle, this.modifier, this.callback, this.content, (runtime.Composer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class TabRowContent implements Y3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G0.n_2 companion = G0.n_2.a;
         G0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 8, 6);
@@ -76,7 +76,7 @@ public final class TabRowContent implements Y3.e_2 {
                 final Y3.c_2 onSelect = this.onTabSelected;
                 slot = (Y3.a_2) () -> {
                     onSelect.l(tab);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.h0(slot);
             }
@@ -86,6 +86,6 @@ public final class TabRowContent implements Y3.e_2 {
             r0.e2_2.b(X0.c_2.F(label(tab), composer), labelModifier, color, z.o_2.E(13), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131064);
         }
         composer.q(true);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class TextLambda implements Y3.e_2 {
                 app.account.ComposeComponents.renderText(this.text, this.modifier, composer, updated);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class Screens {
                 return kotlin.Unit.INSTANCE;
             }, routes, composer);
             CommonKt.text(composer, X0.c_2.F(app.ui.R.string.trip_saved_routes, composer), app.common.theme.AppColors.primaryText(dark), 16);
-            app.widgets.IconCache.UserRoutesSection(viewModel, routes, true, (Y3.a_2) () -> L3.B_2.a, composer, 0);
+            app.widgets.IconCache.UserRoutesSection(viewModel, routes, true, (Y3.a_2) () -> kotlin.Unit.INSTANCE, composer, 0);
         });
         composer.v();
     }

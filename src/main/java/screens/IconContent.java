@@ -19,7 +19,7 @@ public final class IconContent implements Y3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Object icon;
         switch (this.kind) {
@@ -34,6 +34,6 @@ public final class IconContent implements Y3.e_2 {
                 break;
         }
         app.work.Q0_2.a(icon, null, null, this.tint, composer, 48, 4);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

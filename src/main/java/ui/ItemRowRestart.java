@@ -27,6 +27,6 @@ public final class ItemRowRestart implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.ItemRow(this.titleColor, this.subtitleColor, this.iconColor, this.backgroundColor, this.borderColor, this.onClick, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

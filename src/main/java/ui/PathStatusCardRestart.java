@@ -35,6 +35,6 @@ public final class PathStatusCardRestart implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.PathStatusCard(this.isWatch, this.pathColor, this.ioColor, this.buttonColor, this.borderColor, this.onClickA, this.onClickB, this.onClickC, this.onClickD, this.isEnabled, (u0.o_2) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

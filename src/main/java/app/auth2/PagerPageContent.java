@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.ui.StaticHelpers;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import L3.Triple;
 

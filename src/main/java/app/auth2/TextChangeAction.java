@@ -1,6 +1,6 @@
 package app.auth2;
 
-import L3.Unit;
+import kotlin.Unit;
 
 import u0.MutableState;
 

@@ -40,8 +40,8 @@ public final class ChatComposables {
         composer.q(false);
         u0.W_2 input = (u0.W_2) inputSlot;
         ChatUiState current = (ChatUiState) state.getValue();
-        Y3.c_2 onTripResult = onTrip != null ? onTrip : (Y3.c_2) id -> L3.B_2.a;
-        Y3.c_2 onRouteResult = onRoute != null ? onRoute : (Y3.c_2) id -> L3.B_2.a;
+        Y3.c_2 onTripResult = onTrip != null ? onTrip : (Y3.c_2) id -> kotlin.Unit.INSTANCE;
+        Y3.c_2 onRouteResult = onRoute != null ? onRoute : (Y3.c_2) id -> kotlin.Unit.INSTANCE;
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             CommonKt.layout(composer, androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), true, () -> {
                 CommonKt.header(composer, X0.c_2.F(app.ui.R.string.chat_title, composer), textColor, onClose);

@@ -13,6 +13,6 @@ public final class PanelGestureHandler implements Y3.e_2 {
 
     @Override
     public final Object j(Object pointerScope, Object continuation) {
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

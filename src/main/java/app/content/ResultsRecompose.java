@@ -24,6 +24,6 @@ public final class ResultsRecompose implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.components.ComposeComponents.drawResultsSection(this.stateHolder, this.action, this.modifier, this.lazyState, (app.runtime.UiComposer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import Y3.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import L3.Unit;
+import kotlin.Unit;
 import L3.Result;
 import okhttp3.Request;
 import okhttp3.Response;

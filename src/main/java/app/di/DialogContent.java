@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.B_2;
+import kotlin.Unit;
 
 import Z.V_2;
 import Z.w_2;
@@ -44,7 +44,7 @@ public final class DialogContent implements Y3.f_2 {
           e2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, $composer2, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         V_2 $this$TextButton2 = ((V_2) $this$TextButton);
@@ -60,7 +60,7 @@ public final class DialogContent implements Y3.f_2 {
           e2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, $composer2, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         // The default kind receives a w_2 receiver rather than V_2, so the first argument's type
@@ -74,7 +74,7 @@ public final class DialogContent implements Y3.f_2 {
         } else {
           C0_2.b((D0_2) activity, null, null, null, null, false, null, $composer2, 0);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.B_2;
+import kotlin.Unit;
 
 import app.data.AppUpdate;
 import app.data.WeatherUpdater;
@@ -21,7 +21,7 @@ public final class DismissUpdateAction implements Y3.a_2 {
   @Override
   public final Object a() {
     // Acts only when update is false, and then only for priority 1 or lower. Priority 1 calls
-    // stateFlow.i(null); priority 2 leaves it untouched. Every path returns B_2.a.
+    // stateFlow.i(null); priority 2 leaves it untouched. Every path returns Unit.INSTANCE.
     if (!update) {
       MainActivity activity = this.activity;
       WeatherUpdater weatherUpdater = activity.getWeatherUpdater();
@@ -30,6 +30,6 @@ public final class DismissUpdateAction implements Y3.a_2 {
         weatherUpdater.stateFlow.setValue(null);
       }
     }
-    return B_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import L3.B_2;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +34,7 @@ public final class UpdateDialogAction implements Y3.a_2 {
         if (1 >= notified.minimumSupportedVersionCode) {
           weatherUpdater.stateFlow.setValue(null);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         MainActivity activity = this.activity;
@@ -48,7 +48,7 @@ public final class UpdateDialogAction implements Y3.a_2 {
         intent.addFlags(268435456);
         Context context = weatherUpdater.context;
         context.startActivity(intent);
-        return B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.di;
 
 import A5.VectorHelper;
 
-import L3.B_2;
+import kotlin.Unit;
 
 import app.data.AppUpdate;
 
@@ -61,7 +61,7 @@ public final class UpdateDialogContent implements Y3.e_2 {
             v1_2.e(dismiss, null, false, null, null, null, null, null, null,
               C0.h.b(1712468003, new DialogContent(0, activity2), $composer2), $composer2, 805306368, 510);
           }
-          return B_2.a;
+          return Unit.INSTANCE;
         }
       }
       case 1: {
@@ -87,7 +87,7 @@ public final class UpdateDialogContent implements Y3.e_2 {
             v1_2.e(dismiss, null, false, null, null, null, null, null, null,
               C0.h.b(-239677649, new DialogContent(1, activity2), $composer2), $composer2, 805306368, 510);
           }
-          return B_2.a;
+          return Unit.INSTANCE;
         }
       }
       default: {
@@ -107,7 +107,7 @@ public final class UpdateDialogContent implements Y3.e_2 {
           e2_2.b(VectorHelper.concat(str, str2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, $composer2, 0, 0, 131070);
         }
-        return B_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -90,7 +90,7 @@ public class DialogHelper {
         String title = X0.c_2.F(titleRes, composer);
         CommonKt.button(composer, title, app.common.theme.AppColors.accent(dark(composer)), enabled, (Y3.a_2) () -> {
             onClick.accept(Integer.valueOf(titleRes));
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -170,7 +170,7 @@ public class DialogHelper {
                 CommonKt.text(composer, X0.c_2.F(app.ui.R.string.route_ready, composer), textColor, 16);
                 CommonKt.button(composer, X0.c_2.F(app.ui.R.string.route_open, composer), accent, true, (Y3.a_2) () -> {
                     onDone.l(route);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             } else if (state.showPreview) {
                 CommonKt.text(composer, X0.c_2.F(app.ui.R.string.route_preview, composer), textColor, 16);
@@ -201,7 +201,7 @@ public class DialogHelper {
                             if (minutes != null) {
                                 new app.ui.StateUpdateLambda(model, 7).l(minutes);
                             }
-                            return L3.B_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, X0.c_2.F(app.ui.R.string.route_field_max_time, composer), null, true);
                         runtime.Ui.textField(composer, state.dateString == null ? "" : state.dateString, new app.ui.StateUpdateLambda(model, 6), null, X0.c_2.F(app.ui.R.string.route_field_date, composer), null, true);
                         SwitchRow(X0.c_2.F(app.ui.R.string.route_need_food, composer), state.needFood, new app.ui.StateUpdateLambda(model, 1), composer, 0);
@@ -225,7 +225,7 @@ public class DialogHelper {
                     if (current > 0) {
                         CommonKt.button(composer, X0.c_2.F(app.ui.R.string.route_back, composer), secondary, true, (Y3.a_2) () -> {
                             step.setIntValue(step.getIntValue() - 1);
-                            return L3.B_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     CommonKt.button(composer, current < 4 ? X0.c_2.F(app.ui.R.string.action_next, composer) : X0.c_2.F(app.ui.R.string.route_generate, composer), accent, true, new app.ui.SubmitActionHandler(model, step, preferred, avoided, 1));
@@ -268,7 +268,7 @@ public class DialogHelper {
             runtime.Ui.textField(composer, query.getValue(), (Y3.c_2) value -> {
                 query.setValue(value);
                 model.search((String) value);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, X0.c_2.F(app.ui.R.string.search_place_hint, composer), null, true);
             if (loading) {
                 app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, app.common.theme.AppColors.accent(dark), 0.0F, 0L, 0, composer, 0, 30);
@@ -279,7 +279,7 @@ public class DialogHelper {
                 String label = h4.o_2.I0(suggestion.name) ? suggestion.displayName : suggestion.name;
                 CommonKt.button(composer, label, textColor, true, new app.ui.PlaceClickAction(suggestion, model, (Y3.c_2) chosen -> {
                     onBack.a();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, place, query));
                 composer.q(false);
             }
@@ -329,7 +329,7 @@ public class DialogHelper {
                     marker.title = place.name;
                     ((org.maplibre.android.maps.MapLibreMap) map).addMarker(marker);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
             composer.q(false);
             app.ui.SelectorLambda key = new app.ui.SelectorLambda(2);
@@ -345,7 +345,7 @@ public class DialogHelper {
         if (scope != null) {
             scope.d = (Y3.e_2) (restartComposer, restartChanged) -> {
                 showSimpleDialog(onClose, viewModel, (app.runtime.UiComposer) restartComposer, changed);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -45,7 +45,7 @@ public final class Dialogs {
                 other.remove(item);
                 target.add(item);
             }
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -64,7 +64,7 @@ public final class Dialogs {
             runtime.Ui.textField(composer, value.getValue(), new app.ui.TextSetLambda(value, 21), null, title, null, enabled);
             CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_ok, composer), app.common.theme.AppColors.accent(dark), enabled, (Y3.a_2) () -> {
                 onSubmit.l(h4.o_2.f1((String) value.getValue()).toString());
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         });
         u0.k0_2 scope = composer.v();

@@ -37,6 +37,6 @@ public final class AppUiStateUpdater implements n4.f_2 {
                 state3.j(null, AppUiState.copy((AppUiState) state3.getValue(), null, null, null, false, false, null, false, false, false, false, null, false, false, null, stage, null, null, false, 33292287));
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

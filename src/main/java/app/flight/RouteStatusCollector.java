@@ -26,7 +26,7 @@ public final class RouteStatusCollector implements Y3.e_2 {
                 // With mask 536870905, only statusMessage and progress change; all other arguments
                 // are ignored.
                 uiState.j(null, RouteGenerationUiState.copy((RouteGenerationUiState) uiState.getValue(), false, str == null ? "" : str, intValue, null, null, null, null, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870905));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue2 = (Integer) obj;
                 kotlin.coroutines.CoroutineContext.Element coroutineElement = (kotlin.coroutines.CoroutineContext.Element) obj2;

@@ -20,7 +20,7 @@ public final class UriBytesReader extends coroutineimpl.SuspendLambda implements
     @Override
     public final Object invoke(Object scope, Object completion) {
         kotlinx.coroutines.CoroutineScope p1 = (kotlinx.coroutines.CoroutineScope) scope;
-        return ((UriBytesReader) create((kotlin.coroutines.Continuation) completion, p1)).invokeSuspend(base.Unit.INSTANCE);
+        return ((UriBytesReader) create((kotlin.coroutines.Continuation) completion, p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -80,7 +80,7 @@ public class DefaultIcons {
                 CommonKt.text(composer, X0.c_2.F(app.ui.R.string.camera_hint, composer), app.common.theme.AppColors.secondaryText(dark), 14);
                 CommonKt.button(composer, X0.c_2.F(app.ui.R.string.camera_recognise, composer), app.common.theme.AppColors.accent(dark), frame.getValue() != null, (Y3.a_2) () -> {
                     CameraViewModel.analyzePhoto(cameraViewModel, (Bitmap) frame.getValue());
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
         });
@@ -88,7 +88,7 @@ public class DefaultIcons {
         if (scope != null) {
             scope.d = (Y3.e_2) (restartComposer, restartChanged) -> {
                 drawIcon(viewModel, (app.runtime.UiComposer) restartComposer, changed);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

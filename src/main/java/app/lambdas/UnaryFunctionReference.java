@@ -28,21 +28,21 @@ public final class UnaryFunctionReference extends Z3.h implements Y3.c_2 {
                 Tab tab = (Tab) value;
                 Z3.j_2.e("p0", tab);
                 viewModel.selectTab(tab);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // The route is fetched by id first; the full route opens once it arrives, and a
                 // failed fetch leaves the screen as it is.
                 int routeId = ((Number) value).intValue();
                 k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.FetchDetailKt.fetchDetail(viewModel, routeId, (kotlin.coroutines.Continuation) launchCont), 3);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 8 to 10 run the same action; the index alone tells these references apart.
             default: {
                 RouteResponse route = (RouteResponse) value;
                 Z3.j_2.e("p0", route);
                 viewModel.openFullRoute(route);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

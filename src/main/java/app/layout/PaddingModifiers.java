@@ -18,7 +18,7 @@ public final class PaddingModifiers {
             CommonKt.text(composer, item.title + "  " + item.startDate + " — " + item.endDate, app.common.theme.AppColors.primaryText(dark), 14);
             CommonKt.button(composer, X0.c_2.F(app.ui.R.string.action_remove, composer), app.common.theme.AppColors.secondaryText(dark), true, (Y3.a_2) () -> {
                 onRemove.l(item);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         });
         u0.k0_2 scope = composer.v();

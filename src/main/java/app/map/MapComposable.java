@@ -1,6 +1,6 @@
 package app.map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

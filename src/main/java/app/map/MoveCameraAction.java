@@ -1,6 +1,6 @@
 package app.map;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;

@@ -23,7 +23,7 @@ public final class HomeDiscovery {
         CommonKt.layout(composer, androidx.compose.foundation.layout.a_2.f(G0.n_2.a, 16), false, () -> {
             CommonKt.button(composer, X0.c_2.F(app.ui.R.string.place_search_hint, composer), app.common.theme.AppColors.accent(dark), true, (Y3.a_2) () -> {
                 mainViewModel.setScreen(OverlayKind.MAP_SEARCH);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             if (!appUiState.weeklyEvents.isEmpty()) {
                 CommonKt.text(composer, X0.c_2.F(app.ui.R.string.home_events_title, composer), textColor, 18);

@@ -18,7 +18,7 @@ import app.widgets.IconCache;
 
 import G0.q_2;
 
-import L3.B_2;
+import kotlin.Unit;
 
 import Z.N_2;
 import Z.p_2;
@@ -60,7 +60,7 @@ public final class NavigationOverlay implements Y3.f_2 {
         if ((changedFlags & 6) == 0) {
             changedFlags |= composer.g(paddingValues) ? 4 : 2;
         }
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body is skipped only when the masked flags equal exactly 18 and composer.E() is
         // true. For example, 18 or 19 combined with E() true goes to S(); 16, 20 or a set bit 1
         // always draw.

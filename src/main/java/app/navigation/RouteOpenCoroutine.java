@@ -3,7 +3,7 @@ package app.navigation;
 import app.flight.MainViewModel;
 import app.ui.components.ComposeComponents;
 
-import L3.B_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.P_2;
 
@@ -24,7 +24,7 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
         // m takes the continuation first, so j passes its arguments in reverse order. Each call
         // runs o on a fresh copy.
         RouteOpenCoroutine routeOpenCoroutine = (RouteOpenCoroutine) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = B_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         routeOpenCoroutine.o(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class RouteOpenCoroutine extends R3.i_2 implements Y3.e_2 {
             // Runs after z_2.r has been called with the OpenSharedRoute block.
             this.onDismiss.a();
         }
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 
     public RouteOpenCoroutine(String str, MainViewModel mainViewModel, Y3.a_2 action, kotlin.coroutines.Continuation continuation) {

@@ -26,6 +26,6 @@ public final class SlidingPanelRecompose implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.components.ComposeComponents.drawSlidingPanel(this.stateHolder, this.action, this.lazyState, this.modifier, this.draggable, this.content, (app.runtime.UiComposer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,28 +44,28 @@ public final class ActionDispatcher2 implements Y3.a_2 {
             switch (this.kind) {
                 case 0:
                     ((app.flight.UserRoutesViewModel) obj).loadRoutes(true);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     ((app.flight.ProfileViewModel) obj).refresh();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     ((Y3.a_2) obj).a();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     u0.a0_2 intState = (u0.a0_2) obj;
                     // Decrements by exactly one with no lower bound, so repeated calls go below
                     // zero.
                     intState.h(intState.d() - 1);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ((kotlin.jvm.functions.Function3) obj).invoke(null, null, null);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     ((app.flight.TravelsViewModel) obj).loadTravels();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     ((MainActivity) obj).launcher.i(null);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     t4.d_2 serializer = (t4.d_2) obj;
                     return new v4.b_2(q.h0_2.d("kotlinx.serialization.Polymorphic", v4.c_2.b, new v4.g_2[0], new app.ui.LambdaDispatcher(4, serializer)), serializer.a);

@@ -25,7 +25,7 @@ public final class ActionItemContent implements Y3.f_2 {
                 // is set, and composer.E() also holds.
                 if ((intValue & 17) == 16 && composer.E()) {
                     composer.S();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u0.W_2 mutableState = this.label;
                 String str = (String) mutableState.getValue();
@@ -52,7 +52,7 @@ public final class ActionItemContent implements Y3.f_2 {
                 }
                 composer.q(false);
                 DistanceMath.inputField(str, stringResource, this.enabled, c, (Y3.a_2) N2, composer, 3072);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default branch covers every index other than 0, not just 1.
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
@@ -61,7 +61,7 @@ public final class ActionItemContent implements Y3.f_2 {
                 Z3.j_2.e("$this$item", itemScope2);
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.S();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 u0.W_2 mutableState2 = this.label;
                 String str2 = (String) mutableState2.getValue();
@@ -84,7 +84,7 @@ public final class ActionItemContent implements Y3.f_2 {
                 }
                 composer2.q(false);
                 DistanceMath.inputField(str2, stringResource2, this.enabled, c2, (Y3.a_2) N4, composer2, 3072);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

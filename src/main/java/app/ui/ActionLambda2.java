@@ -39,7 +39,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                     chatState.j(null, ChatUiState.copy$default((ChatUiState) chatState.getValue(), null, null, true, null, null, null, false, 231));
                     k4.z_2.r(androidx.lifecycle.P_2.j(owner), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RouteSubmitter(owner, pendingAction, intPairConsumer).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 APIUserRoute route = (APIUserRoute) this.first;
                 String label = route.shortDescription;
@@ -52,12 +52,12 @@ public final class ActionLambda2 implements Y3.a_2 {
                 Integer boxedRouteId = Integer.valueOf(routeId);
                 ToggleCallback requestFailedException = new ToggleCallback((Y3.a_2) this.second, 0);
                 ((FlightViewModel) this.owner).addTripItem(label, "route", null, null, route.city, null, boxedRouteId, (kotlin.jvm.functions.Function1) requestFailedException);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String firstValue = (String) ((u0.W_2) this.first).getValue();
                 String secondValue = (String) ((u0.W_2) this.second).getValue();
                 ((Y3.e_2) this.owner).j(firstValue, secondValue);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // A null number skips the date callback, but the second state is still set to
                 // false.
@@ -69,7 +69,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                     ((Y3.c_2) this.first).l(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 }
                 ((u0.W_2) this.second).setValue(Boolean.FALSE);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 u0.M0_2 titleState = (u0.W_2) this.first;
                 String title = (String) titleState.getValue();
@@ -98,7 +98,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                     }
                     flightViewModel.addTripItem(trimmedTitle, "activity", null, null, trimmedBody, description, null, (kotlin.jvm.functions.Function1) mapScreenActions);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Order matters here. The state is reset first, then the optional owner callback runs,
             // then first, which must not be null.
             default:
@@ -108,7 +108,7 @@ public final class ActionLambda2 implements Y3.a_2 {
                     callback.a();
                 }
                 ((Y3.a_2) this.first).a();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,6 +58,6 @@ public final class ArgLambda implements Y3.e_2 {
                 AccountSettingsContent.AccountSettingsScreen((AuthRepository) this.firstArg, (ProfileService) this.secondArg, action, (Y3.a_2) this.thirdArg, $composer, $$changed);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,13 +15,13 @@ public final class BooleanCallback implements Y3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.l(true);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.l(false);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.l(null);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,6 +27,6 @@ public final class CameraTimingContent implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.FeatureSection(this.accent, this.dark, this.first, this.second, this.third, this.fourth, (runtime.Composer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CardDismissAction implements Y3.a_2 {
             case 0:
                 app.flight.SwipeViewModel swipeViewModel = this.viewModel;
                 k4.z_2.r(androidx.lifecycle.P_2.j(swipeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ReloadJobKt.reloadJob(swipeViewModel, (kotlin.coroutines.Continuation) launchCont), 3);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.flight.SwipeViewModel swipeViewModel2 = this.viewModel;
                 kotlinx.coroutines.flow.MutableStateFlow stateHolder = swipeViewModel2.state;
@@ -91,7 +91,7 @@ public final class CardDismissAction implements Y3.a_2 {
                         swipeViewModel2.prefetchAround();
                     }
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

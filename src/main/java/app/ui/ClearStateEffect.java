@@ -3,7 +3,7 @@ package app.ui;
 import app.flight.TravelsViewModel;
 import app.ui.components.ComposeComponents;
 import kotlinx.coroutines.CoroutineScope;
-import lang.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import lambdas.SuspendLambda;

@@ -28,6 +28,6 @@ public final class ComposableContent implements Y3.f_2 {
         } else {
             Z.e_2.a(androidx.compose.foundation.layout.c_2.f(G0.n_2.a, this.height), composer);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

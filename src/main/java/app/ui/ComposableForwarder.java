@@ -93,7 +93,7 @@ public final class ComposableForwarder implements Y3.e_2 {
                 generation.DialogHelper.RouteGenerationScreen(this.onClick, consumer2, routeGenerationViewModel, composer, flags6);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -36,32 +36,32 @@ public final class ComposableLambda implements Y3.e_2 {
                 changedInt.intValue();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
                 app.chat.EmptyStateHelper.MessageRow((app.domain.serializers.AIChatMessage) this.content, this.enabled, composer2, updatedChanged);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 changedInt.intValue();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
                 app.icons.DefaultIcons.AssistantItemRow((app.assistant.AssistantItem) this.content, this.enabled, composer2, updatedChanged);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 changedInt.intValue();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
                 app.ui.components.ComposeComponents.drawRouteCard((PlaceItem) this.content, this.enabled, composer2, updatedChanged);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 changedInt.intValue();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
                 app.ui2.ComposeHelpers.DateRangeSection(this.enabled, (functions.Action2) this.content, composer2, updatedChanged);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedInt.getClass();
                 int updatedChanged = u0.d_2.Y(this.changedFlags | 1);
                 C0.c_2 themedContent = (C0.c_2) this.content;
                 app.theme.LocalTheme.Theme(this.enabled, themedContent, composer2, updatedChanged);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -71,19 +71,19 @@ public final class ComposableLambda3 implements Y3.e_2 {
                 ((Integer) obj2).intValue();
                 int defaultsInvalidation = u0.d_2.Y(this.changedFlags | 1);
                 IconCache.b((T0.f_2) this.receiver, this.label, this.enabled, this.readOnly, (G0.q_2) this.extra, this.content, composer, defaultsInvalidation);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int defaultsInvalidation2 = u0.d_2.Y(this.changedFlags | 1);
                 DefaultIcons.g(this.enabled, this.readOnly, this.label, (Y3.e_2) this.receiver, (Y3.f_2) this.extra, this.content, composer2, defaultsInvalidation2);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer3 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int defaultsInvalidation3 = u0.d_2.Y(this.changedFlags | 1);
                 CommonKt.l((C0.c_2) this.receiver, this.label, (String) this.extra, this.enabled, this.readOnly, this.content, composer3, defaultsInvalidation3);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class ComposableLambda4 implements Y3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.X(-1650116347);
         Object slot = composer.N();
@@ -31,8 +31,8 @@ public final class ComposableLambda4 implements Y3.e_2 {
         app.work.v1_2.e(slot, null, false, null, null, null, null, null, null,
                 C0.h.b(-771880322, (Y3.f_2) (scope, inner, flags) -> {
                     r0.e2_2.b(X0.c_2.F(android.R.string.ok, (u0.o_2) inner), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u0.o_2) inner, 0, 0, 131070);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ComposableLambdas implements Y3.f_2 {
         } else {
             Z.e_2.a(androidx.compose.foundation.layout.c_2.f(G0.n_2.a, 12), composer);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

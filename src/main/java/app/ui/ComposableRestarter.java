@@ -23,6 +23,6 @@ public final class ComposableRestarter implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.LabelRow(this.label, this.enabled, this.onClick, (runtime.UiComposer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

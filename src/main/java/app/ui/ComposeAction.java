@@ -10,7 +10,7 @@ import dialogs.DialogHelper;
 import app.functions.Action;
 import functions.ActionCallback;
 import app.functions.Consumer;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerUpdater;
 import runtime.UiComposer;
 import snapshot.StateList;

@@ -26,7 +26,7 @@ public final class ComposeActionLambda implements Y3.e_2 {
         ((Integer) o2).intValue();
         int updated = u0.d_2.Y(changed | 1);
         AssistantComposables.PromoCard(duration, enabled, modifier, onClick, composer, updated);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

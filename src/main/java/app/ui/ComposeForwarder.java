@@ -41,13 +41,13 @@ public final class ComposeForwarder implements Y3.e_2 {
                 // The lowest bit is set before u0.d_2.Y; for example, 0 becomes 1 and 4 becomes 5.
                 int changedFlags = u0.d_2.Y(this.$$changed | 1);
                 ComposeHelpers.TripScreen(this.$response, this.$principalResultTag, this.$target, this.$onFinish, this.$sourceView, this.$controller, composer, changedFlags);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = u0.d_2.Y(this.$$changed | 1);
                 ComposeHelpers.TripScreen(this.$response, this.$principalResultTag, this.$target, this.$onFinish, this.$sourceView, this.$controller, composer2, changedFlags2);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

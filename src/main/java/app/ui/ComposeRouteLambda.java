@@ -57,44 +57,44 @@ public final class ComposeRouteLambda implements Y3.e_2 {
                 flags.getClass();
                 int updated = u0.d_2.Y(changed | 1);
                 DialogHelper.SearchScreen((Y3.a_2) first, (SearchViewModel) second, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 flags.getClass();
                 int updated = u0.d_2.Y(changed | 1);
                 DistanceMath.UserRoutesScreen((Y3.c_2) first, (UserRoutesViewModel) second, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 flags.getClass();
                 int updated = u0.d_2.Y(changed | 1);
                 IconCache.BackScaffold((Y3.a_2) first, (C0.c_2) second, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 flags.intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 CommonKt.ThemeSelector((ThemeStore) second, (Y3.a_2) first, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 flags.intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 AssistantComposables.RouteOverview((Travel) first, (FlightViewModel) second, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 flags.intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 RuntimeUtils.renderScreen((AppUiState) first, (MainViewModel) second, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 6, any higher value and any negative value all end up here.
             default: {
                 flags.intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 ComposeComponents.renderLoginScreen((AuthRepository) second, (Y3.a_2) first, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,28 +49,28 @@ public final class ComposeSlotLambda implements Y3.e_2 {
                 // stored value is never changed.
                 int updated = u0.d_2.Y(changed | 1);
                 AssistantComposables.StatusCard(updated, (G0.q_2) arg, (Y3.a_2) block, composer, flag);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) o;
                 ((Integer) o2).intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 DialogHelper.SwitchRow((String) arg, flag, (Y3.c_2) block, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) o;
                 ((Integer) o2).intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 DialogHelper.InfoRow((String) arg, (String) block, flag, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) o;
                 ((Integer) o2).intValue();
                 int updated = u0.d_2.Y(changed | 1);
                 ComposeHelpers.RouteSummaryCard((Travel) arg, flag, (Y3.a_2) block, composer, updated);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

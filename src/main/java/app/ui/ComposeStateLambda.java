@@ -62,7 +62,7 @@ public final class ComposeStateLambda implements Y3.e_2 {
                     composer.q(false);
                     r0.v1_2.e(onDismiss, null, false, null, null, null, null, null, null, LandmarkSwipeStage.buttonContent, composer, 805306368, 510);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) o;
@@ -109,7 +109,7 @@ public final class ComposeStateLambda implements Y3.e_2 {
                                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16276);
                     }
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) o;
@@ -127,7 +127,7 @@ public final class ComposeStateLambda implements Y3.e_2 {
                     composer.q(false);
                     r0.v1_2.e(onDismiss, null, false, null, null, null, null, null, null, MenuItemComposables.itemFive, composer, 805306368, 510);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ConfirmDialogContent implements Y3.e_2 {
                 break;
 
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

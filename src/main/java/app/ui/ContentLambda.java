@@ -105,6 +105,6 @@ public final class ContentLambda implements Y3.e_2 {
                 OptionItemRow.render((AIQuestionOption) optionItem, optionFlag, optionExtraFlag, (Y3.c_2) optionFirst, (G0.q_2) this.second, $composer, $$changed4);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ContentRenderer implements Y3.e_2 {
                     // give "3. Main St".
                     r0.e2_2.b(placeItem.getOrder() + ". " + placeItem.getAddress(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, Card, 0, 0, 131070);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 Column = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && Column.E()) {
@@ -109,7 +109,7 @@ public final class ContentRenderer implements Y3.e_2 {
                     Column.q(false);
                     Column.q(true);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

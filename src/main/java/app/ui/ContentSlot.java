@@ -46,7 +46,7 @@ public final class ContentSlot implements Y3.e_2 {
                     composer.q(false);
                     app.text.wrap.TextBoundaries.EditDialog(null, true, consumer, null, action, composer, 24624, 9);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 composer2 = (u0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.E()) {
@@ -68,7 +68,7 @@ public final class ContentSlot implements Y3.e_2 {
                     composer2.q(false);
                     app.domain.serializers.RuntimeUtils.renderRoute(str, action2, null, composer2, 0);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

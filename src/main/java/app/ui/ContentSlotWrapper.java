@@ -23,7 +23,7 @@ public final class ContentSlotWrapper implements Y3.e_2 {
         int kind = this.kind;
         boolean enabled = this.enabled;
         app.ui2.ComposeHelpers.IconSelectorRow(kind, enabled, consumer, modifier, composer, flags);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

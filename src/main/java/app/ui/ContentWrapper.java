@@ -24,6 +24,6 @@ public final class ContentWrapper implements functions.ActionCallback {
         // instead.
         int changedFlags = runtime.ComposerUpdater.updateChangedFlags(this.flags | 1);
         app.assistant.AssistantComposables.IconTile(this.style, this.width, composer, changedFlags, this.defaults);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,13 +50,13 @@ public final class DeferredCall implements Y3.e_2 {
                 boolean heading = this.flag1;
                 String str = (String) this.first;
                 ComposeComponents.drawLabelRow(str, heading, highlight, action, labelComposer, labelFlags);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.o_2 detailComposer = (u0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int detailFlags = u0.d_2.Y(this.count | 1);
                 base.Helpers.TripDetail((TripDetailUiState) this.first, (RouteViewModel) this.second, this.flag1, this.flag2, detailComposer, detailFlags);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,13 +33,13 @@ public final class DelegatingComposable implements Y3.e_2 {
                 // Both kinds set the lowest bit of the flags before u0.d_2.Y; for example, flags 6
                 // become 7.
                 IconCache.drawIcon(obj3, j, composer, u0.d_2.Y(i | 1));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String obj4 = this.$text;
                 long j2 = this.$activeColorFunction;
                 int i2 = this.$$flags;
                 AccountSettingsContent.SectionHeader(obj4, j2, composer, u0.d_2.Y(i2 | 1));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class DispatchLambda implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.account.ComposeComponents.renderBackground(this.modifier, (runtime.Composer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DispatchLambda2 extends Z3.k_2 implements Y3.c_2 {
     public final Object l(Object input) {
         long secondValue = 0L;
         float defaultScale = 0.0F;
-        kotlin.Unit unit = L3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object itemsValue = items;
         Object ownerValue = owner;
         // Kinds 0 to 9 share one body. Input is an index into the items list, and that element is

@@ -44,6 +44,6 @@ public final class EmptyAwareListContent implements Y3.c_2 {
             a0.h.Q(lazyListScope, new C0.c_2(-1338268356, bannerContent, true));
         }
         a0.h.Q(lazyListScope, ComposableGroupB.composableTwo);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ExportIconContent implements Y3.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.E()) {
             composer.S();
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FullRouteUiState uiState = (FullRouteUiState) this.state.getValue();
         boolean busy = this.kind == 0 ? uiState.isExportingPdf : uiState.isSharing;
@@ -34,6 +34,6 @@ public final class ExportIconContent implements Y3.e_2 {
         } else {
             app.work.Q0_2.a(vector.ImageVector.named(this.kind == 0 ? "PictureAsPdf" : "Share"), null, null, this.tint, composer, 48, 4);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.flight.RouteGenerationViewModel;
 import app.flight.RoutePurchaser;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
-import lang.Unit;
+import kotlin.Unit;
 import state.StateHolder;
 
 /**

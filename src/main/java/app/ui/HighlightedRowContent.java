@@ -155,6 +155,6 @@ public final class HighlightedRowContent implements Y3.f_2 {
             composer.q(true);
             composer.q(true);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

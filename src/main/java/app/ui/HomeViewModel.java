@@ -22,6 +22,6 @@ public final class HomeViewModel implements Y3.f_2 {
         } else {
             app.util.CommonKt.text(composer, X0.c_2.F(R.string.chat_intro, composer), this.color, 14);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

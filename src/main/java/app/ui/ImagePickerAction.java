@@ -26,6 +26,6 @@ public final class ImagePickerAction implements functions.Action {
                 this.launcher.launch("image/*");
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class InitSuspendLambda extends R3.i_2 implements Y3.e_2 {
         // Each call runs on a fresh copy made by m, so this instance carries no state between
         // calls.
         InitSuspendLambda lambda = (InitSuspendLambda) m((kotlin.coroutines.Continuation) obj2, scope);
-        kotlin.Unit unit = L3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class InitSuspendLambda extends R3.i_2 implements Y3.e_2 {
         // Starts ReloadJob in the view model's scope and returns without suspending, so this
         // lambda finishes while the reload goes on.
         k4.z_2.r(androidx.lifecycle.P_2.j(swipeViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ReloadJobKt.reloadJob(swipeViewModel, (kotlin.coroutines.Continuation) launchCont), 3);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.Unit;
+import kotlin.Unit;
 import Y3.ActionCallback;
 import Y3.Consumer;
 

@@ -18,6 +18,6 @@ public final class IntegerAction implements Y3.a_2 {
     @Override
     public final Object a() {
         this.onClick.invoke(Integer.valueOf(this.number));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

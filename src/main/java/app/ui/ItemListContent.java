@@ -85,6 +85,6 @@ public final class ItemListContent extends Z3.k_2 implements Y3.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import graphics.ColorUtils;
 import icons.VectorIcon;
 import intrinsics.LambdaBase;
 import intrinsics.RuntimeChecks;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;

@@ -38,7 +38,7 @@ public final class ItemSlotContent extends Z3.k_2 implements Y3.g_2 {
         } else {
             composer.S();
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final List items;

@@ -27,7 +27,7 @@ import intrinsics.ValueHolder;
 import json.JsonNode;
 import jsonbuilders.LogFields;
 import jsontree.TreeEncoder;
-import lang.Unit;
+import kotlin.Unit;
 import polymorphic.PolymorphicSerialization;
 import preview.PreviewSurface;
 import semantics.Semantics;

@@ -12,7 +12,7 @@ public final class LandmarkSwipeStage {
         } else {
             r0.e2_2.b(X0.c_2.F(android.R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     private LandmarkSwipeStage() {

@@ -9,7 +9,7 @@ import collections.ListAccess;
 import app.util.CommonKt;
 import coroutines.CoroutineLauncher;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Casts a vote for the option at index. When index is outside optionIds, getOrNull yields null and

@@ -34,6 +34,6 @@ public final class LazyColumnContent2 implements Y3.c_2 {
         PlaceListItemContent contentItem = new PlaceListItemContent(list, colors, onSelect, selectedState, expandedState, primaryColor, secondaryColor);
         // Keys are null, and size sets how many items the content lambda is called for.
         lazyListScope.R(size, null, contentType, new C0.c_2(-632812321, contentItem, true));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

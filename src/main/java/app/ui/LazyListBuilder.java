@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import C0.ComposableBlock;
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Consumer;
 import Z3.Intrinsics;
 import a0.LazyListContent;

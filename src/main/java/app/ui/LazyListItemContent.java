@@ -92,6 +92,6 @@ public final class LazyListItemContent implements Y3.g_2 {
             r0.e2_2.b(label, null, selected ? N0.v.c : AppColors.onSurface(highlighted), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             composer.q(true);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import json.JsonLiteralDescriptorHolder;
 import json.JsonNullDescriptorHolder;
 import json.JsonObjectDescriptorHolder;
 import json.JsonPrimitiveDescriptorHolder;
-import lang.Unit;
+import kotlin.Unit;
 import material.ThemeColors;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerUpdater;

@@ -31,6 +31,6 @@ public final class ListContentBuilder implements Y3.c_2 {
         RouteItemComposable itemContent = new RouteItemComposable(routes, this.$isLoadingRef, this.$model, this.$content, this.$state);
         lazyListScope.R(size, keyFactory, contentTypes, new C0.c_2(-632812321, itemContent, true));
         a0.h.Q(lazyListScope, ListItemComposable.footer);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                 } else {
                     composer.S();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind other than 0 lands here. kind is fixed by the constructor, so items is
                 // a RouteSummary list and callback a TravelsViewModel.
@@ -132,7 +132,7 @@ public final class ListItemContent extends Z3.k_2 implements Y3.g_2 {
                     composerS = composer2;
                     composerS.S();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Action;
 import androidx.lifecycle.ViewModelKt;
 import app.domain.serializers.RouteResponse;

@@ -13,7 +13,7 @@ public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) o;
         // Each call makes a new instance tied to the continuation and runs it at once with Unit.
         LoadOnceCoroutine continuation = (LoadOnceCoroutine) m((kotlin.coroutines.Continuation) o2, coroutineScope);
-        kotlin.Unit unit = L3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.o(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LoadOnceCoroutine extends R3.i_2 implements Y3.e_2 {
             stateFlow.j(null, Boolean.TRUE);
             k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, new ClearSessionCoroutine(vm, null), 3);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Result.Failure;
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Action;
 import Y3.Consumer;
 import X0.ComposeComponents;

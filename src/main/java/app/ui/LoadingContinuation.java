@@ -23,8 +23,8 @@ public final class LoadingContinuation extends R3.i_2 implements Y3.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The work runs on the new instance from m, never on this one.
         LoadingContinuation continuation = (LoadingContinuation) m((kotlin.coroutines.Continuation) obj2, obj);
-        continuation.o(L3.B_2.a);
-        return L3.B_2.a;
+        continuation.o(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class LoadingContinuation extends R3.i_2 implements Y3.e_2 {
         // Rethrows a failed result before starting the load
         X0.c_2.K(obj);
         this.$viewModel.loadRoutes(false);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

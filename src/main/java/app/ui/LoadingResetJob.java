@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import R3.SuspendLambda;
-import L3.Unit;
+import kotlin.Unit;
 import X0.ComposeComponents;
 import Y3.ActionCallback;
 import app.flight.UserRoutesViewModel;

@@ -6,7 +6,7 @@ import app.auth2.ForgotPasswordCoroutine;
 import app.flight.FlightViewModel;
 import text.FeatureFlags;
 import coroutines.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScopeHolder;
 import runtime.MutableState;
 import runtime.ReadableState;

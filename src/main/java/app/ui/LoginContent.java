@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.theme.AppColors;
-import lang.Unit;
+import kotlin.Unit;
 import color.ColorFilterHolder;
 import color.ColorValue;
 import vector.ImageVector;

@@ -154,6 +154,6 @@ public final class LoginFormContent implements functions.ComposableFunction3 {
             composer.end(false);
             common.AuthComponents.renderQuestionAction(questionText, actionLabel, enabled, this.onSave, composer, 0);
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class MapMarkerContent implements Y3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         app.assistant.AssistantComposables.weatherCard(this.data, this.isLoading, this.primaryTextColor, this.secondaryTextColor, this.panelBackgroundColor, this.iconTintColor, this.accentGlowColor, this.cardBorderColor, this.onRefreshClick, (runtime.UiComposer) composerArg, u0.d_2.Y(this.changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

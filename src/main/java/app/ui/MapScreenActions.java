@@ -47,7 +47,7 @@ public final class MapScreenActions implements Y3.c_2 {
                     }
                     profileViewModel.updateWeeklyPlaces(updatedNotes);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 app.flight.RouteGenerationUiState routeGenerationUiState = (app.flight.RouteGenerationUiState) obj;
                 Z3.j_2.e("s", routeGenerationUiState);
@@ -106,14 +106,14 @@ public final class MapScreenActions implements Y3.c_2 {
                     LatLngBounds bounds = boundsBuilder.e();
                     map.e(new U4.c_2(bounds));
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Both fields are cleared only on true.
                 if (((Boolean) obj).booleanValue()) {
                     ((u0.W_2) this.source).setValue("");
                     ((u0.W_2) this.target).setValue("");
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b0.h gridScope = (b0.h) obj;
                 Z3.j_2.e("$this$LazyVerticalGrid", gridScope);
@@ -128,13 +128,13 @@ public final class MapScreenActions implements Y3.c_2 {
                 C0.c_2 composableLambda = new C0.c_2(699646206, itemListContent, true);
                 b0.f_2 gridItems = new b0.f_2(dispatchLambda2, b0.g_2.K, indexedNullLambda, composableLambda);
                 gridScope.h.a(size, gridItems);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((l4.c_2) this.source).K.removeCallbacks((B.m_2) this.target);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((s4.c_2) this.source).e(((s4.b_2) this.target).J);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M0.c_2 point = (M0.c_2) obj;
                 g1.R0_2 keyboardController = (g1.R0_2) this.source;
@@ -143,7 +143,7 @@ public final class MapScreenActions implements Y3.c_2 {
                     ((g1.p0_2) keyboardController).a();
                 }
                 ((androidx.compose.ui.focus.b_2) (L0.i_2) this.target).a(8, true, true);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u0.E_2 effectScope = (u0.E_2) obj;
                 Z3.j_2.e("$this$DisposableEffect", effectScope);

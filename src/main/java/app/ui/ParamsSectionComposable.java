@@ -21,6 +21,6 @@ public final class ParamsSectionComposable implements functions.ActionCallback {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the stored flags marks the replayed call as changed.
         screens.DialogHelper.paramsSection(this.titleRes, this.enabled, this.onClick, (runtime.Composer) obj, runtime.ComposerUpdater.updateChangedFlags(this.flags | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PlaceClickAction implements Y3.a_2 {
         }
         this.viewModel.suggestions.j(null, M3.u_2.I);
         this.onItemClick.invoke(chosen);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

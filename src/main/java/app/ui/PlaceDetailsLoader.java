@@ -29,7 +29,7 @@ public final class PlaceDetailsLoader extends R3.i_2 implements Y3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        kotlin.Unit unit = L3.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((PlaceDetailsLoader) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(unit);
         return unit;
     }
@@ -93,6 +93,6 @@ public final class PlaceDetailsLoader extends R3.i_2 implements Y3.e_2 {
                 }
             }
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class PlaceSearchHandler implements Y3.c_2 {
                 // The place coordinates and a StateLambda of kind 22 over the query state are
                 // handed to RangeSelector, which is launched through k4.z_2.r.
                 k4.z_2.r(androidx.lifecycle.P_2.j(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RangeSelector(profileViewModel, place.lat, place.lon, stateLambda).select((kotlin.coroutines.Continuation) launchCont), 3);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String txt = (String) obj;
                 Z3.j_2.e("txt", txt);
@@ -49,7 +49,7 @@ public final class PlaceSearchHandler implements Y3.c_2 {
                 }
                 // The flag is cleared even when no note was added.
                 this.$query$delegate.setValue(Boolean.FALSE);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

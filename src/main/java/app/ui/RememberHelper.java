@@ -37,6 +37,6 @@ public final class RememberHelper implements Y3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

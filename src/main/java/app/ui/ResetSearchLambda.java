@@ -16,11 +16,11 @@ public final class ResetSearchLambda implements Y3.a_2 {
             case 0:
                 n4.Q_2 chatState = this.viewModel.chatState;
                 chatState.j(null, app.flight.ChatUiState.copy$default((app.flight.ChatUiState) chatState.getValue(), M3.u_2.I, null, false, null, null, null, false, 140));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n4.Q_2 currentState = this.viewModel.chatState;
                 currentState.j(null, app.flight.ChatUiState.copy$default((app.flight.ChatUiState) currentState.getValue(), null, null, false, null, null, null, false, 159));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
        
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Consumer;
 import Z0.EnabledState;
 import Z3.Intrinsics;

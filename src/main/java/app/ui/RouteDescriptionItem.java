@@ -25,13 +25,13 @@ public final class RouteDescriptionItem implements Y3.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.E()) {
             composer.S();
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         G0.q_2 box = androidx.compose.foundation.layout.a_2.f(b4.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(G0.n_2.a, 1.0F), this.surface, g0.e_2.a(12)),
                 1.0F, this.border, g0.e_2.a(12)), 12);
         app.util.CommonKt.layout(composer, box, false, () -> {
             app.util.CommonKt.text(composer, this.route.routeDescription, this.textColor, 14);
         });
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Action;
 import Y3.Consumer;
 import Y3.ContentLambda;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import C0.ComposableBlock;
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Consumer;
 import Z3.Intrinsics;
 import a0.LazyListContent;

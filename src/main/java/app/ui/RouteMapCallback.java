@@ -63,7 +63,7 @@ public final class RouteMapCallback implements functions.Consumer {
                         app.flight.CameraViewModel.analyzePhoto((app.flight.CameraViewModel) this.routeState, bitmap);
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) obj;
@@ -174,7 +174,7 @@ public final class RouteMapCallback implements functions.Consumer {
                     map.a(markerHolder);
                     i = i2;
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 events.Event event = (events.Event) obj;
@@ -200,9 +200,9 @@ public final class RouteMapCallback implements functions.Consumer {
                     if (!(event instanceof events.IdleEvent)) {
                         throw new errors.UnknownEvent(0);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

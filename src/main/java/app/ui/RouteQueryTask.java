@@ -32,7 +32,7 @@ public final class RouteQueryTask implements functions.Action {
                 Integer index = Integer.valueOf(this.count);
                 functions.Consumer consumer = (functions.Consumer) this.prefix;
                 consumer.accept(index);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int i = this.count;

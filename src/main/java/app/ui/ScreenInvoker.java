@@ -3,7 +3,7 @@ package app.ui;
 import dialogs.DialogHelper;
 import functions.Action;
 import functions.ActionCallback;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier2;
 import runtime.ComposerUpdater;
 import runtime.UiComposer;

@@ -33,6 +33,6 @@ public final class SectionContentWrapper implements functions.ActionCallback {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).getClass();
         screens.DialogHelper.sectionContent(this.title, this.subtitle, this.style, this.enabled, this.readOnly, this.expanded, this.modifier, this.onClick, composer, runtime.ComposerUpdater.updateChangedFlags(this.flags | 1));
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class SelectionChangeAction implements Y3.a_2 {
         String text = h4.o_2.f1((String) this.textState.getValue()).toString();
         // A blank field sends nothing and keeps what was typed.
         if (text.length() == 0) {
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.textState.setValue("");
         RouteViewModel owner = this.viewModel;
         int selected = this.kind;
         k4.z_2.r(androidx.lifecycle.P_2.j(owner), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> TripInputJobsKt.submitTripInput(owner, selected, text, (kotlin.coroutines.Continuation) launchCont), 3);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SelectorLambda implements Y3.c_2 {
                 // Null check only: getClass() throws on null and the value is discarded.
                 case 0:
                     ((Integer) obj).getClass();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1: {
                     app.domain.serializers.AIChatMessage aIChatMessage = (app.domain.serializers.AIChatMessage) obj;
                     Z3.j_2.e("it", aIChatMessage);
@@ -50,7 +50,7 @@ public final class SelectorLambda implements Y3.c_2 {
                 }
                 case 4:
                     Z3.j_2.e("it", (app.networking.apis.GeoPlace) obj);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5: {
                     app.domain.serializers.APIUserRoute aPIUserRoute = (app.domain.serializers.APIUserRoute) obj;
                     Z3.j_2.e("it", aPIUserRoute);
@@ -102,10 +102,10 @@ public final class SelectorLambda implements Y3.c_2 {
                 }
                 case 13:
                     ((Boolean) obj).getClass();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14: {
                     Integer number = (Integer) obj;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
@@ -121,7 +121,7 @@ public final class SelectorLambda implements Y3.c_2 {
                     objectBuilder.put("restaurant_types", new kotlinx.serialization.json.JsonArray(arrayList2));
                     ArrayList arrayList3 = new ArrayList();
                     objectBuilder.put("cuisines", new kotlinx.serialization.json.JsonArray(arrayList3));
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     // Cases 19, 23, 27 and default set the same four flags, 17 and 26 set three,
@@ -132,7 +132,7 @@ public final class SelectorLambda implements Y3.c_2 {
                     builder.c = true;
                     builder.d = true;
                     builder.a = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     // Keys and values must be non-null Strings, or the cast or URLEncoder.encode
@@ -151,28 +151,28 @@ public final class SelectorLambda implements Y3.c_2 {
                     builder.d = true;
                     builder.a = true;
                     builder.b = false;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 20: {
                     y4.h builder = (y4.h) obj;
                     Z3.j_2.e("$this$Json", builder);
                     builder.c = true;
                     builder.d = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     y4.h builder = (y4.h) obj;
                     Z3.j_2.e("$this$Json", builder);
                     builder.c = true;
                     builder.d = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     y4.h builder = (y4.h) obj;
                     Z3.j_2.e("$this$Json", builder);
                     builder.c = true;
                     builder.d = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     y4.h builder = (y4.h) obj;
@@ -181,14 +181,14 @@ public final class SelectorLambda implements Y3.c_2 {
                     builder.d = true;
                     builder.a = true;
                     builder.b = false;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 24: {
                     y4.h builder = (y4.h) obj;
                     Z3.j_2.e("$this$Json", builder);
                     builder.c = true;
                     builder.d = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 25: {
                     // No escaping here: key "a b" with value 1 gives "a b=1", and null prints as
@@ -205,7 +205,7 @@ public final class SelectorLambda implements Y3.c_2 {
                     builder.c = true;
                     builder.d = true;
                     builder.a = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 27: {
                     y4.h builder = (y4.h) obj;
@@ -214,14 +214,14 @@ public final class SelectorLambda implements Y3.c_2 {
                     builder.d = true;
                     builder.a = true;
                     builder.b = false;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     y4.h builder = (y4.h) obj;
                     Z3.j_2.e("$this$Json", builder);
                     builder.c = true;
                     builder.d = true;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     y4.h builder = (y4.h) obj;
@@ -230,7 +230,7 @@ public final class SelectorLambda implements Y3.c_2 {
                     builder.d = true;
                     builder.a = true;
                     builder.b = false;
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

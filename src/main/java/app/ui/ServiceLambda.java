@@ -37,6 +37,6 @@ public final class ServiceLambda implements Y3.e_2 {
                 PaddingModifiers.applyPadding(this.request, this.callback, composer, $$changed2);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

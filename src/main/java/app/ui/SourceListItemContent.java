@@ -189,7 +189,7 @@ public final class SourceListItemContent extends Z3.k_2 implements Y3.g_2 {
                         composer.q(true);
                         composer.q(false);
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -406,7 +406,7 @@ public final class SourceListItemContent extends Z3.k_2 implements Y3.g_2 {
                         }
                         composer.q(false);
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

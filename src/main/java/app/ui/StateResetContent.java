@@ -29,7 +29,7 @@ public final class StateResetContent implements Y3.e_2 {
                 app.util.CommonKt.RouteList(this.viewModel, composer, flags2);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -3,7 +3,7 @@ package app.ui;
 import org.maplibre.android.geometry.LatLng;
 import org.maplibre.android.maps.MapLibreMap;
 
-import L3.Unit;
+import kotlin.Unit;
 import S4.MarkerSpec;
 import U4.CameraTargetUpdate;
 import functions.Consumer;

@@ -31,7 +31,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 // 536868863 lacks bit 11 (2048), so only the twelfth field takes isHybrid. The
                 // other cases differ only in which bit is clear.
                 stateHolder.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value2, false, null, 0, null, null, null, null, 0, false, false, null, isHybrid, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536868863));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 boolean isSurvival = ((Boolean) value).booleanValue();
                 RouteGenerationViewModel viewModel2 = this.target;
@@ -39,7 +39,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 Object value3 = stateHolder2.getValue();
                 Z3.j_2.e("s", value3);
                 stateHolder2.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value3, false, null, 0, null, null, null, null, 0, isSurvival, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870655));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 boolean isElytra = ((Boolean) value).booleanValue();
                 RouteGenerationViewModel viewModel3 = this.target;
@@ -47,7 +47,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 Object value4 = stateHolder3.getValue();
                 Z3.j_2.e("s", value4);
                 stateHolder3.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value4, false, null, 0, null, null, null, null, 0, false, isElytra, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870399));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String name = (String) value;
                 RouteGenerationViewModel viewModel4 = this.target;
@@ -56,7 +56,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 Object value5 = stateHolder4.getValue();
                 Z3.j_2.e("s", value5);
                 stateHolder4.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value5, false, null, 0, null, null, null, name, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870847));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String dest = (String) value;
                 RouteGenerationViewModel viewModel5 = this.target;
@@ -65,7 +65,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 Object value6 = stateHolder5.getValue();
                 Z3.j_2.e("s", value6);
                 stateHolder5.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value6, false, null, 0, null, null, dest, null, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870879));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String query = (String) value;
                 RouteGenerationViewModel viewModel6 = this.target;
@@ -84,7 +84,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 if (trimmed.length() >= 2) {
                     viewModel6.secondJob = k4.z_2.r(androidx.lifecycle.P_2.j(viewModel6), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RouteDetailsLoader(viewModel6, trimmed).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 String surface = (String) value;
                 RouteGenerationViewModel viewModel7 = this.target;
@@ -92,7 +92,7 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 Object value7 = stateHolder7.getValue();
                 Z3.j_2.e("s", value7);
                 stateHolder7.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value7, false, null, 0, null, null, null, null, 0, false, false, surface, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536869887));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 int minutes = ((Integer) value).intValue();
                 RouteGenerationViewModel viewModel8 = this.target;
@@ -100,14 +100,14 @@ public final class StateUpdateLambda implements Y3.c_2 {
                 Object value8 = stateHolder8.getValue();
                 Z3.j_2.e("s", value8);
                 stateHolder8.i(RouteGenerationUiState.copy$default((RouteGenerationUiState) value8, false, null, 0, null, null, null, null, minutes, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870783));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Each call adds one more MapStore for this view model to the map's listener list.
                 org.maplibre.android.maps.x_2 map = (org.maplibre.android.maps.x_2) value;
                 Z3.j_2.e("map", map);
                 MapStore listener = new MapStore(this.target);
                 ((org.maplibre.android.maps.F_2) map.f.a).W.f.add(listener);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

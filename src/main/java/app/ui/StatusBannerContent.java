@@ -23,6 +23,6 @@ public final class StatusBannerContent implements Y3.f_2 {
             app.work.ProgressIndicatorComposable.CircularProgressIndicator(null, this.accentColor, 2.0F, 0L, 0, composer, 0, 30);
             app.util.CommonKt.text(composer, X0.c_2.F(R.string.chat_thinking, composer), this.textColor, 13);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

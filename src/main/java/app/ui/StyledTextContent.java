@@ -36,7 +36,7 @@ public final class StyledTextContent implements Y3.e_2 {
         u0.o_2 composer = (u0.o_2) obj;
 
         widgets.IconCache.IconLabel(style, label, color, backgroundColor, onClick, composer, flags);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final T0.f_2 style;

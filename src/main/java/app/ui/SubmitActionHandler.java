@@ -44,7 +44,7 @@ public final class SubmitActionHandler implements functions.Action {
                 Executor mainExecutor = app.ui2.ComposeHelpers.getMainExecutor((Context) this.stateSource);
                 analysis.ResultListener resultListener = new analysis.ResultListener((app.flight.CameraViewModel) this.extraState, 1, (runtime.MutableState) this.onDone);
                 ((camera.AnalysisUseCase) this.owner).setAnalyzer(mainExecutor, resultListener);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // advance through the steps; on the last one validate the input and start generation
@@ -91,7 +91,7 @@ public final class SubmitActionHandler implements functions.Action {
                         uiState.setState(null, app.flight.RouteGenerationUiState.copy(routeGenerationUiState, false, null, 0, "start_point_required", null, null, null, 0, false, false, null, false, null, null, null, null, null, null, 0, false, null, null, null, 0, false, null, false, 536870903));
                     }
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Blank values are passed on as null.
@@ -106,7 +106,7 @@ public final class SubmitActionHandler implements functions.Action {
                 String str3 = (String) ((runtime.MutableState) this.extraState).getValue();
                 String str4 = text.Strings.isBlank(str3) ? null : str3;
                 ((kotlin.jvm.functions.Function3) this.owner).invoke(str, str2, str4);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Boolean bool = (Boolean) ((runtime.MutableState) this.onDone).getValue();
@@ -119,7 +119,7 @@ public final class SubmitActionHandler implements functions.Action {
                     }
                 }
                 ((functions.Action) this.extraState).call();
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 pager.PagerState pagerState = (pager.PagerState) this.owner;
@@ -131,7 +131,7 @@ public final class SubmitActionHandler implements functions.Action {
                 } else {
                     ((functions.Action) this.onDone).call();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

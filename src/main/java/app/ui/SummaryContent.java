@@ -30,6 +30,6 @@ public final class SummaryContent implements Y3.e_2 {
         // $$changed is ORed with 1 before u0.d_2.Y, so 6 becomes 7 and an odd value stays the
         // same.
         DialogHelper.content(this.$id, this.$title, this.$startMillis, this.$endMillis, this.$durationMillis, composer, u0.d_2.Y(this.$$changed | 1));
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.Action;
 import app.flight.SwipeViewModel;
 import app.util.CommonKt;
 import coroutines.CoroutineLauncher;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScopeHolder;
 import app.domain.serializers.SwipeType;
 import animation.FlowState;

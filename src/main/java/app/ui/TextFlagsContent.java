@@ -27,6 +27,6 @@ public final class TextFlagsContent implements Y3.e_2 {
         boolean isChecked = checked;
         boolean isEnabled = enabled;
         DialogHelper.showFlagsRow(text, isChecked, isEnabled, composer, flags);
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ThemeSelectLambda implements Y3.a_2 {
                 this.setter.setMode(ThemeMode.DARK);
                 break;
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class TimeOfDayConverter implements functions.Consumer {
                 break;
         }
         consumer.accept(minutes);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,22 +17,22 @@ public final class ToggleCallback implements Y3.c_2 {
                 if (((Boolean) obj).booleanValue()) {
                     this.onResult.a();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (((Boolean) obj).booleanValue()) {
                     this.onResult.a();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (((Boolean) obj).booleanValue()) {
                     this.onResult.a();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
                     this.onResult.a();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         // Kinds 0 to 3 return before this point, and only this path checks onResult for null.
         w2.e_2 result = (w2.e_2) obj;
@@ -41,7 +41,7 @@ public final class ToggleCallback implements Y3.c_2 {
         if (action != null) {
             action.a();
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final int kind;

@@ -59,6 +59,6 @@ public final class ToggleLambda implements Y3.a_2 {
                     break;
                 }
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

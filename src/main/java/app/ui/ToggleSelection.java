@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 import snapshot.StateList;
 
 /**

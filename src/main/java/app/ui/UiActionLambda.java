@@ -26,7 +26,7 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
     }
 
     /**
-     * Runs the action picked by caseIndex against the object in J. Most branches return L3.B_2.a.
+     * Runs the action picked by caseIndex against the object in J. Most branches return kotlin.Unit.INSTANCE.
      * Case 5 returns a content-capture wrapper or null, and case 7 returns whatever t() yields.
      */
     @Override
@@ -40,7 +40,7 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                 Object value = stateHolder.getValue();
                 TravelsUiState travelsUiState = (TravelsUiState) value;
                 stateHolder.j(null, TravelsUiState.copy$default(travelsUiState, null, false, null, null, 7));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Works through the manager's three pending sets in a fixed order. Properties
                 // nodes only gather targets into c. Event nodes then check c. The targets are
@@ -420,19 +420,19 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                     X0.c_2.I("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // c.a() runs only while f is Inactive; in any other state this case does nothing.
                 if (((androidx.compose.ui.focus.b_2) target).f.J0() == L0.v.Inactive) {
                     ((androidx.compose.ui.focus.b_2) target).c.a();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((b.z_2) target).d();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((b.z_2) target).d();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 View view = (View) target;
                 // j1.h.a with argument 1 is applied only from API 30 on.
@@ -453,7 +453,7 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                 if (ownerView.isFocused() || ownerView.hasFocus()) {
                     ownerView.clearFocus();
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 return ((g1.w_2) target).t();
             case 8:
@@ -466,39 +466,39 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                     themeMode = ThemeMode.LIGHT;
                 }
                 themeStore.setMode(themeMode);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 MainViewModel mainViewModel2 = (MainViewModel) target;
                 // getClass() only forces a null check on the view model before it is captured.
                 mainViewModel2.getClass();
                 k4.z_2.r(androidx.lifecycle.P_2.j(mainViewModel2), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ShowLoginScreenKt.showLoginScreen(mainViewModel2, (kotlin.coroutines.Continuation) launchCont), 3);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 10 to 17 all run the same action; the index alone tells these references
             // apart.
             case 10:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((MainViewModel) target).syncScreenWithTab();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 n4.Q_2 stateHolder2 = ((MainViewModel) target).state;
                 Object value2 = stateHolder2.getValue();
@@ -506,7 +506,7 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                 // Mask 33554430 is 0x1FFFFFE: only bit 0 is clear, so only the first field
                 // changes, to OverlayKind.LOGIN. Every other field keeps its current value.
                 stateHolder2.j(null, AppUiState.copy$default(appUiState, OverlayKind.LOGIN, null, null, false, false, null, false, false, false, false, null, false, false, null, null, null, null, false, 33554430));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel3 = (MainViewModel) target;
                 // The flag is written with apply(), which persists asynchronously, and the write
@@ -518,7 +518,7 @@ public final class UiActionLambda extends Z3.h implements Y3.a_2 {
                 // Mask 33550335 differs from 0x1FFFFFF only in bit 12 (4096), so only the 13th
                 // field is replaced, with false.
                 stateHolder3.j(null, AppUiState.copy$default(appUiState2, null, null, null, false, false, null, false, false, false, false, null, false, false, null, null, null, null, false, 33550335));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,18 +73,18 @@ public final class UiActionRunner implements Y3.a_2 {
             switch (kind) {
                 case 0: {
                     ((u0.W_2) first).setValue((CityPlace) second);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     // selectedPlaceState.value = place
                     ((u0.W_2) first).setValue((PlaceItem) second);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     APIUserRoute route = (APIUserRoute) first;
                     UserRoutesViewModel viewModel = (UserRoutesViewModel) second;
                     k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.DeleteItemContinuationKt.deleteItem(viewModel, route.id, (kotlin.coroutines.Continuation) launchCont), 3);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     Integer routeId = ((MapPoint) second).routeId;
@@ -92,7 +92,7 @@ public final class UiActionRunner implements Y3.a_2 {
                     if (routeId != null) {
                         ((Y3.c_2) first).l(routeId);
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 4: {
                     // When w0 returns null for the id, nothing is loaded.
@@ -102,7 +102,7 @@ public final class UiActionRunner implements Y3.a_2 {
                         TravelsViewModel vm = (TravelsViewModel) first;
                         k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.LoadItemKt.loadItem(vm, tripId, (kotlin.coroutines.Continuation) launchCont), 3);
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     TripPhoto photo = (TripPhoto) first;
@@ -110,13 +110,13 @@ public final class UiActionRunner implements Y3.a_2 {
                     // tripId is read from uiState when the action runs, not when it is built.
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
                     k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ReorderItemsJobKt.reorderItemsJob(vm, tripId, photo.id, (kotlin.coroutines.Continuation) launchCont), 3);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 6: {
                     TripNote note = (TripNote) first;
                     RouteViewModel vm = (RouteViewModel) second;
                     k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RemoveItemJobKt.removeItemJob(vm, note.id, (kotlin.coroutines.Continuation) launchCont), 3);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 7: {
                     String href = ((SourceEntry) second).url;
@@ -131,27 +131,27 @@ public final class UiActionRunner implements Y3.a_2 {
                             X0.c_2.n(th);
                         }
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     SourceEntry entry = (SourceEntry) first;
                     RouteViewModel vm = (RouteViewModel) second;
                     k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RecordClearAction(vm, entry.id).invoke((kotlin.coroutines.Continuation) launchCont), 3);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 9: {
                     TripParticipant participant = (TripParticipant) first;
                     RouteViewModel vm = (RouteViewModel) second;
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
                     k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.ArchiveItemJobKt.archiveItemJob(vm, tripId, participant.id, (kotlin.coroutines.Continuation) launchCont), 3);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     int placeId = ((MessageResult) first).message.id;
                     RouteViewModel vm = (RouteViewModel) second;
                     int tripId = ((TripDetailUiState) vm.uiState.getValue()).tripId;
                     k4.z_2.r(androidx.lifecycle.P_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.SwapItemsJobKt.swapItemsJob(vm, tripId, placeId, (kotlin.coroutines.Continuation) launchCont), 3);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     // Reads frames until the stream ends, then closes the connection with the resulting error codes.
@@ -185,11 +185,11 @@ public final class UiActionRunner implements Y3.a_2 {
                         connection.c(connectionErrorCode, errorCode, iOException);
                         C4.b_2.d(reader);
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 12: {
                     ((u0.W_2) first).setValue((GeoPlace) second);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This branch covers kind 13 and every kind with no case of its own.
                 default: {
@@ -200,7 +200,7 @@ public final class UiActionRunner implements Y3.a_2 {
                     } catch (Throwable th) {
                         X0.c_2.n(th);
                     }
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

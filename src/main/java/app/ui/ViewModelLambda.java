@@ -68,7 +68,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                     }
                 }
                 mutableState.setValue("");
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             // The selection is cleared before the camera state is replaced with its idle value.
             case 1:
                 ((u0.W_2) this.state).setValue(null);
@@ -76,21 +76,21 @@ public final class ViewModelLambda implements Y3.a_2 {
                 CameraUiState idleState = new CameraUiState(false, null, null, false, 15);
                 n4.Q_2 cameraState = cameraViewModel.state;
                 cameraState.j(null, idleState);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProfileNoteItem note = (ProfileNoteItem) this.model;
                 u0.W_2 selectedNote = (u0.W_2) this.state;
                 selectedNote.setValue(new kotlin.Pair(note.id, note.text));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Kinds 3 and 4 both remove by id: kind 3 takes it from a note, kind 4 from a
                 // plain string.
                 String id = ((ProfileNoteItem) this.state).id;
                 ((ProfileViewModel) this.model).removePlace(id);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((ProfileViewModel) this.model).removePlace((String) this.state);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String query = h4.o_2.f1((String) ((u0.W_2) this.state).getValue()).toString();
                 RouteGenerationViewModel routeGenerationViewModel = (RouteGenerationViewModel) this.model;
@@ -104,7 +104,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                         k4.z_2.r(androidx.lifecycle.P_2.j(routeGenerationViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new RouteListLoader(routeGenerationViewModel, query).invoke((kotlin.coroutines.Continuation) launchCont), 3);
                     }
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 RouteGenerationViewModel placeViewModel = (RouteGenerationViewModel) this.model;
                 GeoPlace place = (GeoPlace) this.state;
@@ -112,10 +112,10 @@ public final class ViewModelLambda implements Y3.a_2 {
                 n4.Q_2 placeState = placeViewModel.uiState;
                 // The chosen place's latitude and longitude are copied into the route state.
                 placeState.j(null, RouteGenerationUiState.copy$default((RouteGenerationUiState) placeState.getValue(), false, null, 0, null, null, null, null, 0, false, false, null, false, place.lat, place.lon, null, null, null, null, 0, false, M3.u_2.I, null, null, 0, false, null, false, 532664319));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((Y3.c_2) this.model).l((RouteResponse) this.state);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Travel item = (Travel) this.state;
                 // An id that yields no integer launches no removal job.
@@ -125,7 +125,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                     TravelsViewModel travelsViewModel = (TravelsViewModel) this.model;
                     k4.z_2.r(androidx.lifecycle.P_2.j(travelsViewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> app.flight.RemoveItemJob2Kt.removeItem(travelsViewModel, intValue, (kotlin.coroutines.Continuation) launchCont), 3);
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 TravelDay day = (TravelDay) this.state;
                 FlightViewModel flightViewModel = (FlightViewModel) this.model;
@@ -133,7 +133,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                 Z3.j_2.e("dayId", dayId);
                 kotlinx.coroutines.flow.MutableStateFlow travelState = flightViewModel.uiState;
                 travelState.setValue(TravelPlanningUiState.copy$default((TravelPlanningUiState) travelState.getValue(), null, dayId, false, null, null, false, null, 125));
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String payload = ((TravelActivity) this.model).bookingReference;
                 // A null payload, or no number after the marker, leaves the callback uncalled.
@@ -144,7 +144,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                         ((Y3.c_2) this.state).l(routeId);
                     }
                 }
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 x4.u_2 serializer = (x4.u_2) this.model;
                 x4.V_2 descriptor = serializer.b;
@@ -160,7 +160,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                 return descriptor;
             case 12:
                 ((Y3.c_2) this.model).l((AIQuestionOption) this.state);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // Maps alternative JSON names, and lowercased names when matching ignores case, to element indexes.
                 Map mutableMap = new LinkedHashMap();
@@ -213,7 +213,7 @@ public final class ViewModelLambda implements Y3.a_2 {
                 return mutableMap.isEmpty() ? M3.v.I : mutableMap;
             default:
                 ((Y3.c_2) this.model).l((GeoPlace) this.state);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

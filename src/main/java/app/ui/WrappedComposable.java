@@ -34,14 +34,14 @@ public final class WrappedComposable implements Y3.e_2 {
                     // Bit 0 is forced on here, the same as in the other branch.
                     int flags = u0.d_2.Y(changedFlags | 1);
                     CommonKt.IconActionRow(modifier, tint, content, composer, flags);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     u0.o_2 composer = (u0.o_2) composerArg;
                     int flags = u0.d_2.Y(changedFlags | 1);
                     CommonKt.IconActionRow(modifier, tint, content, composer, flags);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

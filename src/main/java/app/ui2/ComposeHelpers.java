@@ -30,7 +30,7 @@ import app.flight.TravelsViewModel;
 import app.flight.TripDetailUiState;
 import app.flight.FlightViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.Shadow;

@@ -21,6 +21,6 @@ public final class UpdateDialogText implements Y3.e_2 {
         } else {
             r0.e2_2.b(X0.c_2.F(app.ui.R.string.update_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return L3.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,7 +96,7 @@ public final class CommonKt {
         app.work.v1_2.e(onClick, null, enabled, null, null, null, null, null, null,
                 C0.h.b(label.hashCode(), (Y3.f_2) (scope, inner, flags) -> {
                     text((u0.o_2) inner, label, color, 0);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 506);
     }
 
@@ -177,7 +177,7 @@ public final class CommonKt {
             composer.h0(loadSlot);
         }
         composer.q(false);
-        u0.d_2.f(loadSlot, L3.B_2.a, composer);
+        u0.d_2.f(loadSlot, kotlin.Unit.INSTANCE, composer);
         layout(composer, androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c, 16), false, () -> {
             header(composer, X0.c_2.F(app.ui.R.string.swipe_title, composer), textColor, onClose);
             RouteList(swipeViewModel, composer, 0);
@@ -332,7 +332,7 @@ public final class CommonKt {
         composer.Z(1977911240);
         app.work.v1_2.d(onClick, null, false, null, null, C0.h.b(-1034718771, (Y3.e_2) (inner, innerChanged) -> {
             app.work.Q0_2.a(icon, null, null, tint, (u0.o_2) inner, 48, 4);
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 196608, 30);
         u0.k0_2 restart = composer.v();
         if (restart != null) {

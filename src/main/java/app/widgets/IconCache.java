@@ -58,7 +58,7 @@ public class IconCache {
         if (composer.i(model) || refreshSlot == u0.l_2.a) {
             refreshSlot = (Y3.e_2) (scope, cont) -> {
                 model.refresh();
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.h0(refreshSlot);
         }
@@ -105,11 +105,11 @@ public class IconCache {
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
                 CommonKt.button(composer, state.isUploadingAvatar ? X0.c_2.F(app.ui.R.string.profile_uploading, composer) : X0.c_2.F(app.ui.R.string.profile_change_avatar, composer), textColor, !state.isUploadingAvatar, (Y3.a_2) () -> {
                     avatarPicker.call();
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 CommonKt.button(composer, X0.c_2.F(app.ui.R.string.profile_home_city, composer), textColor, true, (Y3.a_2) () -> {
                     cityOpen.setValue(Boolean.TRUE);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             });
             CommonKt.layout(composer, G0.n_2.a, true, () -> {
@@ -124,7 +124,7 @@ public class IconCache {
                 CommonKt.text(composer, X0.c_2.F(app.ui.R.string.notes_title, composer), textColor, 17);
                 CommonKt.button(composer, X0.c_2.F(app.ui.R.string.note_new_title, composer), accent, !state.isNotesSaving, (Y3.a_2) () -> {
                     editorOpen.setValue(Boolean.TRUE);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             });
             for (Object element : state.notes) {
@@ -160,14 +160,14 @@ public class IconCache {
         if ((Boolean) cityOpen.getValue()) {
             app.ui2.ComposeHelpers.MapPopupScreen((Y3.a_2) () -> {
                 cityOpen.setValue(Boolean.FALSE);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new app.ui.PlaceSearchHandler(model, cityOpen, 0), (app.ui.SearchViewModel) viewModel(app.ui.SearchViewModel.class, composer), composer, 1);
         }
         u0.k0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (Y3.e_2) (restartComposer, restartChanged) -> {
                 drawUserMenu(user, onTheme, onAccount, onLogout, viewModel, (app.runtime.UiComposer) restartComposer, changed);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -298,7 +298,7 @@ public class IconCache {
                     Integer itemId = h4.v.w0(slot.id);
                     CommonKt.button(composer, stringres.StringResources.stringResource(app.ui.R.string.trip_plan_remove, new Object[]{title}, composer), app.common.theme.AppColors.secondaryText(dark), enabled && !state.busy && itemId != null, (Y3.a_2) () -> {
                         k4.z_2.r(androidx.lifecycle.P_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) (launchScope, launchCont) -> new app.flight.RetryLoader(viewModel, itemId).run((kotlin.coroutines.Continuation) launchCont), 3);
-                        return L3.B_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             }

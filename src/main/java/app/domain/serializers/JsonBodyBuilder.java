@@ -2,7 +2,7 @@ package app.domain.serializers;
 
 import app.ui.LambdaDispatcher;
 import app.ui.SelectorLambda;
-import L3.Unit;
+import kotlin.Unit;
 import Y3.Function1;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObjectBuilder;

@@ -81,7 +81,7 @@ public final class RuntimeUtils {
         runtime.Effects.provide(composer, ((runtime.CompositionLocalAll) app.theme.ThemeLocals.LocalDarkTheme).provides(Boolean.valueOf(dark)),
                 (Y3.e_2) (inner, innerChanged) -> {
                     drawScreen(state, viewModel, dark, (u0.o_2) inner);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
         composer.q(false);
         u0.k0_2 scope = composer.v();
@@ -126,7 +126,7 @@ public final class RuntimeUtils {
         MenuClickAction action = new MenuClickAction(viewModel, id);
         return () -> {
             action.invoke();
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -152,7 +152,7 @@ public final class RuntimeUtils {
         if (state.showRegistration) {
             runtime.Ui.dialog(composer, menu(viewModel, 1), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> {
                 registrationScreen(state, viewModel, dark, (u0.o_2) inner);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null);
         }
         if (state.showOnboarding) {
@@ -187,7 +187,7 @@ public final class RuntimeUtils {
             }
             button(composer, X0.c_2.F(app.ui.R.string.register_button, composer), !state.isLoading, (Y3.a_2) () -> {
                 new LoginAction(viewModel, 0).invoke(h4.o_2.f1((String) email.getValue()).toString(), password.getValue());
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             button(composer, X0.c_2.F(app.ui.R.string.action_close, composer), true, menu(viewModel, 1));
         });
@@ -211,7 +211,7 @@ public final class RuntimeUtils {
         boolean register = (Boolean) registering.getValue();
         functions.Action switchMode = (Y3.a_2) () -> {
             registering.setValue(!register);
-            return L3.B_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // LoginFormContent's submit (ActionLambda2) calls it as a Y3.e_2, SubmitAction as a Function2.
         functions.ActionCallback signIn = (functions.ActionCallback & Y3.e_2) (first, second) -> new LoginAction(viewModel, 1).invoke(first, second);
@@ -219,7 +219,7 @@ public final class RuntimeUtils {
         if (register) {
             functions.ComposableFunction3 onRegister = (name, mail, secret) -> {
                 register(viewModel, (String) name, (String) mail, (String) secret);
-                return L3.B_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             body = new app.ui.LoginContent(false, state.errorMessage, !state.isLoading, state.isLoading, signIn, onRegister, dark, switchMode, username, email, newPassword);
         } else {
@@ -259,7 +259,7 @@ public final class RuntimeUtils {
         app.work.v1_2.e(onClick, null, enabled, null, null, null, null, null, null,
                 C0.h.b(label.hashCode(), (Y3.f_2) (scope, inner, flags) -> {
                     r0.e2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u0.o_2) inner, 0, 0, 131070);
-                    return L3.B_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 805306368, 510);
     }
 

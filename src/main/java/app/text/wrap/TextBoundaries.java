@@ -401,7 +401,7 @@ public abstract class TextBoundaries implements BoundarySource {
             if ((Boolean) editing.getValue()) {
                 // Editor: text field with a hint below
                 composer.X(121016726);
-                kotlin.Unit unit = L3.B_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.X(-1381569695);
                 Object focusEffectSlot = composer.N();
                 if (focusEffectSlot == emptyMarker) {
