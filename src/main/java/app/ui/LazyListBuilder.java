@@ -20,20 +20,20 @@ import u0.MutableState;
 public final class LazyListBuilder implements Consumer {
     public final int $r8$classId;
     public final Object items;
-    public final boolean useFlag;
-    public final long startTime;
+    public final boolean darkTheme;
+    public final long borderColor;
     public final Object extra;
-    public final long duration;
-    public final long endTime;
+    public final long primaryTextColor;
+    public final long secondaryTextColor;
 
-    public LazyListBuilder(Object items, boolean useFlag, long startTime, Object extra, long duration, long endTime, int classId) {
+    public LazyListBuilder(Object items, boolean darkTheme, long borderColor, Object extra, long primaryTextColor, long secondaryTextColor, int classId) {
         this.$r8$classId = classId;
         this.items = items;
-        this.useFlag = useFlag;
-        this.startTime = startTime;
+        this.darkTheme = darkTheme;
+        this.borderColor = borderColor;
         this.extra = extra;
-        this.duration = duration;
-        this.endTime = endTime;
+        this.primaryTextColor = primaryTextColor;
+        this.secondaryTextColor = secondaryTextColor;
     }
 
     @Override // Y3.Consumer
@@ -52,14 +52,9 @@ public final class LazyListBuilder implements Consumer {
                 List list = (List) this.items;
                 int size = list.size();
                 IndexedNullLambda indexedNullLambda = new IndexedNullLambda(list, 5);
-                long duration = this.duration;
-                long endTime = this.endTime;
-                boolean z = this.useFlag;
-                long startTime = this.startTime;
                 Consumer consumer = (Consumer) this.extra;
-                // Every row gets the same flag, start, duration and end values; only the row index
-                // differs.
-                ListRowContent listRowContent = new ListRowContent(list, z, startTime, consumer, duration, endTime, 0);
+                // Every row gets the same theme and colours; only the row index differs.
+                ListRowContent listRowContent = new ListRowContent(list, this.darkTheme, this.borderColor, consumer, this.primaryTextColor, this.secondaryTextColor, 0);
                 ComposableBlock block = new ComposableBlock(-632812321, listRowContent, true);
                 // The row count is the list size at this moment. A null key means rows are
                 // identified by position. An empty list still yields the header and the footer.
@@ -75,11 +70,7 @@ public final class LazyListBuilder implements Consumer {
                 int size = list.size();
                 IndexedNullLambda indexedNullLambda = new IndexedNullLambda(list, 12);
                 MutableState mutableState = (MutableState) this.extra;
-                long duration = this.duration;
-                long endTime = this.endTime;
-                boolean z = this.useFlag;
-                long startTime = this.startTime;
-                ListRowContent listRowContent = new ListRowContent(list, z, startTime, mutableState, duration, endTime, 2);
+                ListRowContent listRowContent = new ListRowContent(list, this.darkTheme, this.borderColor, mutableState, this.primaryTextColor, this.secondaryTextColor, 2);
                 ComposableBlock block = new ComposableBlock(-632812321, listRowContent, true);
                 // This layout adds no footer item after the rows.
                 scope.items(size, null, indexedNullLambda, block);
@@ -91,12 +82,8 @@ public final class LazyListBuilder implements Consumer {
                 List list = (List) this.items;
                 int size = list.size();
                 IndexedNullLambda indexedNullLambda = new IndexedNullLambda(list, 13);
-                long duration = this.duration;
-                long endTime = this.endTime;
-                boolean z = this.useFlag;
-                long startTime = this.startTime;
                 Context context = (Context) this.extra;
-                ListRowContent listRowContent = new ListRowContent(list, z, startTime, context, duration, endTime, 3);
+                ListRowContent listRowContent = new ListRowContent(list, this.darkTheme, this.borderColor, context, this.primaryTextColor, this.secondaryTextColor, 3);
                 ComposableBlock block = new ComposableBlock(-1091073711, listRowContent, true);
                 scope.items(size, null, indexedNullLambda, block);
                 LazyListContent.item(scope, ButtonComposables.buttonTwo);

@@ -1,11 +1,11 @@
 package app.ui;
 
-// Switch table mapping PlaceViewMode ordinals to case labels.
+// Switch table mapping LocationKind ordinals to case labels.
 public abstract class ModeOrdinalMap {
-    public static final int[] $SwitchMap$app$ui$PlaceViewMode;
+    public static final int[] $SwitchMap$app$ui$LocationKind;
 
     static {
-        // Modes not listed keep 0, so a switch on them falls to its default branch.
+        // Kinds not listed keep 0, so a switch on them falls to its default branch.
         int[] ordinals = new int[LocationKind.values().length];
         try {
             ordinals[LocationKind.ADDRESS.ordinal()] = 1;
@@ -15,6 +15,6 @@ public abstract class ModeOrdinalMap {
         try {
             ordinals[LocationKind.MAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui$PlaceViewMode = ordinals;
+        $SwitchMap$app$ui$LocationKind = ordinals;
     }
 }

@@ -3,11 +3,11 @@ package app.ui;
 import app.domain.serializers.PlaceType;
 
 /**
- * Maps TripType ordinals to 1, 2 and 3 for switch statements. A constant missing at run time
+ * Maps PlaceType ordinals to 1, 2 and 3 for switch statements. A constant missing at run time
  * leaves its slot at 0 instead of failing class initialisation.
  */
 public abstract class TripTypeMapping {
-    public static final int[] $SwitchMap$app$domain$serializers$TripType;
+    public static final int[] $SwitchMap$app$domain$serializers$PlaceType;
 
     static {
         int[] mapping = new int[PlaceType.values().length];
@@ -20,6 +20,6 @@ public abstract class TripTypeMapping {
         try {
             mapping[PlaceType.ROUTE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$domain$serializers$TripType = mapping;
+        $SwitchMap$app$domain$serializers$PlaceType = mapping;
     }
 }
