@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.device.Device;
 
-/** J30: the home screen's AI assistant card opens the chat; a sent message gets the stand-in's reply, its Markdown rendered. */
+/** The home screen's AI assistant card opens the chat; a sent message gets the stand-in's reply, its Markdown rendered. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantChatTest {
     @Test

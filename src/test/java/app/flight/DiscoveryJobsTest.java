@@ -53,7 +53,7 @@ public class DiscoveryJobsTest {
         return JsonElementKt.getJsonPrimitive(e).getContent();
     }
 
-    /** J24: with a location, the home screen lists the events the server has near it, with date, venue and price. */
+    /** With a location, the home screen lists the events the server has near it, with date, venue and price. */
     @Test
     public void homeListsTheEventsNearTheUser() throws Exception {
         locateAt(55.7558, 37.6173);
@@ -80,7 +80,7 @@ public class DiscoveryJobsTest {
         }
     }
 
-    /** J26: typed text lists the server's suggestions; the chosen one is the map's camera and marker. */
+    /** Typed text lists the server's suggestions; the chosen one is the map's camera and marker. */
     @Test
     public void placeSearchSuggestsAndTheChosenPlaceShowsOnTheMap() throws Exception {
         Device.Session session = Device.start();
@@ -99,7 +99,7 @@ public class DiscoveryJobsTest {
         }
     }
 
-    /** J26 rule: a query shorter than 2 characters once trimmed reaches no server and lists nothing; 2 characters do. */
+    /** A query shorter than 2 characters once trimmed reaches no server and lists nothing; 2 characters do. */
     @Test
     public void placeSearchNeedsTwoCharactersAfterTrimming() throws Exception {
         Device.Session session = Device.start();

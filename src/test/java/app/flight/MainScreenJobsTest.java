@@ -34,7 +34,7 @@ public class MainScreenJobsTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
     }
 
-    /** J4: each tab opens its screen; an overlay opened from a home card goes back to the tab. */
+    /** Each tab opens its screen; an overlay opened from a home card goes back to the tab. */
     @Test
     public void tabsOpenTheirScreensAndBackClosesAnOverlay() throws Exception {
         Device.Session session = Device.start();
@@ -62,7 +62,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J6: the home screen's header, guest row, feature cards and weather card; a card opens its screen. */
+    /** The home screen's header, guest row, feature cards and weather card; a card opens its screen. */
     @Test
     public void homeScreenShowsItsPartsAndACardOpensItsScreen() throws Exception {
         Device.Session session = Device.start();
@@ -83,7 +83,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J5: with no location the card names the code's default city; the location permission's grant reloads it from the location. */
+    /** With no location the card names the code's default city; the location permission's grant reloads it from the location. */
     @Test
     public void weatherCardDefaultCityThenThePermissionGrantUsesTheLocation() throws Exception {
         Device.Session session = Device.start();
@@ -100,7 +100,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J5: a denied permission reloads nothing; the card keeps the default city though the device has a location. */
+    /** A denied permission reloads nothing; the card keeps the default city though the device has a location. */
     @Test
     public void weatherCardKeepsTheDefaultCityWhenThePermissionIsDenied() throws Exception {
         Device.Session session = Device.start();
@@ -115,7 +115,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J23: with a location, the Profile tab lists the places of the week near it (GET /api/v1/weekly-places/by-coords). */
+    /** With a location, the Profile tab lists the places of the week near it (GET /api/v1/weekly-places/by-coords). */
     @Test
     public void profileListsThePlacesOfTheWeekNearTheUser() throws Exception {
         locateAt(48.8566, 2.3522);
@@ -134,7 +134,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J19: the places of the week loaded online are kept, and a start with no network shows them from that cache. */
+    /** The places of the week loaded online are kept, and a start with no network shows them from that cache. */
     @Test
     public void weeklyPlacesShowFromTheCacheWithoutTheNetwork() throws Exception {
         locateAt(48.8566, 2.3522);
@@ -161,7 +161,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J3: the theme chosen under Profile → Theme is kept across starts; System follows the device's night mode. */
+    /** The theme chosen under Profile → Theme is kept across starts; System follows the device's night mode. */
     @Test
     public void themeChoiceIsKeptAcrossStarts() throws Exception {
         RuntimeEnvironment.setQualifiers("+night");
@@ -188,7 +188,7 @@ public class MainScreenJobsTest {
         }
     }
 
-    /** J3: the onboarding shows on the first start; going through it hides it, and the next start shows none. */
+    /** The onboarding shows on the first start; going through it hides it, and the next start shows none. */
     @Test
     public void onboardingShowsOnTheFirstStartOnly() throws Exception {
         Device.Session session = Device.start();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 
-/** J31 profile: the user, notes through the note editor (saved to the server), the home city, the avatar upload. */
+/** The profile: the user, notes through the note editor (saved to the server), the home city, the avatar upload. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest {
     private Device.Session session;

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 
-/** J14: the assistant's form generates a route through the stand-in server; buying answers 402 until the balance is set. */
+/** The assistant's form generates a route through the stand-in server; buying answers 402 until the balance is set. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteGenerationJobTest {
     @Test
@@ -39,7 +39,7 @@ public class RouteGenerationJobTest {
         }
     }
 
-    /** J15: the bought route is listed in the Routes tab, opens from there, and is deleted. */
+    /** The bought route is listed in the Routes tab, opens from there, and is deleted. */
     @Test
     public void myRoutesListsTheBoughtRouteAndOpensIt() throws Exception {
         Device.Session session = Device.start();

@@ -18,10 +18,10 @@ import org.robolectric.RuntimeEnvironment;
 import standin.device.Device;
 import standin.server.StandInServer;
 
-/** J16-J19: the full route screen (PDF, share), a shared route from its link, its details panel, and the offline route cache. */
+/** The full route screen (PDF, share), a shared route from its link, its details panel, and the offline route cache. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreenJobsTest {
-    /** J16 and J33: the stops and the map (its camera and markers); Share hands the public URL to a share sheet; PDF saves the file and views it, up to the daily limit. */
+    /** The stops and the map (its camera and markers); Share hands the public URL to a share sheet; PDF saves the file and views it, up to the daily limit. */
     @Test
     public void fullRouteScreenSharesTheLinkAndSavesThePdf() throws Exception {
         Device.Session session = Device.start();
@@ -68,7 +68,7 @@ public class RouteScreenJobsTest {
         }
     }
 
-    /** J17: a shared route's link opens it (GET /api/v1/routes/shared/{token}) in the route details panel. */
+    /** A shared route's link opens it (GET /api/v1/routes/shared/{token}) in the route details panel. */
     @Test
     public void sharedLinkOpensTheRoute() throws Exception {
         Device.Session session = openLink();
@@ -98,7 +98,7 @@ public class RouteScreenJobsTest {
         }
     }
 
-    /** J18: the details panel's actions: Register (guests) opens the sign-up form; Open on map the full route, whose Close leads home. */
+    /** The details panel's actions: Register (guests) opens the sign-up form; Open on map the full route, whose Close leads home. */
     @Test
     public void detailsPanelRegistersOpensOnMapAndCloses() throws Exception {
         Device.Session session = openLink();
@@ -121,7 +121,7 @@ public class RouteScreenJobsTest {
         }
     }
 
-    /** J19: with the server gone, My routes lists the cached routes (a failed refresh keeps them) and the saved route opens from the local store. */
+    /** With the server gone, My routes lists the cached routes (a failed refresh keeps them) and the saved route opens from the local store. */
     @Test
     public void savedRouteOpensWithoutTheNetwork() throws Exception {
         Device.Session session = Device.start();

@@ -33,7 +33,7 @@ public class ShellJobsTest {
         }
     }
 
-    /** J2: a newer version in the update JSON shows the dialog; Update hands a VIEW intent for the APK link. */
+    /** A newer version in the update JSON shows the dialog; Update hands a VIEW intent for the APK link. */
     @Test
     public void newerVersionShowsTheUpdateDialogAndUpdateOpensTheLink() throws Exception {
         Device.Session session = startOffering(3, 1);
@@ -50,7 +50,7 @@ public class ShellJobsTest {
         }
     }
 
-    /** J2 rules: the app's own version shows no dialog; a forced update has no Later, and dismissing it keeps it. */
+    /** The app's own version shows no dialog; a forced update has no Later, and dismissing it keeps it. */
     @Test
     public void sameVersionShowsNothingAndAForcedUpdateCannotBePutOff() throws Exception {
         Device.Session same = startOffering(1, 1);
@@ -69,7 +69,7 @@ public class ShellJobsTest {
         }
     }
 
-    /** J34: the events logged while building a route (started, purchase failed) reach POST /api/v1/logs/mobile when the app leaves the screen. */
+    /** The events logged while building a route (started, purchase failed) reach POST /api/v1/logs/mobile when the app leaves the screen. */
     @Test
     public void loggedEventsAreUploadedWhenTheAppLeavesTheScreen() throws Exception {
         Device.Session session = Device.start();
@@ -114,7 +114,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J28: a favourite saved on the server is loaded (GET /api/v1/users/favourites) when the app starts again,
+     * A favourite saved on the server is loaded (GET /api/v1/users/favourites) when the app starts again,
      * kept in the repository and cached in the app's preferences.
      */
     @Test
@@ -163,7 +163,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J6/J25 rule: the role that GET /api/v1/users/me answers is the current user's role, which the City map check
+     * The role that GET /api/v1/users/me answers is the current user's role, which the City map check
      * reads at the start; off the main server even an admin gets no City map.
      */
     @Test
@@ -188,7 +188,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * J25: with the hidden map on (an admin on the main server), the home card "City map" opens the city places
+     * With the hidden map on (an admin on the main server), the home card "City map" opens the city places
      * (GET /api/v1/city-places): markers on the map, the places listed; tapping one centres the map on it.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 
-/** J27 landmark swipe (buttons and drags, completion, swipes sent) and J29 camera recognition. */
+/** Landmark swipe (buttons and drags, completion, swipes sent) and camera recognition. */
 @RunWith(RobolectricTestRunner.class)
 public class SwipeCameraJobsTest {
     private Device.Session session;

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import standin.device.Device;
 
 /**
- * J22: on an open trip, members are added and removed, chat messages sent and deleted, polls shown
+ * On an open trip, members are added and removed, chat messages sent and deleted, polls shown
  * and voted, notes added and deleted, documents and photos added (by URL), listed, opened and
  * deleted; the server's trip follows.
  */

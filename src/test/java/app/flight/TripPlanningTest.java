@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeRoot;
 import standin.device.Device;
 
-/** J21: a trip's days planned in the day-plan editor (flight with its lookup, hotel, activity, saved route; remove), and the rules under it. */
+/** A trip's days planned in the day-plan editor (flight with its lookup, hotel, activity, saved route; remove), and the rules under it. */
 @RunWith(RobolectricTestRunner.class)
 public class TripPlanningTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.Device;
 
-/** J20: the Trips tab creates a trip through the create-trip card, opens it and deletes it; the server's trip list follows. */
+/** The Trips tab creates a trip through the create-trip card, opens it and deletes it; the server's trip list follows. */
 @RunWith(RobolectricTestRunner.class)
 public class TripsListTest {
     @Test
