@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (minified name; invoke is called j; extends the receiving names of this arity).
 package Y3;
 
-public interface e_2 extends functions.EffectBlock, functions.Function2, functions.BiAction {
+public interface e_2 extends functions.EffectBlock, kotlin.jvm.functions.Function2<Object, Object, Object>, functions.BiAction {
     Object j(Object p1, Object p2);
 
     @Override

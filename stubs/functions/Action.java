@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (invented name; implemented as invoke or call; extends the receiving names of this arity).
 package functions;
 
-public interface Action extends Action0, Function0 {
+public interface Action extends Action0, kotlin.jvm.functions.Function0<Object> {
     default Object call() {
         return invoke();
     }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented name; a receiving name, also a functions.Function1: functions.Action1, which every implemented name of this arity extends, extends it).
+// Stand-in for kotlin.jvm.functions.Function1 (invented name; a receiving name, also a kotlin.jvm.functions.Function1: functions.Action1, which every implemented name of this arity extends, extends it).
 package app.functions;
 
-public interface Consumer extends functions.Function1 {
+public interface Consumer extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -12,11 +12,11 @@ public final class FeatureCardRestart implements Y3.e_2 {
     public final ui.Modifier modifier;
     public final float imageAlpha;
     public final graphics.Brush brush;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public FeatureCardRestart(int imageRes, vector.ImageVector icon, String title, String subtitle, ui.Modifier modifier, float imageAlpha, graphics.Brush brush, functions.Function0 onClick, int changed, int defaults) {
+    public FeatureCardRestart(int imageRes, vector.ImageVector icon, String title, String subtitle, ui.Modifier modifier, float imageAlpha, graphics.Brush brush, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.imageRes = imageRes;
         this.icon = icon;
         this.title = title;

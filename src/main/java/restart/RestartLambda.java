@@ -8,9 +8,9 @@ public final class RestartLambda implements Y3.e_2 {
     public final int changed;
     public final int kind;
     public final ui.Modifier modifier;
-    public final functions.Function1 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
 
-    public RestartLambda(int changed, int kind, ui.Modifier modifier, functions.Function1 onDraw) {
+    public RestartLambda(int changed, int kind, ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import app.networking.apis.ProfileService;
 
 import u0.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for three forms. Modes 0 and 1 need both the name and email checks to pass. Mode 2

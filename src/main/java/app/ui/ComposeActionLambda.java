@@ -9,10 +9,10 @@ public final class ComposeActionLambda implements Y3.e_2 {
     public final long duration;
     public final boolean enabled;
     public final ui.Modifier modifier;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public ComposeActionLambda(long duration, boolean enabled, ui.Modifier modifier, functions.Function0 onClick, int changed) {
+    public ComposeActionLambda(long duration, boolean enabled, ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.duration = duration;
         this.enabled = enabled;
         this.modifier = modifier;

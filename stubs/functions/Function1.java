@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (invented package).
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
