@@ -4,7 +4,7 @@ package S3;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class EnumEntriesList extends AbstractList implements EnumEntries, java.io.Serializable {
+public final class EnumEntriesList extends AbstractList implements kotlin.enums.EnumEntries, java.io.Serializable {
     private final List entries;
 
     public EnumEntriesList(Enum[] entries) {

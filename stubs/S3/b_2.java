@@ -4,7 +4,7 @@ package S3;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class b_2 extends AbstractList implements a_2, java.io.Serializable {
+public final class b_2 extends AbstractList implements kotlin.enums.EnumEntries, java.io.Serializable {
     private final List entries;
 
     public b_2(Enum[] entries) {

@@ -4,5 +4,5 @@ package app.continuation;
 
 public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     @Override
-    CoroutineContext getContext();
+    kotlin.coroutines.CoroutineContext getContext();
 }

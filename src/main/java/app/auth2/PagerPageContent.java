@@ -14,7 +14,7 @@ import java.util.List;
 
 import Z3.Intrinsics;
 
-import Y3.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one pager page from resource ids: an image, a title and a body, each with its own color

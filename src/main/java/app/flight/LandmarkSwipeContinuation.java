@@ -5,7 +5,7 @@ import java.util.Iterator;
 public final class LandmarkSwipeContinuation extends coroutineimpl.ContinuationImpl {
     public Object result;
     public int label;
-    public LandmarkSwipeContinuation(SwipeViewModel owner, continuation.Continuation completion) {
+    public LandmarkSwipeContinuation(SwipeViewModel owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -9,5 +9,5 @@ public enum LoadingPhase {
     /**
      * Built from values(), so it holds the four phases in declaration order.
      */
-    private static final S3.a_2 entries = new S3.b_2(values());
+    private static final kotlin.enums.EnumEntries entries = new S3.b_2(values());
 }

@@ -10,7 +10,7 @@ import app.assistant.AssistantComposables;
 import app.ui2.ComposeHelpers;
 import decor.PaddingModifiers;
 import functions.Action;
-import functions.ContentLambda;
+import kotlin.jvm.functions.Function4;
 import graphics.ColorUtils;
 import icons.VectorIcon;
 import intrinsics.LambdaBase;
@@ -47,7 +47,7 @@ import theme.ColorPalette;
  * Lazy-list item content for one trip participant: an icon, the name, an optional subtitle and an
  * optional remove button. Arity 4 matches the four arguments of invoke.
  */
-public final class ItemRow extends LambdaBase implements ContentLambda {
+public final class ItemRow extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final List participants;
     public final boolean highlighted;
     public final long borderColor;

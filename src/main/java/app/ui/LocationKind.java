@@ -9,5 +9,5 @@ public enum LocationKind {
     /**
      * Built from values(), so the entries follow declaration order.
      */
-    private static final S3.a_2 $ENTRIES = new S3.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new S3.b_2(values());
 }

@@ -546,7 +546,7 @@ public abstract class ComposeHelpers {
      * view. Returns COROUTINE_SUSPENDED when that call suspended, so the caller suspends too;
      * otherwise, and for a detached node, returns Unit at once.
      */
-    public static final Object processSuspendingNode(nodes.DelegatableNode node, geometry.BoundsProvider boundsProvider, continuation.Resumable resumable) {
+    public static final Object processSuspendingNode(nodes.DelegatableNode node, geometry.BoundsProvider boundsProvider, kotlin.coroutines.Continuation resumable) {
         boolean attached = ((ui.ModifierNode) node).node.attached;
         Object result = Unit.INSTANCE;
         if (attached) {

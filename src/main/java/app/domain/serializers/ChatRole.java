@@ -13,7 +13,7 @@ public enum ChatRole {
     ASSISTANT,
     SYSTEM;
 
-    private static final S3.a_2 ENTRIES = new S3.b_2(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = new S3.b_2(values());
     public static final ChatRoleCompanion Companion = new ChatRoleCompanion();
     private static final kotlin.Lazy cachedSerializerDelegate = DialogHelper.lazy(L3.i_2.PUBLICATION, new LazyProvider(7));
 

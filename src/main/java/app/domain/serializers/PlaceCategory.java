@@ -13,7 +13,7 @@ public enum PlaceCategory
     /**
      * Entries follow declaration order, so reordering constants changes that order.
      */
-    private static final S3.a_2 $ENTRIES = new S3.b_2(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = new S3.b_2(values());
     public static final PlaceCategoryCompanion Companion = new PlaceCategoryCompanion();
     /**
      * Held in a delegate built with PUBLICATION mode, which PlaceCategoryCompanion reads.

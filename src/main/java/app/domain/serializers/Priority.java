@@ -3,7 +3,7 @@ package app.domain.serializers;
 import app.ui.LazyProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import S3.EnumEntries;
+import kotlin.enums.EnumEntries;
 import S3.EnumEntriesList;
 import U2.DialogHelper;
 import t4.Serializable;

@@ -28,7 +28,6 @@ import app.content.ResultsRecompose;
 import app.content.StateHolder;
 import app.content.UiState;
 
-import app.continuation.ContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import app.continuation.EmptyContext;
@@ -39,7 +38,7 @@ import app.coroutines.Registry;
 
 import app.di.Qualifier;
 
-import app.dispatch.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.dispatched.DispatchedCall;
 
@@ -2013,7 +2012,7 @@ public abstract class ComposeComponents {
 
     /**
      * The intercepted continuation is computed once and stored on the continuation. Without a
-     * ContextElement under InterceptorKey, the continuation stores itself, so later calls skip the
+     * context element under InterceptorKey, the continuation stores itself, so later calls skip the
      * lookup. Continuations of any other type are returned unchanged.
      */
     public static Continuation unwrapCoroutineContext(Continuation continuation) {
@@ -2027,10 +2026,10 @@ public abstract class ComposeComponents {
         if (continuationImpl != null) {
             continuation = continuationImpl.intercepted;
             if (continuation == null) {
-                ContextElement element = (ContextElement) continuationImpl.getContext().get(InterceptorKey.instance);
+                CoroutineContext.Element element = (CoroutineContext.Element) continuationImpl.getContext().get(InterceptorKey.instance);
                 Continuation wrapped;
                 if (element != null) {
-                    Dispatcher dispatcher = (Dispatcher) element;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     wrapped = new DispatchedCall(dispatcher, continuationImpl);
                 } else {
                     wrapped = continuationImpl;

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (invented name); a real Continuation.
-package continuation;
-
-public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
-}
