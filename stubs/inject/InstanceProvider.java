@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Provider (invented name): the real Provider, also under its minified name K3.c_2.
+// Stand-in for dagger.internal.Provider (invented name): the real Provider, also under its minified name dagger.internal.Provider.
 package inject;
 
-public interface InstanceProvider extends K3.c_2 {
+public interface InstanceProvider extends dagger.internal.Provider {
 }

@@ -2,9 +2,9 @@
 package t4;
 
 public class d_2 extends polymorphic.PolymorphicSerialization {
-    public final f4.b_2 a;
+    public final kotlin.reflect.KClass a;
 
-    public d_2(f4.b_2 baseClass) {
+    public d_2(kotlin.reflect.KClass baseClass) {
         super(baseClass);
         this.a = baseClass;
     }

@@ -4,9 +4,9 @@ package v4;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class b_2 extends serialstub.DescriptorAdapter {
-    public final f4.b_2 b;
+    public final kotlin.reflect.KClass b;
 
-    public b_2(SerialDescriptor original, f4.b_2 kClass) {
+    public b_2(SerialDescriptor original, kotlin.reflect.KClass kClass) {
         super(original);
         this.b = kClass;
     }

@@ -11,8 +11,8 @@ public final class VectorHelper {
     }
 
     // The cached provider of singleton binding index: built once, on its first get().
-    public static K3.c_2 wrapFlow(AppComponent component, int index) {
-        return K3.a_2.a(new BindingProvider(component, index, 0));
+    public static dagger.internal.Provider wrapFlow(AppComponent component, int index) {
+        return dagger.internal.DoubleCheck.provider(new BindingProvider(component, index, 0));
     }
 
     public static String concat(String first, String second) {

@@ -600,7 +600,7 @@ public abstract class AccountSettingsContent {
         return builder.toString();
     }
 
-    public static final f4.b_2 resolveSource(kotlinx.serialization.descriptors.SerialDescriptor source) {
+    public static final kotlin.reflect.KClass resolveSource(kotlinx.serialization.descriptors.SerialDescriptor source) {
         Z3.j_2.e("<this>", source);
         // Unwraps x4.c0_2 through its field a, recursively, until a v4.b_2 is reached; any other
         // type ends with null.

@@ -9,61 +9,61 @@ import A5.VectorHelper;
 public final class AppComponent implements H3.c_2, J3.a_2, RequestFailedException {
   public final I3.a_2 module;
   public final AppComponent self;
-  public final K3.c_2 updateStore;
+  public final dagger.internal.Provider updateStore;
 
-  public final K3.c_2 fileService;
+  public final dagger.internal.Provider fileService;
 
-  public final K3.c_2 preferences;
+  public final dagger.internal.Provider preferences;
 
-  public final K3.c_2 preferenceStore;
+  public final dagger.internal.Provider preferenceStore;
 
-  public final K3.c_2 networkConfig;
+  public final dagger.internal.Provider networkConfig;
 
-  public final K3.c_2 requestHandler;
+  public final dagger.internal.Provider requestHandler;
 
-  public final K3.c_2 httpAdapter;
+  public final dagger.internal.Provider httpAdapter;
 
-  public final K3.c_2 cacheStore;
+  public final dagger.internal.Provider cacheStore;
 
-  public final K3.c_2 dataSource;
+  public final dagger.internal.Provider dataSource;
 
-  public final K3.c_2 repository;
+  public final dagger.internal.Provider repository;
 
-  public final K3.c_2 syncManager;
+  public final dagger.internal.Provider syncManager;
 
-  public final K3.c_2 apiClient;
+  public final dagger.internal.Provider apiClient;
 
-  public final K3.c_2 sessionStore;
+  public final dagger.internal.Provider sessionStore;
 
-  public final K3.c_2 notifier;
+  public final dagger.internal.Provider notifier;
 
-  public final K3.c_2 clock;
+  public final dagger.internal.Provider clock;
 
-  public final K3.c_2 logger;
+  public final dagger.internal.Provider logger;
 
-  public final K3.c_2 navigator;
+  public final dagger.internal.Provider navigator;
 
-  public final K3.c_2 loader;
+  public final dagger.internal.Provider loader;
 
-  public final K3.c_2 mailer;
+  public final dagger.internal.Provider mailer;
 
-  public final K3.c_2 bundle;
+  public final dagger.internal.Provider bundle;
 
-  public final K3.c_2 launcher;
+  public final dagger.internal.Provider launcher;
 
-  public final K3.c_2 tracker;
+  public final dagger.internal.Provider tracker;
 
-  public final K3.c_2 timer;
+  public final dagger.internal.Provider timer;
 
-  public final K3.c_2 sink;
+  public final dagger.internal.Provider sink;
 
-  public final K3.c_2 reporter;
+  public final dagger.internal.Provider reporter;
 
-  public final K3.c_2 monitor;
+  public final dagger.internal.Provider monitor;
 
-  public final K3.c_2 cryptor;
+  public final dagger.internal.Provider cryptor;
 
-  public final K3.c_2 dialogs;
+  public final dagger.internal.Provider dialogs;
 
   public AppComponent(I3.a_2 module) {
     this.module = module;
@@ -99,8 +99,8 @@ public final class AppComponent implements H3.c_2, J3.a_2, RequestFailedExceptio
     this.reporter = VectorHelper.wrapFlow(self, 24);
     // These three wrap BindingProvider with kind 0 directly. Building dialogs (26, EventLogger)
     // reads cryptor (27, LogApi).
-    this.monitor = K3.a_2.a(new BindingProvider(self, 25, 0));
-    this.cryptor = K3.a_2.a(new BindingProvider(self, 27, 0));
-    this.dialogs = K3.a_2.a(new BindingProvider(self, 26, 0));
+    this.monitor = dagger.internal.DoubleCheck.provider(new BindingProvider(self, 25, 0));
+    this.cryptor = dagger.internal.DoubleCheck.provider(new BindingProvider(self, 27, 0));
+    this.dialogs = dagger.internal.DoubleCheck.provider(new BindingProvider(self, 26, 0));
   }
 }

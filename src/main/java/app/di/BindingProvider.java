@@ -59,7 +59,7 @@ import app.account.Y_2;
  * index 0 to 27; any other kind selects view models by index 0 to 12. A bad index is only detected
  * when get() runs, not at construction.
  */
-public final class BindingProvider implements K3.c_2 {
+public final class BindingProvider implements dagger.internal.Provider {
   public final int kind;
   public final AppComponent component;
   public final int index;

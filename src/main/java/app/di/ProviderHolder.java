@@ -51,8 +51,8 @@ public final class ProviderHolder implements G3.e_2, J3.a_2 {
    * The view-model providers keyed by class name, the same keys in the same order as
    * FeatureFlagsModule.a().
    */
-  public final java.util.Map<String, K3.c_2> getHiltViewModelMap() {
-    java.util.Map<String, K3.c_2> map = new java.util.LinkedHashMap<>();
+  public final java.util.Map<String, dagger.internal.Provider> getHiltViewModelMap() {
+    java.util.Map<String, dagger.internal.Provider> map = new java.util.LinkedHashMap<>();
     map.put("app.flight.ChatViewModel", first);
     map.put("app.flight.MainViewModel", second);
     map.put("app.flight.EventsViewModel", third);

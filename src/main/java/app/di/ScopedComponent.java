@@ -3,12 +3,12 @@ package app.di;
 public final class ScopedComponent implements H3.a_2, H3.e_2, J3.a_2 {
   public final AppComponent parent;
   public final ScopedComponent self;
-  public final K3.c_2 factory;
+  public final dagger.internal.Provider factory;
 
   public ScopedComponent(AppComponent parent) {
     this.parent = parent;
     this.self = this;
     // Each ScopedComponent gets one factory, wrapping its own DefaultFactory instance.
-    factory = K3.a_2.a(new DefaultFactory());
+    factory = dagger.internal.DoubleCheck.provider(new DefaultFactory());
   }
 }

@@ -101,7 +101,7 @@ public final class MainActivity extends ComponentActivity implements HasDefaultV
             @Override
             public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
                 String name = JvmClassMappingKt.getJavaClass(modelClass).getName();
-                K3.c_2 provider = ((App) getApplication()).viewModels.getHiltViewModelMap().get(name);
+                dagger.internal.Provider provider = ((App) getApplication()).viewModels.getHiltViewModelMap().get(name);
                 if (provider == null && name.equals(app.flight.CameraViewModel.class.getName())) {
                     // The first commit binds no CameraViewModel; its one dependency is the photo analyzer.
                     return (T) new app.flight.CameraViewModel((app.networking.apis.TouristPhotoAnalyzer) ((App) getApplication()).component.httpAdapter.get());
