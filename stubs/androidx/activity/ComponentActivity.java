@@ -121,13 +121,8 @@ public class ComponentActivity extends b.m_2 implements ViewModelStoreOwner, and
     }
 
     /** The registry: a key keeps its request code, and registering it again replaces its callback. */
-    public final ActivityResultRegistry getActivityResultRegistry() {
+    public final androidx.activity.result.ActivityResultRegistry getActivityResultRegistry() {
         return (key, contract, callback) -> register(keyCodes.computeIfAbsent(key, k -> nextRequestCode++), contract, callback);
-    }
-
-    /** Stand-in for androidx.activity.result.ActivityResultRegistry: register(key, contract, callback). */
-    public interface ActivityResultRegistry {
-        launchers.Launcher register(String key, ActivityResultContract contract, ActivityResultCallback callback);
     }
 
     /** Starts what the launcher's contract asks for: a permission request or an activity for result. */
