@@ -6,8 +6,8 @@ public final class LandmarkSwipeContinuation extends coroutineimpl.ContinuationI
     public Object result;
     public int label;
     public LandmarkSwipeContinuation(SwipeViewModel owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

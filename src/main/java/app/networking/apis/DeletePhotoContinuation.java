@@ -10,8 +10,8 @@ public final class DeletePhotoContinuation extends R3.c_2 {
     public int state;
 
     public DeletePhotoContinuation(TripApi service, R3.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class DeleteTripItemContinuation extends R3.c_2 {
     public int state;
 
     public DeleteTripItemContinuation(TripApi service, R3.c_2 completion) {
-        this.service = service;
         super(completion);
+        this.service = service;
     }
 
     @Override
