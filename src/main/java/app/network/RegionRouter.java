@@ -56,9 +56,9 @@ public final class RegionRouter {
                 while (payload.length() % 4 != 0) {
                     payload = payload.concat("=");
                 }
-                byte[] decoded = Base64.decode(payload, 0);
                 Object parsed;
                 try {
+                    byte[] decoded = Base64.decode(payload, 0);
                     y4.c_2 json = y4.c_2.d;
                     j_2.b(decoded);
                     Charset charset = h4.a_2.a;

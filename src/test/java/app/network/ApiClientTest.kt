@@ -4,6 +4,7 @@ import app.storage.TokenStorage
 import java.io.IOException
 import java.net.ServerSocket
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** ApiClient's retry: a host that does not answer fails the call only after the second attempt. */
+/**
+ * ApiClient's retry: a host that does not answer fails the call only after the second attempt; and
+ * its region: a token without readable claims leaves the choice to the locale.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ApiClientTest {
@@ -38,5 +42,12 @@ class ApiClientTest {
         }
         // Two attempts with 700 ms between them.
         assertTrue((System.nanoTime() - started) / 1_000_000 >= 700)
+    }
+
+    @Test
+    fun aTokenWhosePayloadIsNotBase64FallsBackToTheLocale() {
+        storage.saveAccessToken("head.abcde.sig")
+        java.util.Locale.setDefault(java.util.Locale.US)
+        assertEquals(System.getProperty("app.server", "https://app.service.example"), RegionRouter(storage).resolveBaseUrl())
     }
 }
