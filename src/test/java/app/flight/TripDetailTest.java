@@ -128,6 +128,22 @@ public class TripDetailTest {
             notes = session.run("tap Filled.Close");
             assertFalse(notes, notes.contains("Buy tickets"));
             assertEquals("[]", String.valueOf(field(trip(session), "notes")));
+
+            // With the server gone, the refresh after an add keeps the travelers and records its failure.
+            session.server.stop();
+            session.run("type \"Add a note\" Pack bags");
+            tapAfter(session, "Notes", "Add");
+            ru.pathio.android.MainActivity main = (ru.pathio.android.MainActivity) session.activity;
+            RouteViewModel model = (RouteViewModel) androidx.lifecycle.ViewModelProvider.Companion
+                    .create(main, main.getDefaultViewModelProviderFactory(), main.getDefaultViewModelCreationExtras())
+                    .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(RouteViewModel.class));
+            long end = System.currentTimeMillis() + 20_000; // each failed call is tried twice, 700 ms apart
+            while (((TripDetailUiState) model.state.getValue()).error == null && System.currentTimeMillis() < end) {
+                session.settle();
+            }
+            assertTrue(String.valueOf(model.state.getValue()), ((TripDetailUiState) model.state.getValue()).error != null);
+            String members = session.run("tap Groups");
+            assertTrue(members, members.contains("Text \"#2\""));
         } finally {
             session.stop();
         }
