@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import java.io.File;
 
 /**
@@ -30,7 +29,7 @@ public final class SaveCallback {
     /** The PDF is saved: a viewer for it. */
     public final void onSaved(File file) {
         Intent view = new Intent("android.intent.action.VIEW");
-        view.setDataAndType(Uri.fromFile(file), "application/pdf");
+        view.setDataAndType(androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", file), "application/pdf");
         view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         start(view);
     }
@@ -40,7 +39,7 @@ public final class SaveCallback {
         try {
             this.context.startActivity(intent);
         } catch (RuntimeException e) {
-            // No activity can take it (or the file URI is refused): nothing is shown.
+            // No activity can take it: nothing is shown.
         }
     }
 }

@@ -46,8 +46,9 @@ public class RouteScreenJobsTest {
             Intent view = nextStarted();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals("application/pdf", view.getType());
-            File pdf = new File(view.getData().getPath());
-            assertEquals(new File(session.activity.getCacheDir(), "route_pdfs/pathio-route-1.pdf"), pdf);
+            // A content Uri that the viewer may read (a file Uri leaving the app is refused).
+            assertEquals("content://ru.pathio.android.files/cache/route_pdfs/pathio-route-1.pdf", view.getDataString());
+            File pdf = new File(session.activity.getCacheDir(), "route_pdfs/pathio-route-1.pdf");
             assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").startsWith("%PDF-"));
 
             // Three exports a day: the fourth answers 402, nothing is opened and the state holds "limit".
